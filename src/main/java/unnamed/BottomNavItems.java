@@ -1,0 +1,632 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Holds the four bottom-navigation tabs and the composables that draw the bar, its icons and the
+ * main screen around them.
+ */
+public abstract class BottomNavItems {
+    /**
+     * Fixed at class load as dashboard, homes, reservations, account. MainScreen shows the bar
+     * only on a route whose base matches one of these routes.
+     */
+    public static final List<NavItem> items;
+    public static final float barHeight = 80f;
+
+    static {
+        // Each icon is built once and cached in its static holder.
+        as0 dashboardOutlined = wl.T0;
+        if (dashboardOutlined == null) {
+            zr0 builder = new zr0("Outlined.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = new jk0(4);
+            path.l(19f, 5f);
+            path.q(2f);
+            path.h(-4f);
+            path.j(15f, 5f);
+            path.h(4f);
+            path.l(9f, 5f);
+            path.q(6f);
+            path.j(5f, 11f);
+            path.j(5f, 5f);
+            path.h(4f);
+            // This node goes straight into the path's own list, so it sits between the steps
+            // before and after it. Moving it would change the outline.
+            po1 node = new po1(10f, 8f);
+            ArrayList nodes = path.e;
+            nodes.add(node);
+            path.q(6f);
+            path.h(-4f);
+            path.q(-6f);
+            path.h(4f);
+            path.l(9f, 17f);
+            path.q(2f);
+            path.j(5f, 19f);
+            path.q(-2f);
+            path.h(4f);
+            path.l(21f, 3f);
+            path.h(-8f);
+            path.q(6f);
+            path.h(8f);
+            path.j(21f, 3f);
+            path.d();
+            path.l(11f, 3f);
+            path.j(3f, 3f);
+            path.q(10f);
+            path.h(8f);
+            path.j(11f, 3f);
+            path.d();
+            path.l(21f, 11f);
+            path.h(-8f);
+            path.q(10f);
+            path.h(8f);
+            path.j(21f, 11f);
+            path.d();
+            path.l(11f, 15f);
+            path.j(3f, 15f);
+            path.q(6f);
+            path.h(8f);
+            path.q(-6f);
+            path.d();
+            // nodes is the same list as path.e, so it already holds every step above plus the
+            // inserted node.
+            zr0.a(builder, nodes, fill);
+            dashboardOutlined = builder.b();
+            wl.T0 = dashboardOutlined;
+        }
+
+        as0 dashboardRounded = p9.N;
+        if (dashboardRounded == null) {
+            zr0 builder = new zr0("Rounded.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = new jk0(4);
+            path.l(4f, 13f);
+            path.h(6f);
+            path.f(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            path.j(11f, 4f);
+            path.f(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+            path.j(4f, 3f);
+            path.f(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+            path.q(8f);
+            path.f(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            path.d();
+            path.l(4f, 21f);
+            path.h(6f);
+            path.f(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            path.q(-4f);
+            path.f(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+            path.j(4f, 15f);
+            path.f(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+            path.q(4f);
+            path.f(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            path.d();
+            path.l(14f, 21f);
+            path.h(6f);
+            path.f(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            path.q(-8f);
+            path.f(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+            path.h(-6f);
+            path.f(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+            path.q(8f);
+            path.f(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            path.d();
+            path.l(13f, 4f);
+            path.q(4f);
+            path.f(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            path.h(6f);
+            path.f(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            path.j(21f, 4f);
+            path.f(0f, -0.55f, -0.45f, -1f, -1f, -1f);
+            path.h(-6f);
+            path.f(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
+            path.d();
+            zr0.a(builder, path.e, fill);
+            dashboardRounded = builder.b();
+            p9.N = dashboardRounded;
+        }
+
+        NavItem dashboard = new NavItem("dashboard", "خانه", dashboardOutlined, dashboardRounded);
+        as0 homeOutlined = i60.e;
+        if (homeOutlined == null) {
+            zr0 builder = new zr0("Outlined.HomeWork", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = new jk0(4);
+            path.l(1f, 11f);
+            path.q(10f);
+            path.h(6f);
+            path.q(-5f);
+            path.h(2f);
+            path.q(5f);
+            path.h(6f);
+            path.p(11f);
+            path.j(8f, 6f);
+            path.j(1f, 11f);
+            path.d();
+            path.l(13f, 19f);
+            path.h(-2f);
+            path.q(-5f);
+            path.g(5f);
+            path.q(5f);
+            path.g(3f);
+            path.q(-6.97f);
+            path.k(5f, -3.57f);
+            path.k(5f, 3.57f);
+            path.p(19f);
+            path.d();
+            zr0.a(builder, path.e, fill);
+            s82 rowFill1 = new s82(black);
+            // Each row is its own group with its own fill. They share one close instance, which is
+            // reused unchanged in all three rows.
+            ArrayList row1 = new ArrayList<>(32);
+            row1.add(new ho1(17f, 7f));
+            row1.add(new no1(2f));
+            row1.add(new to1(2f));
+            row1.add(new no1(-2f));
+            do1 close = do1.c;
+            row1.add(close);
+            zr0.a(builder, row1, rowFill1);
+            s82 rowFill2 = new s82(black);
+            ArrayList row2 = new ArrayList<>(32);
+            row2.add(new ho1(17f, 11f));
+            row2.add(new no1(2f));
+            row2.add(new to1(2f));
+            row2.add(new no1(-2f));
+            row2.add(close);
+            zr0.a(builder, row2, rowFill2);
+            s82 rowFill3 = new s82(black);
+            ArrayList row3 = new ArrayList<>(32);
+            row3.add(new ho1(17f, 15f));
+            row3.add(new no1(2f));
+            row3.add(new to1(2f));
+            row3.add(new no1(-2f));
+            row3.add(close);
+            zr0.a(builder, row3, rowFill3);
+            s82 roofFill = new s82(black);
+            jk0 roof = new jk0(4);
+            roof.l(10f, 3f);
+            roof.k(0f, 1.97f);
+            roof.k(2f, 1.43f);
+            roof.k(0f, -1.4f);
+            roof.k(9f, 0f);
+            roof.k(0f, 14f);
+            roof.k(-4f, 0f);
+            roof.k(0f, 2f);
+            roof.k(6f, 0f);
+            roof.k(0f, -18f);
+            roof.d();
+            zr0.a(builder, roof.e, roofFill);
+            homeOutlined = builder.b();
+            i60.e = homeOutlined;
+        }
+
+        // Unlike the other icons, this one and calendarRounded are taken from elsewhere and not
+        // cached in this class.
+        as0 homeRounded = u91.I();
+        NavItem homes = new NavItem("homes", "اقامتگاه\u200cها", homeOutlined, homeRounded);
+        as0 calendarOutlined = aw0.w;
+        if (calendarOutlined == null) {
+            zr0 builder = new zr0("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = new jk0(4);
+            path.l(19f, 4f);
+            path.h(-1f);
+            path.p(2f);
+            path.h(-2f);
+            path.q(2f);
+            path.g(8f);
+            path.p(2f);
+            path.g(6f);
+            path.q(2f);
+            path.g(5f);
+            path.e(3.89f, 4f, 3.01f, 4.9f, 3.01f, 6f);
+            path.j(3f, 20f);
+            path.f(0f, 1.1f, 0.89f, 2f, 2f, 2f);
+            path.h(14f);
+            path.f(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.p(6f);
+            path.e(21f, 4.9f, 20.1f, 4f, 19f, 4f);
+            path.d();
+            path.l(19f, 20f);
+            path.g(5f);
+            path.p(10f);
+            path.h(14f);
+            path.p(20f);
+            path.d();
+            path.l(19f, 8f);
+            path.g(5f);
+            path.p(6f);
+            path.h(14f);
+            path.p(8f);
+            path.d();
+            path.l(9f, 14f);
+            path.g(7f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(14f);
+            path.d();
+            path.l(13f, 14f);
+            path.h(-2f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(14f);
+            path.d();
+            path.l(17f, 14f);
+            path.h(-2f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(14f);
+            path.d();
+            path.l(9f, 18f);
+            path.g(7f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(18f);
+            path.d();
+            path.l(13f, 18f);
+            path.h(-2f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(18f);
+            path.d();
+            path.l(17f, 18f);
+            path.h(-2f);
+            path.q(-2f);
+            path.h(2f);
+            path.p(18f);
+            path.d();
+            zr0.a(builder, path.e, fill);
+            calendarOutlined = builder.b();
+            aw0.w = calendarOutlined;
+        }
+
+        as0 calendarRounded = z10.p();
+        NavItem reservations = new NavItem("reservations", "رزروها", calendarOutlined, calendarRounded);
+        as0 accountOutlined = p9.L;
+        if (accountOutlined == null) {
+            zr0 builder = new zr0("Outlined.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = rc0.g(12f, 2f);
+            path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.n(4.48f, 10f, 10f, 10f);
+            path.n(10f, -4.48f, 10f, -10f);
+            path.m(17.52f, 2f, 12f, 2f);
+            path.d();
+            path.l(7.35f, 18.5f);
+            path.e(8.66f, 17.56f, 10.26f, 17f, 12f, 17f);
+            path.n(3.34f, 0.56f, 4.65f, 1.5f);
+            path.e(15.34f, 19.44f, 13.74f, 20f, 12f, 20f);
+            path.m(8.66f, 19.44f, 7.35f, 18.5f);
+            path.d();
+            path.l(18.14f, 17.12f);
+            path.j(18.14f, 17.12f);
+            path.e(16.45f, 15.8f, 14.32f, 15f, 12f, 15f);
+            path.n(-4.45f, 0.8f, -6.14f, 2.12f);
+            path.k(0f, 0f);
+            path.e(4.7f, 15.73f, 4f, 13.95f, 4f, 12f);
+            path.f(0f, -4.42f, 3.58f, -8f, 8f, -8f);
+            path.n(8f, 3.58f, 8f, 8f);
+            path.e(20f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
+            path.d();
+            zr0.a(builder, path.e, fill);
+            s82 headFill = new s82(black);
+            jk0 head = rc0.g(12f, 6f);
+            head.f(-1.93f, 0f, -3.5f, 1.57f, -3.5f, 3.5f);
+            head.m(10.07f, 13f, 12f, 13f);
+            head.n(3.5f, -1.57f, 3.5f, -3.5f);
+            head.m(13.93f, 6f, 12f, 6f);
+            head.d();
+            head.l(12f, 11f);
+            head.f(-0.83f, 0f, -1.5f, -0.67f, -1.5f, -1.5f);
+            head.m(11.17f, 8f, 12f, 8f);
+            head.n(1.5f, 0.67f, 1.5f, 1.5f);
+            head.m(12.83f, 11f, 12f, 11f);
+            head.d();
+            zr0.a(builder, head.e, headFill);
+            accountOutlined = builder.b();
+            p9.L = accountOutlined;
+        }
+
+        as0 accountRounded = lr2.j0;
+        if (accountRounded == null) {
+            zr0 builder = new zr0("Rounded.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = om2.a;
+            long black = ds.b;
+            s82 fill = new s82(black);
+            jk0 path = rc0.g(12f, 2f);
+            path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.n(4.48f, 10f, 10f, 10f);
+            path.n(10f, -4.48f, 10f, -10f);
+            path.m(17.52f, 2f, 12f, 2f);
+            path.d();
+            path.l(12f, 6f);
+            path.f(1.93f, 0f, 3.5f, 1.57f, 3.5f, 3.5f);
+            path.m(13.93f, 13f, 12f, 13f);
+            path.n(-3.5f, -1.57f, -3.5f, -3.5f);
+            path.m(10.07f, 6f, 12f, 6f);
+            path.d();
+            path.l(12f, 20f);
+            path.f(-2.03f, 0f, -4.43f, -0.82f, -6.14f, -2.88f);
+            path.e(7.55f, 15.8f, 9.68f, 15f, 12f, 15f);
+            path.n(4.45f, 0.8f, 6.14f, 2.12f);
+            path.e(16.43f, 19.18f, 14.03f, 20f, 12f, 20f);
+            path.d();
+            zr0.a(builder, path.e, fill);
+            accountRounded = builder.b();
+            lr2.j0 = accountRounded;
+        }
+
+        // This order sets the tab order.
+        items = tk1.x(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
+    }
+
+    public static final void BottomBar(aq0 viewModel, fp0 state, ag1 navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
+        composer.X(1489279663);
+        // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
+        // 2 (or 16, 128) when it does not.
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(navController) ? 256 : 128);
+        // bottomInset and modifier are only checked when the caller left their slots at zero;
+        // otherwise the caller's bits are kept.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(bottomInset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        // 0x2493 masks bit 0 plus the low two bits of all five slots. Unchanged slots give 2 + 16
+        // + 128 + 1024 + 8192 = 9362. So the body is only skipped when nothing changed and bit 0
+        // is clear.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty >> 12 & 0xe moves modifier's slot (bits 13–15) down into the first slot of the
+            // call.
+            f62.a(modifier, bw0.U(2128564017, new q71(bottomInset, state, viewModel, navController), composer), composer, dirty >> 12 & 0xe | 0x30);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed value, not dirty, so the probes run
+            // again on the next pass.
+            scope.d = new r71(viewModel, state, navController, bottomInset, modifier, changed);
+        }
+    }
+
+    public static final void NavItemContent(String text, ih0 onClick, fi0 composer, int changed) {
+        composer.X(1952597081);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            fk0 provided = (fk0) composer.j(zw.l);
+            long color = ((is) composer.j(ks.a)).J;
+            ob2.a(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
+                    bw0.U(-1428046412, new s1(14, text, provided, onClick, false), composer), composer, 12779520, 89);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ii(text, onClick, changed);
+        }
+    }
+
+    public static final void DrawNavIcon(NavItem item, boolean selected, fi0 composer, int changed) {
+        composer.X(-719970882);
+        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The unboxing throws NullPointerException if this local holds null.
+            boolean localFlag = (Boolean) composer.j(gc1.a);
+            Object remembered = composer.L();
+            kw empty = lw.a;
+            if (remembered == empty) {
+                // Created once per composition slot with a starting value of 1.0F. The same
+                // instance is then fed to the effect and the layer block.
+                remembered = p9.b(1.0F);
+                composer.f0(remembered);
+            }
+            ne scale = (ne) remembered;
+            Boolean key = selected;
+            // The selected slot reads 32 only when the probe saw a new value. It reads 16 when the
+            // value is unchanged.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            boolean invalid = composer.g(localFlag) | selectedChanged | composer.h(scale);
+            Object effect = composer.L();
+            // The effect is rebuilt when the local flag, the selection or the scale object
+            // changes, or on first composition.
+            if (invalid || effect == empty) {
+                effect = new d81(selected, localFlag, scale, null);
+                composer.f0(effect);
+            }
+            // Re-runs whenever the selection changes
+            k91.p((mh0) effect, composer, key);
+            // A selected tab draws selectedIcon and an unselected one draws icon. The label is
+            // passed in both cases.
+            as0 icon = selected ? item.selectedIcon : item.icon;
+            String label = item.label;
+            boolean scaleChanged = composer.h(scale);
+            Object block = composer.L();
+            // The layer block captures scale, so it is rebuilt only when a different scale
+            // instance arrives.
+            if (scaleChanged || block == empty) {
+                block = new f5(scale, 5);
+                composer.f0(block);
+            }
+            ih0 layerBlock = (ih0) block;
+            wr0.a(0, 8, 0L, composer, icon, z91.B(ob1.a, layerBlock), label);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t71(item, selected, changed);
+        }
+    }
+
+    public static final void MainScreen(aq0 viewModel, fp0 state, fi0 composer, int changed) {
+        composer.X(-1491891077);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ga2 localContext = r9.b;
+            Context context = (Context) composer.j(localContext);
+            s5 contract = new s5(3);
+            Object remembered = composer.L();
+            kw empty = lw.a;
+            if (remembered == empty) {
+                remembered = new bp0(17);
+                composer.f0(remembered);
+            }
+            h81 launcher = k91.d0(contract, (ih0) remembered, composer, 48);
+            lh1[] navigators = new lh1[0];
+            Context navContext = (Context) composer.j(localContext);
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            t01 save = new t01(3);
+            q restore = new q(24, navContext);
+            zt0 saver = new zt0(save, restore);
+            boolean contextChanged = composer.h(navContext);
+            Object factory = composer.L();
+            if (contextChanged || factory == empty) {
+                factory = new l2(17, navContext);
+                composer.f0(factory);
+            }
+            // Saved with an empty inputs array, so the restore path is the only thing tying the
+            // controller to navContext.
+            ag1 navController = (ag1) x60.S(inputs, saver, (xg0) factory, composer, 0, 4);
+            b62 backStack = navController.b.z;
+            bf1 entry = (bf1) u91.p(new mu1(backStack), null, null, composer, 48, 2).getValue();
+            rf1 destination;
+            String route;
+            // An empty back stack or an entry without a destination leaves route null.
+            if (entry != null && (destination = entry.f) != null) {
+                route = (String) destination.f.e;
+            } else {
+                route = null;
+            }
+            // Route without its query arguments
+            String baseRoute;
+            if (route != null) {
+                // -1 means the route has no query part. For example, "homes?id=5" becomes "homes"
+                // and "homes" stays "homes".
+                int queryStart = la2.i0(route, '?', 0, 6);
+                if (queryStart == -1) {
+                    baseRoute = route;
+                } else {
+                    baseRoute = route.substring(0, queryStart);
+                }
+            } else {
+                baseRoute = null;
+            }
+            // The bar shows while no route is known or on one of the tab routes
+            boolean showBar;
+            // The match uses the stripped route, so query arguments never hide the bar. A route
+            // that matches no tab hides it.
+            if (route != null) {
+                showBar = false;
+                for (NavItem item : items) {
+                    if (item.route.equals(baseRoute)) {
+                        showBar = true;
+                        break;
+                    }
+                }
+            } else {
+                showBar = true;
+            }
+            // The effect object is rebuilt when the context, launcher or view model changes. The
+            // key passed below is the same constant on every call.
+            boolean effectChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new hb(context, launcher, viewModel, null, 9);
+                composer.f0(effect);
+            }
+            k91.p((mh0) effect, composer, kl2.a);
+            WeakHashMap insetsCache = jq2.w;
+            ke navigationBars = s92.g(composer).e;
+            // The navigation-bar bottom inset is converted once here. It is used both by the
+            // content lambda and by the padding below.
+            float bottomInset = ((h40) composer.j(zw.h)).B0(navigationBars.e().d);
+            uc0 fillMaxSize = b72.c;
+            rb1 background = p9.p(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
+            ga1 measurePolicy = gm.d(t5.g, false);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 modifier = lr2.H(composer, background);
+            yw constructor = dw.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, measurePolicy);
+            am2.e(dw.e, composer, locals);
+            Integer keyHash = compositeKey;
+            am2.e(dw.g, composer, keyHash);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, modifier);
+            z91.a(fillMaxSize, null, bw0.U(600963871, new x71(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
+            // Example: with the bar shown and an inset of 24, the bottom padding is 80 + 24 + 12 =
+            // 116. With the bar hidden it is 24 + 12 = 36.
+            float barSpace = showBar ? barHeight : 0.0F;
+            // viewModel.k must hold a non-null Boolean, or the unboxing throws.
+            boolean visible = (Boolean) viewModel.k.getValue();
+            el bottomCenter = t5.n;
+            rb1 padded = p9.Q(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
+            u00 defaultEasing = jq.a;
+            uj2 enterSpec = jq.b(320, 2);
+            Object enterOffset = composer.L();
+            // Enter and exit each remember their own offset lambda in separate slots, even though
+            // both are built the same way.
+            if (enterOffset == empty) {
+                enterOffset = new bp0(18);
+                composer.f0(enterOffset);
+            }
+            bb0 enter = wa0.f(enterSpec, (ih0) enterOffset).a(wa0.b(null, 3));
+            uj2 exitSpec = jq.c(150);
+            Object exitOffset = composer.L();
+            if (exitOffset == empty) {
+                exitOffset = new bp0(18);
+                composer.f0(exitOffset);
+            }
+            // Visibility follows viewModel.k only. The padding keeps the content above the bar
+            // when the bar is shown, and above the inset alone when it is not.
+            z10.c(visible, padded, enter, wa0.g(exitSpec, (ih0) exitOffset).a(wa0.c(null, 3)), null, p9.m, composer, 196608, 16);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a5(viewModel, state, changed, 26);
+        }
+    }
+
+    /**
+     * Registers one destination at route in the graph, wrapping content with a bottom padding.
+     */
+    public static void addTab(wf1 graph, String route, float bottomPadding, nu content, int defaults) {
+        // Bit 4 of defaults forces the padding to 0 and ignores bottomPadding. Example: defaults =
+        // 4 with bottomPadding = 80 gives 0.
+        float padding = (defaults & 4) != 0 ? 0.0F : bottomPadding;
+        z71 wrapped = new z71(padding, content);
+        nu lambda = new nu(272237446, wrapped, true);
+        mh1 provider = graph.f;
+        ov navigator = (ov) provider.b(u91.K(ov.class));
+        pv destination = new pv(navigator, route, lambda);
+        // Every call appends, so adding the same route twice leaves two destinations in graph.h.
+        graph.h.add(destination.a());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies an Android Bundle when one is asked for.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

@@ -1,0 +1,730 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the captured values of several composable lambdas; {@code kind} selects which body runs.
+ */
+public final class ComposeLambda implements mh0 {
+
+    /**
+     * Read only by h(). The values 0 to 28 pick a branch. Any other value runs the default branch,
+     * which casts arg1 to nu and arg2 to rb1.
+     */
+    public final int kind;
+    /**
+     * arg1 and arg2 are cast in h() to the types the chosen kind expects. A mismatch is not caught
+     * at construction; it fails with ClassCastException only when h() runs.
+     */
+    public final Object arg1;
+    public final Object arg2;
+
+
+    public ComposeLambda(int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2) {
+        // This is the sentinel compared by identity with composer.L() in kinds 14, 19, 20, 23 and
+        // 28. A slot equal to it has never been filled, so a new object is built and stored with
+        // composer.f0.
+        kw empty = lw.a;
+        ob1 baseModifier = ob1.a;
+        kl2 unit = kl2.a;
+        switch (kind) {
+            case 0 -> {
+                ak content = (ak) arg1;
+                rb1 modifier = (rb1) arg2;
+                fi0 composer = (fi0) obj1;
+                k91.e(content, modifier, composer, n80.J(1));
+                return unit;
+            }
+            case 1 -> {
+                xg0 onClick = (xg0) arg1;
+                zn0 wallet = (zn0) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                // Only the low two bits of changed are used. With changed = 2 the second argument
+                // is false, since 2 & 3 == 2; with changed = 3 it is true. When composer.O returns
+                // false, the whole body is replaced by composer.R().
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rb1 rowModifier = b72.c(baseModifier, 1.0F);
+                    zh1 arrangement = tk1.i;
+                    dl verticalAlignment = t5.q;
+                    fz1 rowPolicy = ez1.a(arrangement, verticalAlignment, composer, 54);
+                    // The key, the locals and the materialized modifier are taken before
+                    // composer.Z(). Every node below repeats this order.
+                    int compositeKey = Long.hashCode(composer.T);
+                    cp1 locals = composer.l();
+                    rb1 materialized = lr2.H(composer, rowModifier);
+                    yw constructor = dw.b;
+                    // Each composer.Z() in this branch is matched by a later composer.p(true),
+                    // innermost first. There are three opens (outer row, inner row, column) and
+                    // three closes below, and the counts must stay equal when a node is added or
+                    // removed.
+                    composer.Z();
+                    // When composer.S is true, the node is created from constructor; otherwise
+                    // composer.i0() is called instead. Either way the same setters run afterwards.
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    he setMeasurePolicy = dw.f;
+                    am2.e(setMeasurePolicy, composer, rowPolicy);
+                    he setLocals = dw.e;
+                    am2.e(setLocals, composer, locals);
+                    Integer key = compositeKey;
+                    he setCompositeKey = dw.g;
+                    am2.e(setCompositeKey, composer, key);
+                    u8 setKeyHash = dw.h;
+                    am2.d(composer, setKeyHash);
+                    he setModifier = dw.d;
+                    am2.e(setModifier, composer, materialized);
+                    fz1 innerRowPolicy = ez1.a(new gh(10.0F, new ch(0)), verticalAlignment, composer, 54);
+                    int innerKey = Long.hashCode(composer.T);
+                    cp1 innerLocals = composer.l();
+                    rb1 innerModifier = lr2.H(composer, baseModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setMeasurePolicy, composer, innerRowPolicy);
+                    am2.e(setLocals, composer, innerLocals);
+                    // This passes the same key setter and setKeyHash that the outer row hands to
+                    // am2.e and am2.d.
+                    rc0.v(innerKey, composer, setCompositeKey, composer, setKeyHash);
+                    am2.e(setModifier, composer, innerModifier);
+                    as0 icon = ek2.D();
+                    wr0.a(3120, 4, zg2.a, composer, icon, null, null);
+                    ts columnPolicy = rs.a(tk1.g, t5.s, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    cp1 columnLocals = composer.l();
+                    rb1 columnModifier = lr2.H(composer, baseModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setMeasurePolicy, composer, columnPolicy);
+                    am2.e(setLocals, composer, columnLocals);
+                    rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
+                    am2.e(setModifier, composer, columnModifier);
+                    cg2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    cg2.b(ku.o(wallet.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((uk2) composer.j(wk2.a)).h, composer, 0, 0, 131070);
+                    // This closes the column and then the inner row. The outer row stays open
+                    // until after the button.
+                    composer.p(true);
+                    composer.p(true);
+                    p9.c(onClick, b72.e(baseModifier, 48.0F), false, null, null, null, null, null, null, wl.h,
+                            composer, 805306368, 508);
+                    // This closes the outer row opened by the first composer.Z().
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2 -> {
+                as0 icon = (as0) arg1;
+                String text = (String) arg2;
+                fi0 composer = (fi0) obj1;
+                lr2.i(icon, text, composer, n80.J(49));
+                return unit;
+            }
+            case 3 -> {
+                ga1 measurePolicy = (ga1) arg1;
+                nu content = (nu) arg2;
+                fb2 scope = (fb2) obj1;
+                vx constraints = (vx) obj2;
+                mm contentScope = new mm(scope, constraints.a);
+                ComposeLambda body = new ComposeLambda(4, content, contentScope);
+                // Content is composed through a kind 4 instance wrapped for scope.K, with
+                // contentScope built from constraints.a. The same constraints.a goes to
+                // measurePolicy.c, so both sides see one set of constraints.
+                return measurePolicy.c(scope, scope.K(new nu(-431986394, body, true), unit), constraints.a);
+            }
+            case 4 -> {
+                nu content = (nu) arg1;
+                mm contentScope = (mm) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The content receives 0 here, not the changed value this lambda got.
+                    content.f(contentScope, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5 -> {
+                rb1 modifier = (rb1) arg2;
+                ih0 callback = (ih0) arg1;
+                fi0 composer = (fi0) obj1;
+                tk1.b(n80.J(1), callback, composer, modifier);
+                return unit;
+            }
+            case 6 -> {
+                sy receiver = (sy) arg1;
+                ry argument = (ry) arg2;
+                fi0 composer = (fi0) obj1;
+                receiver.a(argument, composer, n80.J(1));
+                return unit;
+            }
+            case 7 -> {
+                zx1 scope = (zx1) arg1;
+                hp0 summary = (hp0) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rb1 boxModifier = gc1.d(baseModifier, scope, "revenue", 3, 8);
+                    ga1 boxPolicy = gm.d(t5.g, false);
+                    int compositeKey = Long.hashCode(composer.T);
+                    cp1 locals = composer.l();
+                    rb1 materialized = lr2.H(composer, boxModifier);
+                    yw constructor = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(dw.f, composer, boxPolicy);
+                    am2.e(dw.e, composer, locals);
+                    Integer key = compositeKey;
+                    am2.e(dw.g, composer, key);
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    z91.l(summary.e, summary.a, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8 -> {
+                ap0 item = (ap0) arg1;
+                String title = item.c;
+                v92 progress = (v92) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                dl verticalAlignment = t5.q;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), verticalAlignment, composer, 54);
+                    int compositeKey = Long.hashCode(composer.T);
+                    cp1 locals = composer.l();
+                    rb1 materialized = lr2.H(composer, baseModifier);
+                    yw constructor = dw.b;
+                    // Five nodes are opened in this branch: row, column, header row, progress row
+                    // and track. Five composer.p(true) calls close them: the header after the
+                    // status marker, the track after the bar, and then the progress row, column
+                    // and row at the end.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    he setMeasurePolicy = dw.f;
+                    am2.e(setMeasurePolicy, composer, rowPolicy);
+                    he setLocals = dw.e;
+                    am2.e(setLocals, composer, locals);
+                    Integer key = compositeKey;
+                    he setCompositeKey = dw.g;
+                    am2.e(setCompositeKey, composer, key);
+                    u8 setKeyHash = dw.h;
+                    am2.d(composer, setKeyHash);
+                    he setModifier = dw.d;
+                    am2.e(setModifier, composer, materialized);
+                    String imageUrl = item.e;
+                    int percent = item.h;
+                    ku.k(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
+                    if (!(1.0F > 0.0)) {
+                        pt0.a("invalid weight; must be greater than zero");
+                    }
+                    vz0 weight = new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ts columnPolicy = rs.a(new gh(4.0F, new ch(0)), t5.s, composer, 6);
+                    int columnKey = Long.hashCode(composer.T);
+                    cp1 columnLocals = composer.l();
+                    rb1 columnModifier = lr2.H(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setMeasurePolicy, composer, columnPolicy);
+                    am2.e(setLocals, composer, columnLocals);
+                    rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
+                    am2.e(setModifier, composer, columnModifier);
+                    fz1 headerPolicy = ez1.a(tk1.e, verticalAlignment, composer, 48);
+                    int headerKey = Long.hashCode(composer.T);
+                    cp1 headerLocals = composer.l();
+                    rb1 headerModifier = lr2.H(composer, baseModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setMeasurePolicy, composer, headerPolicy);
+                    am2.e(setLocals, composer, headerLocals);
+                    rc0.v(headerKey, composer, setCompositeKey, composer, setKeyHash);
+                    am2.e(setModifier, composer, headerModifier);
+                    if (!(1.0F > 0.0)) {
+                        pt0.a("invalid weight; must be greater than zero");
+                    }
+                    cg2.b(title, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
+                            null, 0L, 2, false, 1, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 24960, 110588);
+                    p60.k(composer, b72.k(8.0F));
+                    ku.m(item.g, item.i ? zg2.c : zg2.d, null, composer, 0);
+                    composer.p(true);
+                    // Parts for which la2.k0 returns true are dropped before joining, so they
+                    // never appear in details.
+                    Iterable parts = tk1.x(new String[]{item.d, ku.o(item.j).concat(" / \u0634\u0628")});
+                    ArrayList nonBlank = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!la2.k0((String) part)) {
+                            nonBlank.add(part);
+                        }
+                    }
+                    String details = wr.U(nonBlank, " \u00b7 ", null, null, null, 62);
+                    ga2 typographyLocal = wk2.a;
+                    tg2 detailsStyle = ((uk2) composer.j(typographyLocal)).l;
+                    ga2 colorsLocal = ks.a;
+                    cg2.b(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                            detailsStyle, composer, 0, 24960, 110586);
+                    fz1 progressRowPolicy = ez1.a(new gh(8.0F, new ch(0)), verticalAlignment, composer, 54);
+                    int progressRowKey = Long.hashCode(composer.T);
+                    cp1 progressRowLocals = composer.l();
+                    rb1 progressRowModifier = lr2.H(composer, baseModifier);
+                    yw progressConstructor = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(progressConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    he progressSetMeasurePolicy = dw.f;
+                    am2.e(progressSetMeasurePolicy, composer, progressRowPolicy);
+                    he progressSetLocals = dw.e;
+                    am2.e(progressSetLocals, composer, progressRowLocals);
+                    Integer progressKey = progressRowKey;
+                    he progressSetCompositeKey = dw.g;
+                    am2.e(progressSetCompositeKey, composer, progressKey);
+                    u8 progressSetKeyHash = dw.h;
+                    am2.d(composer, progressSetKeyHash);
+                    he progressSetModifier = dw.d;
+                    am2.e(progressSetModifier, composer, progressRowModifier);
+                    rb1 trackModifier = p9.p(b72.d(new vz0(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
+                            zy1.a());
+                    ga1 trackPolicy = gm.d(t5.g, false);
+                    int trackKey = Long.hashCode(composer.T);
+                    cp1 trackLocals = composer.l();
+                    rb1 trackMaterialized = lr2.H(composer, trackModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(progressConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(progressSetMeasurePolicy, composer, trackPolicy);
+                    am2.e(progressSetLocals, composer, trackLocals);
+                    rc0.v(trackKey, composer, progressSetCompositeKey, composer, progressSetKeyHash);
+                    am2.e(progressSetModifier, composer, trackMaterialized);
+                    // progress.getValue() is unboxed through Number, so a null value throws
+                    // NullPointerException.
+                    rb1 barModifier = b72.d(b72.c(baseModifier, ((Number) progress.getValue()).floatValue()), 6.0F);
+                    long barColor;
+                    // A completed item uses a fixed colour instead of the theme's.
+                    if (percent >= 100) {
+                        // Both branches open a group with its own key and close it with
+                        // composer.p(false), so the group structure is the same whichever colour
+                        // is picked. Any added branch needs a distinct key.
+                        composer.W(1585133373);
+                        composer.p(false);
+                        barColor = zg2.c;
+                    } else {
+                        composer.W(1585134621);
+                        barColor = ((is) composer.j(colorsLocal)).a;
+                        composer.p(false);
+                    }
+                    gm.a(p9.p(barModifier, barColor, zy1.a()), composer, 0);
+                    composer.p(true);
+                    // The colour switch above uses percent >= 100, so 100 and 150 both get zg2.c,
+                    // while this text shows the number as given.
+                    String percentText = ku.r(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
+                    tg2 percentStyle = ((uk2) composer.j(typographyLocal)).o;
+                    cg2.b(percentText, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            percentStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9 -> {
+                ap0 item = (ap0) arg1;
+                xg0 onClick = (xg0) arg2;
+                fi0 composer = (fi0) obj1;
+                z91.c(item, onClick, composer, n80.J(1));
+                return unit;
+            }
+            case 10 -> {
+                d20 receiver = (d20) arg1;
+                z7 argument = (z7) arg2;
+                fi0 composer = (fi0) obj1;
+                receiver.a(argument, composer, n80.J(1));
+                return unit;
+            }
+            case 11 -> {
+                x20 receiver = (x20) arg1;
+                yg1 argument = (yg1) arg2;
+                fi0 composer = (fi0) obj1;
+                receiver.a(argument, composer, n80.J(1));
+                return unit;
+            }
+            case 12 -> {
+                z20 receiver = (z20) arg1;
+                yg1 argument = (yg1) arg2;
+                fi0 composer = (fi0) obj1;
+                receiver.a(argument, composer, n80.J(1));
+                return unit;
+            }
+            case 13 -> {
+                h30 receiver = (h30) arg1;
+                v62 argument = (v62) arg2;
+                fi0 composer = (fi0) obj1;
+                receiver.a(argument, composer, n80.J(1));
+                return unit;
+            }
+            case 14 -> {
+                ld2 menuSource = (ld2) arg1;
+                xd2 menu = (xd2) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // A new value is built when composer.f(menuSource) returns true or the slot is
+                    // still empty. Otherwise the stored one is reused.
+                    boolean sourceChanged = composer.f(menuSource);
+                    Object cached = composer.L();
+                    if (sourceChanged || cached == empty) {
+                        cached = u91.t(new h5(0, menuSource, ld2.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 5));
+                        composer.f0(cached);
+                    }
+                    // The stored object is read as v92, and its current value is cast to kd2 on
+                    // every recomposition.
+                    l30.a(menu, (kd2) ((v92) cached).getValue(), composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15 -> {
+                xd2 menu = (xd2) arg1;
+                kd2 menuData = (kd2) arg2;
+                fi0 composer = (fi0) obj1;
+                l30.a(menu, menuData, composer, n80.J(1));
+                return unit;
+            }
+            case 16 -> {
+                List list = (List) arg1;
+                Collection collection = (Collection) arg2;
+                fi0 composer = (fi0) obj1;
+                lr2.m(list, collection, composer, n80.J(1));
+                return unit;
+            }
+            case 17 -> {
+                kw1 tracker = (kw1) arg1;
+                k72 slots = (k72) arg2;
+                int index = (Integer) obj1;
+                // qv is tested first, and an xx1 value is left untouched. For ji0 and av1 the
+                // value is written into slots at index by k91.f0 before tracker.e or c() runs.
+                // Values of any other type are ignored.
+                if (obj2 instanceof qv) {
+                    qv value = (qv) obj2;
+                    tracker.f.b(value);
+                } else if (!(obj2 instanceof xx1)) {
+                    if (obj2 instanceof ji0) {
+                        k91.f0(slots, index, obj2);
+                        tracker.e((ji0) obj2);
+                    } else if (obj2 instanceof av1) {
+                        k91.f0(slots, index, obj2);
+                        ((av1) obj2).c();
+                    }
+                }
+                return unit;
+            }
+            case 18 -> {
+                Uri uri = (Uri) arg1;
+                xg0 onClick = (xg0) arg2;
+                fi0 composer = (fi0) obj1;
+                jm0.k(uri, onClick, composer, n80.J(1));
+                return unit;
+            }
+            case 19 -> {
+                String message = (String) arg1;
+                tn1 handler = (tn1) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rb1 padded = p9.N(baseModifier, 16.0F);
+                    cl horizontalAlignment = t5.t;
+                    ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), horizontalAlignment, composer, 54);
+                    int compositeKey = Long.hashCode(composer.T);
+                    cp1 locals = composer.l();
+                    rb1 materialized = lr2.H(composer, padded);
+                    yw constructor = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(dw.f, composer, columnPolicy);
+                    am2.e(dw.e, composer, locals);
+                    Integer key = compositeKey;
+                    am2.e(dw.g, composer, key);
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    cg2.b("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                            null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    tg2 messageStyle = ((uk2) composer.j(wk2.a)).l;
+                    cg2.b(message, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            messageStyle, composer, 0, 0, 131066);
+                    Object cached = composer.L();
+                    // Unlike kind 14, there is no change check here. The l2 is created once for
+                    // this slot with the handler current at that time.
+                    if (cached == empty) {
+                        cached = new l2(7, handler);
+                        composer.f0(cached);
+                    }
+                    p9.f((xg0) cached, null, false, null, null, null, null, tk1.s, composer, 805306374, 510);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20 -> {
+                le1 selection = (le1) arg1;
+                le1 target = (le1) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The button is enabled only while the selected set is non-empty. The set is
+                    // read again on every recomposition.
+                    boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
+                    rb1 buttonModifier = b72.d(p9.O(p9.K(b72.c(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
+                    Object cached = composer.L();
+                    // The ym0 is created once for this slot, with the target current at that time.
+                    if (cached == empty) {
+                        cached = new ym0(0, target);
+                        composer.f0(cached);
+                    }
+                    p9.c((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
+                            bw0.U(-1461696292, new w4(5, selection), composer), composer, 805306374, 504);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 21 -> {
+                xg0 onClick = (xg0) arg1;
+                v92 loading = (le1) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Enabled is the negation of loading's value. A null value fails unboxing with
+                    // NullPointerException.
+                    p9.j(onClick, null, !(Boolean) loading.getValue(), null, null, null, ek2.C, composer, 805306368,
+                            506);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 22 -> {
+                xg0 firstAction = (xg0) arg1;
+                xg0 secondAction = (xg0) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    wg.b(ek2.n, null, bw0.U(-1771419456, new x3(firstAction, 8), composer),
+                            bw0.U(-713741207, new z4(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 23 -> {
+                u11 provider = (u11) arg1;
+                t11 itemState = (t11) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v11 items = (v11) provider.b.a();
+                    int index = itemState.c;
+                    Object key = itemState.a;
+                    // The cached index is stale when the key moved; look it up again.
+                    if (index >= items.a() || !items.b(index).equals(key)) {
+                        // index >= items.a() is tested first, so items.b is never called out of
+                        // range. For example, index 5 with 3 items goes straight to items.e(key).
+                        index = items.e(key);
+                        // When items.e returns -1, itemState.c keeps its old value and no item is
+                        // drawn below.
+                        if (index != -1) {
+                            itemState.c = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // Both branches open and close a group with its own key, so a missing item
+                        // still leaves the same group structure.
+                        composer.W(-1664741271);
+                        u91.d(items, provider.a, index, itemState.a, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1664505826);
+                        composer.p(false);
+                    }
+                    // The q is rebuilt when composer.h(itemState) reports a change. k91.k receives
+                    // key, which was captured before any lookup.
+                    boolean stateChanged = composer.h(itemState);
+                    Object cached = composer.L();
+                    if (stateChanged || cached == empty) {
+                        cached = new q(15, itemState);
+                        composer.f0(cached);
+                    }
+                    k91.k(key, (ih0) cached, composer);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 24 -> {
+                u11 provider = (u11) arg1;
+                x11 content = (x11) arg2;
+                fb2 scope = (fb2) obj1;
+                vx constraints = (vx) obj2;
+                // No composer is involved here. The result of content.a is returned directly as
+                // the measure result.
+                return content.a(new y11(provider, scope), constraints.a);
+            }
+            case 25 -> {
+                nu content = (nu) arg1;
+                a31 contentScope = (a31) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    content.f(contentScope, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 26 -> {
+                aq0 first = (aq0) arg1;
+                fp0 second = (fp0) arg2;
+                fi0 composer = (fi0) obj1;
+                e81.d(first, second, composer, n80.J(1));
+                return unit;
+            }
+            case 27 -> {
+                tz1 scope = (tz1) arg1;
+                nu content = (nu) arg2;
+                fi0 composer = (fi0) obj1;
+                n80.d(scope, content, composer, n80.J(1));
+                return unit;
+            }
+            case 28 -> {
+                ip0 reservation = (ip0) arg1;
+                le1 amountText = (le1) arg2;
+                fi0 composer = (fi0) obj1;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ts columnPolicy = rs.a(new gh(10.0F, new ch(0)), t5.s, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    cp1 locals = composer.l();
+                    rb1 materialized = lr2.H(composer, baseModifier);
+                    yw constructor = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(dw.f, composer, columnPolicy);
+                    am2.e(dw.e, composer, locals);
+                    Integer key = compositeKey;
+                    am2.e(dw.g, composer, key);
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    cg2.b(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
+                            reservation.e, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String value = (String) amountText.getValue();
+                    ay0 keyboardOptions = new ay0(3, 123);
+                    t5 transformation = t5.V;
+                    // The ex1 is rebuilt whenever composer.f(amountText) returns true, so it
+                    // refers to the amountText passed in on that recomposition.
+                    boolean textChanged = composer.f(amountText);
+                    Object cached = composer.L();
+                    if (textChanged || cached == empty) {
+                        cached = new ex1(0, amountText);
+                        composer.f0(cached);
+                    }
+                    d70.g(value, (ih0) cached, null, false, false, null, wl.Z, null, null, null, null, false,
+                            transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12804096,
+                            8208316);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default -> {
+                rb1 modifier = (rb1) arg2;
+                nu content = (nu) arg1;
+                fi0 composer = (fi0) obj1;
+                p60.j(modifier, content, composer, n80.J(49));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Content goes to arg1 and modifier to arg2, the reverse of the parameter order. This matches
+     * the casts in the default branch.
+     */
+    public ComposeLambda(rb1 modifier, uh0 content, int flags, int kind) {
+        this.kind = kind;
+        arg2 = modifier;
+        arg1 = content;
+    }
+
+    /**
+     * This stores the same fields as the three-argument constructor.
+     */
+    public ComposeLambda(Object arg1, Object arg2, int flags, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Constants {
+    public static final int NONE;
+
+    static {
+        // NONE is always 0. The result of the create call is discarded.
+        NONE = 0;
+        ConstraintsFactory.create(0, 0, 0, 0, 5);
+    }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One invoke serves six kinds. The class of captured and the meaning of index depend on kind, and
+ * every branch returns the same kl2.a value. A kind outside 0–5 falls to the default branch, which
+ * casts captured to r21.
+ */
+public final class ContentLambda implements CoroutineFunction {
+    public final int kind;
+    public final Object captured;
+    public final int index;
+
+    // The third argument is ignored; this form always builds kind 1.
+    public ContentLambda(ArrayList captured, int index, int ignored) {
+        this.kind = 1;
+        this.captured = captured;
+        this.index = index;
+    }
+
+    public ContentLambda(Object obj, int i, int kind) {
+        this.kind = kind;
+        this.captured = obj;
+        this.index = i;
+    }
+
+    /**
+     * This constructor only reorders its arguments relative to the one above. Both store kind as
+     * given, so any value reaches invoke unchanged.
+     */
+    public ContentLambda(int i, Object obj, int kind) {
+        this.kind = kind;
+        this.index = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        kw empty = lw.a;
+        Modifiers modifier = Modifiers.a;
+        kl2 unit = kl2.a;
+        int i = this.index;
+        Object obj = this.captured;
+        switch (this.kind) {
+            case 0: {
+                TextStyleState textStyleState = (TextStyleState) obj;
+                fi0 composer = (fi0) p1;
+                int changed = (Integer) p2;
+                // Only the low two bits of changed feed this check: the second argument is false
+                // only when those bits equal 2. If O returns false, the whole subtree is skipped
+                // through R instead.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rb1 fullWidth = b72.c(modifier, 1.0f);
+                    ds[] gradientColors = new ds[2];
+                    long startColor = textStyleState.a;
+                    gradientColors[0] = new ds(startColor);
+                    long endColor = textStyleState.f;
+                    gradientColors[1] = new ds(endColor);
+                    List colorList = ViewModelScopes.x(gradientColors);
+                    rb1 background = p9.o(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    // The slot read by L holds the cu from an earlier run. It is created and
+                    // stored through f0 only when the slot still holds the empty marker, so later
+                    // runs reuse the same instance.
+                    Object layerBlock = composer.L();
+                    if (layerBlock == empty) {
+                        layerBlock = new cu(10);
+                        composer.f0(layerBlock);
+                    }
+                    rb1 padded = p9.N(bw0.H(background, (ih0) layerBlock), 20.0f);
+                    ga1 boxPolicy = gm.d(t5.g, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    cp1 localMap = composer.l();
+                    rb1 boxModifier = AuthScreensKt.H(composer, padded);
+                    ew.c.getClass();
+                    yw nodeFactory = dw.b;
+                    // The same open sequence repeats for each nested container: Z, then
+                    // k(nodeFactory) when S is set or i0 otherwise, then policy, locals, key hash
+                    // and modifier. Here the box is opened, and it is closed by the last p(true)
+                    // at the end of this case. Every Z below needs a matching p(true) in the same
+                    // order.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    he setPolicy = dw.f;
+                    am2.e(setPolicy, composer, boxPolicy);
+                    he setLocals = dw.e;
+                    am2.e(setLocals, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    he setKeyHash = dw.g;
+                    am2.e(setKeyHash, composer, boxedKeyHash);
+                    u8 applyKeyHash = dw.h;
+                    am2.d(composer, applyKeyHash);
+                    he setModifier = dw.d;
+                    am2.e(setModifier, composer, boxModifier);
+                    dl rowAlignment = t5.q;
+                    fz1 rowPolicy = ez1.a(new gh(14.0f, new ch(0)), rowAlignment, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    cp1 rowLocals = composer.l();
+                    rb1 rowModifier = AuthScreensKt.H(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, rowPolicy);
+                    am2.e(setLocals, composer, rowLocals);
+                    rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, rowModifier);
+                    rb1 iconSize = b72.g(modifier, 52.0f);
+                    long contentColor = ds.c;
+                    rb1 iconBackground = p9.p(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
+                    ga1 iconBoxPolicy = gm.d(t5.k, false);
+                    int iconKeyHash = Long.hashCode(composer.T);
+                    cp1 iconLocals = composer.l();
+                    rb1 iconBoxModifier = AuthScreensKt.H(composer, iconBackground);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, iconBoxPolicy);
+                    am2.e(setLocals, composer, iconLocals);
+                    rc0.v(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, iconBoxModifier);
+                    as0 icon;
+                    // Any positive i selects the badge icon and the count texts. Zero or a
+                    // negative value takes the plain-icon branch.
+                    if (i > 0) {
+                        icon = i60.f;
+                        // The vector icon is built once, while i60.f is null, and then kept in
+                        // that static field for every later call.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = ColorTokens.a;
+                            SolidBrush solidBrush = new SolidBrush(ds.b);
+                            jk0 path = rc0.g(19.0f, 10.0f);
+                            path.f(1.13f, 0.0f, 2.16f, -0.39f, 3.0f, -1.02f);
+                            path.p(18.0f);
+                            path.f(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                            path.g(4.0f);
+                            path.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path.p(6.0f);
+                            path.f(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                            path.h(10.1f);
+                            path.e(14.04f, 4.32f, 14.0f, 4.66f, 14.0f, 5.0f);
+                            path.f(0.0f, 1.48f, 0.65f, 2.79f, 1.67f, 3.71f);
+                            path.j(12.0f, 11.0f);
+                            path.j(5.3f, 6.81f);
+                            path.e(4.73f, 6.46f, 4.0f, 6.86f, 4.0f, 7.53f);
+                            path.f(0.0f, 0.29f, 0.15f, 0.56f, 0.4f, 0.72f);
+                            path.k(7.07f, 4.42f);
+                            path.f(0.32f, 0.2f, 0.74f, 0.2f, 1.06f, 0.0f);
+                            path.k(4.77f, -2.98f);
+                            path.e(17.84f, 9.88f, 18.4f, 10.0f, 19.0f, 10.0f);
+                            path.d();
+                            path.l(16.0f, 5.0f);
+                            path.f(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            path.n(3.0f, -1.34f, 3.0f, -3.0f);
+                            path.n(-1.34f, -3.0f, -3.0f, -3.0f);
+                            path.m(16.0f, 3.34f, 16.0f, 5.0f);
+                            path.d();
+                            ImageVectorBuilder.a(builder, path.e, solidBrush);
+                            icon = builder.b();
+                            i60.f = icon;
+                        }
+                    } else {
+                        icon = FileOps.y();
+                    }
+                    IconPainter.a(3120, 4, contentColor, composer, icon, null, null);
+                    // This closes the icon box opened above. The column that follows sits beside
+                    // the icon inside the row.
+                    composer.p(true);
+                    vz0 weight = new vz0(1.0f, true);
+                    ts columnPolicy = rs.a(new gh(2.0f, new ch(0)), t5.s, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    cp1 columnLocals = composer.l();
+                    rb1 columnModifier = AuthScreensKt.H(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, columnPolicy);
+                    am2.e(setLocals, composer, columnLocals);
+                    rc0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, columnModifier);
+                    if (i > 0) {
+                        // Each branch opens its own group with a distinct integer key and closes
+                        // it with p(false) at its end. Keep the keys different and each open
+                        // paired with its close.
+                        composer.W(815292366);
+                        dl badgeRowAlignment = t5.r;
+                        fz1 badgeRowPolicy = ez1.a(ViewModelScopes.e, badgeRowAlignment, composer, 48);
+                        int badgeKeyHash = Long.hashCode(composer.T);
+                        cp1 badgeLocals = composer.l();
+                        rb1 badgeRowModifier = AuthScreensKt.H(composer, modifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        am2.e(setPolicy, composer, badgeRowPolicy);
+                        am2.e(setLocals, composer, badgeLocals);
+                        rc0.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        am2.e(setModifier, composer, badgeRowModifier);
+                        ga2 styles = LocalButtonColors.a;
+                        // The count shown is i itself, drawn with style e of the ButtonState read
+                        // from LocalButtonColors.a.
+                        TextBlock.e(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, composer, 384, 24);
+                        TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).h, composer, 390, 0, 131066);
+                        // This closes only the badge row. The line after it is laid out in the
+                        // column under the row.
+                        composer.p(true);
+                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ds.b(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.W(815913141);
+                        ga2 styles = LocalButtonColors.a;
+                        TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).g, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ds.b(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        composer.p(false);
+                    }
+                    // These three closes end, in order, the column, the row and the outer box.
+                    composer.p(true);
+                    as0 trailingIcon = AuthScreensKt.D();
+                    IconPainter.a(3120, 4, ds.b(0.9f, contentColor), composer, trailingIcon, null, null);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ArrayList arrayList = (ArrayList) obj;
+                fi0 composer = (fi0) p1;
+                ((Integer) p2).getClass();
+                FileOps.l(arrayList, i, composer, GpsIconCache.J(1));
+                return unit;
+            }
+            case 2: {
+                FilterParams filterParams = (FilterParams) obj;
+                fi0 composer = (fi0) p1;
+                ((Integer) p2).getClass();
+                // i | 1 forces the lowest bit on: 4 becomes 5, and 5 stays 5.
+                StateFactory.a(filterParams, composer, GpsIconCache.J(i | 1));
+                return unit;
+            }
+            case 3: {
+                WizardStep step = (WizardStep) obj;
+                fi0 composer = (fi0) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    gh columnSpacing = new gh(12.0f, new ch(0));
+                    cl columnAlignment = t5.s;
+                    ts columnPolicy = rs.a(columnSpacing, columnAlignment, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    cp1 localMap = composer.l();
+                    rb1 columnModifier = AuthScreensKt.H(composer, modifier);
+                    ew.c.getClass();
+                    yw nodeFactory = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    he setPolicy = dw.f;
+                    am2.e(setPolicy, composer, columnPolicy);
+                    he setLocals = dw.e;
+                    am2.e(setLocals, composer, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    he setKeyHash = dw.g;
+                    am2.e(setKeyHash, composer, boxedKeyHash);
+                    u8 applyKeyHash = dw.h;
+                    am2.d(composer, applyKeyHash);
+                    he setModifier = dw.d;
+                    am2.e(setModifier, composer, columnModifier);
+                    dl rowAlignment = t5.q;
+                    fz1 rowPolicy = ez1.a(new gh(12.0f, new ch(0)), rowAlignment, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    cp1 rowLocals = composer.l();
+                    rb1 rowModifier = AuthScreensKt.H(composer, modifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, rowPolicy);
+                    am2.e(setLocals, composer, rowLocals);
+                    rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, rowModifier);
+                    yy1 shape = zy1.a;
+                    long accentColor = zg2.a;
+                    long iconBackground = ds.b(0.12f, accentColor);
+                    ob2.a(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new e4(7, step), composer), composer, 12583302, 120);
+                    vz0 weight = new vz0(1.0f, true);
+                    ts textColumnPolicy = rs.a(new gh(2.0f, new ch(0)), columnAlignment, composer, 6);
+                    int textKeyHash = Long.hashCode(composer.T);
+                    cp1 textLocals = composer.l();
+                    rb1 textColumnModifier = AuthScreensKt.H(composer, weight);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, textColumnPolicy);
+                    am2.e(setLocals, composer, textLocals);
+                    rc0.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, textColumnModifier);
+                    // The label counts from one, and the total is the size of
+                    // AccommodationWizardKt.a. With i = 2 and four steps, the numbers passed in
+                    // are 3 and 4, each formatted through TextBlock.r.
+                    String stepNumber = TextBlock.r(String.valueOf(i + 1));
+                    List steps = AccommodationWizardKt.a;
+                    String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.r(String.valueOf(steps.size()));
+                    ga2 styles = LocalButtonColors.a;
+                    TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).n, composer, 384, 0, 131066);
+                    String title = step.title;
+                    tg2 titleStyle = ((ButtonState) composer.j(styles)).h;
+                    TextStyleBlock.b(title, null, 0L, 0L, TextColors.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    String subtitle = step.subtitle;
+                    tg2 subtitleStyle = ((ButtonState) composer.j(styles)).l;
+                    ga2 colorsLocal = ks.a;
+                    TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    // These two closes end the text column and then the header row. The progress
+                    // bar and chip row below are children of the outer column.
+                    composer.p(true);
+                    composer.p(true);
+                    // The progress object is rebuilt whenever d reports that i differs from the
+                    // stored value, or when the slot is still empty. Otherwise the stored one is
+                    // reused. It must be usable as FilterParams for the cast below.
+                    boolean indexChanged = composer.d(i);
+                    Object progress = composer.L();
+                    if (indexChanged || progress == empty) {
+                        progress = new StepProgress(i);
+                        composer.f0(progress);
+                    }
+                    it1.b((FilterParams) progress, wl.m(b72.d(b72.c(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
+                    rb1 scrollingRow = p9.X(b72.c(modifier, 1.0f), p9.S(composer), false);
+                    fz1 chipRowPolicy = ez1.a(new gh(6.0f, new ch(0)), t5.p, composer, 6);
+                    int chipKeyHash = Long.hashCode(composer.T);
+                    cp1 chipLocals = composer.l();
+                    rb1 chipRowModifier = AuthScreensKt.H(composer, scrollingRow);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(setPolicy, composer, chipRowPolicy);
+                    am2.e(setLocals, composer, chipLocals);
+                    rc0.v(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    am2.e(setModifier, composer, chipRowModifier);
+                    // This group wraps the whole chip loop and is closed by the p(false) after it.
+                    // The closes that follow then end the chip row and the outer column.
+                    composer.W(-1752957776);
+                    Iterator iterator = steps.iterator();
+                    int stepIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = stepIndex + 1;
+                        // stepIndex starts at 0 and only grows, so this is reached only if the
+                        // count passes Integer.MAX_VALUE. If F returns, throw null ends with a
+                        // NullPointerException.
+                        if (stepIndex < 0) {
+                            ViewModelScopes.F();
+                            throw null;
+                        }
+                        WizardStep chipStep = (WizardStep) next;
+                        long chipColor;
+                        // Steps up to and including i are tinted from zg2.a: 0.16 alpha for the
+                        // current step and 0.08 for earlier ones. Later steps use color r of the
+                        // TextStyleState from ks.a. In this branch, the group read happens before
+                        // p(false), so the closes sit at different points in the two branches.
+                        if (stepIndex <= i) {
+                            composer.W(-894898461);
+                            composer.p(false);
+                            chipColor = ds.b(stepIndex == i ? 0.16f : 0.08f, zg2.a);
+                        } else {
+                            composer.W(-894895749);
+                            chipColor = ((TextStyleState) composer.j(ks.a)).r;
+                            composer.p(false);
+                        }
+                        ob2.a(null, zy1.a, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
+                        stepIndex = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                String accommodationId = (String) obj;
+                fi0 composer = (fi0) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // i == 4 picks the first text whatever accommodationId is. Otherwise a null id
+                    // picks the second text and a non-null id the third.
+                    TextStyleBlock.b(i == 4 ? "\u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0644\u06cc \u0642\u06cc\u0645\u062a" : accommodationId == null ? "\u062b\u0628\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                e01 provider = (e01) obj;
+                fi0 composer = (fi0) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    qv0 interval = provider.b.d.b(i);
+                    // i is an index across all intervals, and the item content receives the offset
+                    // inside the interval found for it. An interval starting at 10 with i = 13
+                    // gives 3.
+                    int localIndex = i - interval.a;
+                    nu itemContent = ((c01) interval.c).d;
+                    Integer boxedIndex = localIndex;
+                    Integer flags = 6;
+                    itemContent.l(g01.a, boxedIndex, composer, flags);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                r21 provider = (r21) obj;
+                fi0 composer = (fi0) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    qv0 interval = provider.b.c.b(i);
+                    // The default branch makes the same global-to-local conversion as kind 5, but
+                    // passes provider.c and flags 0.
+                    int localIndex = i - interval.a;
+                    ((p21) interval.c).c.l(provider.c, localIndex, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

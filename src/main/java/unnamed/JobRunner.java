@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs block in a scope built from context plus this runner. Starting again cancels any earlier
+ * job, and both stop paths cancel it and drop it.
+ */
+public final class JobRunner implements lw1, zz {
+    public j92 job;
+    public final mh0 block;
+    public final wz context;
+    public final wy scope;
+
+    public JobRunner(wz context, mh0 block) {
+        this.context = context;
+        this.block = block;
+        this.scope = k91.i(context.l(this));
+    }
+
+    @Override // unnamed.lw1
+    public final void a() {
+        // Any job still running is cancelled before the new one is launched, so the runner holds
+        // at most one job.
+        zw0 current = this.job;
+        if (current != null) {
+            CancellationException cancellationException = new CancellationException("Old job was still running!");
+            cancellationException.initCause(null);
+            current.c(cancellationException);
+        }
+        this.job = ek2.L(this.scope, null, this.block, 3);
+    }
+
+    @Override // unnamed.lw1
+    public final void d() {
+        zw0 current = this.job;
+        if (current != null) {
+            current.D(new ug0(1));
+        }
+        this.job = null;
+    }
+
+    @Override // unnamed.lw1
+    public final void e() {
+        zw0 current = this.job;
+        if (current != null) {
+            current.D(new ug0(1));
+        }
+        this.job = null;
+    }
+
+    @Override // unnamed.wz
+    public final Object r(mh0 operation, Object initial) {
+        return operation.h(initial, this);
+    }
+
+    @Override // unnamed.wz
+    public final uz o(vz key) {
+        return wl.q(this, key);
+    }
+
+    @Override // unnamed.wz
+    public final wz t(vz key) {
+        return wl.s(this, key);
+    }
+
+    @Override // unnamed.wz
+    public final wz l(wz other) {
+        return wl.x(this, other);
+    }
+
+    @Override
+    public final vz getKey() {
+        return t5.E;
+    }
+
+    @Override // unnamed.zz
+    public final void p(wz failedContext, Throwable th) throws Throwable {
+        sw element = (sw) failedContext.o(sw.f);
+        if (element != null) {
+            tk1.G(th, new q1(10, element, this));
+        }
+        // This looks in the outer context, not the combined scope, so the runner's own t5.E key
+        // cannot find itself. With no handler there, th is rethrown.
+        zz parentHandler = (zz) this.context.o(t5.E);
+        if (parentHandler == null) {
+            throw th;
+        }
+        parentHandler.p(failedContext, th);
+    }
+}

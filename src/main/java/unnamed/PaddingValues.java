@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class PaddingValues {
+   public final float startPadding;
+   public final float endPadding;
+
+   public PaddingValues(float startPadding, float endPadding) {
+      this.startPadding = startPadding;
+      this.endPadding = endPadding;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof PaddingValues) {
+         PaddingValues that = (PaddingValues)other;
+         return n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F)
+               && n60.b(this.startPadding, that.startPadding) && n60.b(0.0F, 0.0F);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = rc0.c(0.0F, rc0.c(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+      result = rc0.c(this.startPadding, result, 31);
+      return Float.hashCode(0.0F) + result;
+   }
+
+   /**
+    * With a null shape this returns a remembered state fixed at 0. Otherwise, only when isRtl is
+    * true, the target is startPadding after a cq0 interaction and endPadding after a y70 that is
+    * not an re0. Every other case targets 0, and the returned state follows that target.
+    */
+   public final v92 rememberPadding(boolean isRtl, nd1 shape, fi0 composer, int changed) {
+      composer.W(-1763481333);
+      float target = 0.0F;
+      kw empty = lw.a;
+      if (shape == null) {
+         composer.W(167751211);
+         Object remembered = composer.L();
+         if (remembered == empty) {
+            remembered = u91.U(new n60(0.0F));
+            composer.f0(remembered);
+         }
+
+         le1 fixed = (le1)remembered;
+         // Both groups opened above are closed before the early return.
+         composer.p(false);
+         composer.p(false);
+         return fixed;
+      }
+
+      composer.W(167824247);
+      composer.p(false);
+      Object remembered = composer.L();
+      if (remembered == empty) {
+         remembered = new h82();
+         composer.f0(remembered);
+      }
+
+      h82 interactions = (h82)remembered;
+      // Shape counts as changed when its bits in changed equal 32, or when those bits are
+      // unsettled and composer.f reports a difference.
+      boolean shapeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32;
+      Object collector = composer.L();
+      if (shapeChanged || collector == empty) {
+         collector = new yn(shape, interactions, null, 1);
+         composer.f0(collector);
+      }
+
+      k91.p((mh0)collector, composer, shape);
+      // The most recent interaction decides the target value
+      iv0 interaction = (iv0)wr.W(interactions);
+      if (isRtl && !(interaction instanceof ms1)) {
+         if (interaction instanceof cq0) {
+            target = this.startPadding;
+         } else if (!(interaction instanceof re0) && interaction instanceof y70) {
+            target = this.endPadding;
+         }
+      }
+
+      Object animatableSlot = composer.L();
+      if (animatableSlot == empty) {
+         animatableSlot = new ne(new n60(target), z91.R, null, 12);
+         composer.f0(animatableSlot);
+      }
+
+      ne animatable = (ne)animatableSlot;
+      n60 targetValue = new n60(target);
+      // The effect is recreated when animatable, target, isRtl, this or the latest interaction
+      // changes.
+      boolean invalid = composer.h(animatable) | composer.c(target)
+            | ((changed & 0xe ^ 6) > 4 && composer.g(isRtl) || (changed & 6) == 4)
+            | ((changed & 0x380 ^ 0x180) > 256 && composer.f(this) || (changed & 0x180) == 256)
+            | composer.h(interaction);
+      Object effect = composer.L();
+      if (invalid || effect == empty) {
+         effect = new zn(animatable, target, isRtl, this, interaction, null, 1);
+         composer.f0(effect);
+      }
+
+      k91.p((mh0)effect, composer, targetValue);
+      rf state = animatable.c;
+      composer.p(false);
+      return state;
+   }
+}

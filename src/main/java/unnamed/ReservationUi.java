@@ -1,0 +1,1066 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * UI functions for the reservation calendar and listing screens. Each one ends by storing, on the
+ * scope returned by r() when it is not null, a lambda built from its own arguments and the
+ * original $changed.
+ */
+public abstract class ReservationUi {
+    /**
+     * Pairs of status key and label. The "all" key is the default filter in searchPage, where it
+     * turns status filtering off; the other keys are compared directly with
+     * ReservationItem.status.
+     */
+    public static final List statusFilters;
+
+    /**
+     * Draws one calendar day cell: a status-tinted background, the day number, the price in
+     * thousands, a day-type label, and optional discount and instant badges. Entries that are not
+     * enabled are faded and not clickable.
+     */
+    public static void reservationItem(final ReservationEntry item, final boolean selected, final xg0 onClick, fi0 $composer, final int $changed) {
+        $composer.X(-2084236044);
+        // Each parameter gets a two-bit field: item in bits 1-2, selected in bits 4-5 and onClick
+        // in bits 7-8. The higher value of each pair (4, 32, 256) is set when that check returns
+        // true.
+        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 plus the three fields. 146 is 2 + 16 + 128, the value when every check
+        // returned false and bit 0 is clear, and only that exact combination takes the R() branch.
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            String status = item.status;
+            boolean instant = item.instantBooking;
+            long price = item.price;
+            String date = item.date;
+            String dayType = item.dayType;
+            boolean holiday = item.holiday;
+            // The hash picks a candidate and equals confirms it, so a colliding string cannot take
+            // a wrong branch. Every unmatched status, including an unknown one, ends in freeColor.
+            int statusHash = status.hashCode();
+            long statusColor;
+            if (statusHash != -1820761141) {
+                if (statusHash != -665462704) {
+                    if (statusHash == -350385368 && status.equals("reserved")) {
+                        $composer.W(-1496073031);
+                        $composer.p(false);
+                        statusColor = CalendarColors.reservedColor;
+                    } else {
+                        // The three fallback branches share the key -1496069477, so they count as
+                        // the same branch whichever hash test led there.
+                        $composer.W(-1496069477);
+                        $composer.p(false);
+                        statusColor = CalendarColors.freeColor;
+                    }
+                } else if (status.equals("unavailable")) {
+                    // Only the "unavailable" color is read from the theme, so it follows the
+                    // current color scheme while the other status colors stay fixed.
+                    $composer.W(-1496070245);
+                    statusColor = ((is) $composer.j(ks.a)).A;
+                    $composer.p(false);
+                } else {
+                    $composer.W(-1496069477);
+                    $composer.p(false);
+                    statusColor = CalendarColors.freeColor;
+                }
+            } else if (status.equals("external")) {
+                // "external" reuses weekendColor, so an external booking and a weekend border
+                // share a hue.
+                $composer.W(-1496072133);
+                $composer.p(false);
+                statusColor = CalendarColors.weekendColor;
+            } else {
+                $composer.W(-1496069477);
+                $composer.p(false);
+                statusColor = CalendarColors.freeColor;
+            }
+            // A holiday, whether set by the flag or by dayType, wins over a weekend. It gets ds.d
+            // and its own label even when item.weekend is also true.
+            long dayTypeColor = !holiday && !bw0.y(dayType, "holiday") ? CalendarColors.weekendColor : ds.d;
+            String dayTypeLabel;
+            if (!holiday && !bw0.y(dayType, "holiday")) {
+                if (!item.weekend && !bw0.y(dayType, "weekend")) {
+                    // A null label marks a plain weekday: the border stays 1 wide and no label row
+                    // is drawn.
+                    dayTypeLabel = null;
+                } else {
+                    dayTypeLabel = "\u0622\u062e\u0631\u0647\u0641\u062a\u0647";
+                }
+            } else {
+                dayTypeLabel = "\u062a\u0639\u0637\u06cc\u0644";
+            }
+            Integer discountPercent = item.discountPercent;
+            // A missing percent counts as 0 before the maximum is taken. For 10 and null the badge
+            // shows 10; for two nulls, or any values at or below 0, no discount badge is shown.
+            int firstDiscount = discountPercent != null ? discountPercent.intValue() : 0;
+            Integer specialDiscountPercent = item.specialDiscountPercent;
+            int maxDiscount = Math.max(firstDiscount, specialDiscountPercent != null ? specialDiscountPercent.intValue() : 0);
+            Number discount = maxDiscount;
+            if (maxDiscount <= 0) {
+                discount = null;
+            }
+            // The same rounded shape is used for clipping and for the border, so the two outlines
+            // line up.
+            yy1 shape = zy1.b(10.0F);
+            ob1 modifierCompanion = ob1.a;
+            // Cell: clipped background, border tinted by day type, clickable only when enabled
+            rb1 cellModifier = p9.O(lr2.s(ek2.x(bw0.B(p9.p(wl.m(b72.d(b72.c(modifierCompanion, 1.0F), 78.0F), shape),
+                    selected ? CalendarColors.reservedColor : ds.b(0.18F, statusColor), bw0.r),
+                    !selected && dayTypeLabel == null ? 1.0F : 2.0F,
+                    selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ds.b(0.82F, dayTypeColor) : ds.b(0.55F, statusColor), shape),
+                    item.enabled, null, null, onClick, 14), item.enabled ? 1.0F : 0.65F), 2.0F, 5.0F);
+            cl centerHorizontally = t5.t;
+            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), centerHorizontally, $composer, 54);
+            // The same order is used before every layout node here: read the key hash, local map
+            // and modifier, then Z(), then k() or i0() depending on S, then the setters in this
+            // order.
+            int compositeKeyHash = Long.hashCode($composer.T);
+            cp1 localMap = $composer.l();
+            rb1 materialized = lr2.H($composer, cellModifier);
+            yw nodeFactory = dw.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            he setMeasurePolicy = dw.f;
+            am2.e(setMeasurePolicy, $composer, columnPolicy);
+            he setLocalMap = dw.e;
+            am2.e(setLocalMap, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            he setKeyHash = dw.g;
+            am2.e(setKeyHash, $composer, keyHash);
+            u8 applyKeyHash = dw.h;
+            am2.d($composer, applyKeyHash);
+            he setModifier = dw.d;
+            am2.e(setModifier, $composer, materialized);
+            // When the parse step yields null, the raw text from la2.s0(date) is shown instead, so
+            // a date that does not parse still prints something.
+            Integer dayNumber = sa2.a0(la2.s0(date));
+            String dayNumberText;
+            if (dayNumber == null || (dayNumberText = dayNumber.toString()) == null) {
+                dayNumberText = la2.s0(date);
+            }
+            String dayText = ku.r(dayNumberText);
+            long dayFontSize = j60.z(13);
+            long dayLineHeight = j60.z(15);
+            pg0 bold = pg0.j;
+            long dayTextColor;
+            if (selected) {
+                $composer.W(-1775774205);
+                $composer.p(false);
+                dayTextColor = ds.c;
+            } else {
+                $composer.W(-1775773017);
+                dayTextColor = ((is) $composer.j(ks.a)).q;
+                $composer.p(false);
+            }
+            cg2.b(dayText, null, dayTextColor, dayFontSize, bold, 0L, null, dayLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
+            // A zero or negative price draws no price line. The value is shown in thousands using
+            // integer division: 250000 shows as 250, and 999 shows as 0.
+            if (price > 0L) {
+                $composer.W(785669572);
+                String priceText = ku.r(String.valueOf(price / 1000L));
+                long priceFontSize = j60.z(8);
+                long priceLineHeight = j60.z(10);
+                long priceColor;
+                if (selected) {
+                    $composer.W(-1775762493);
+                    $composer.p(false);
+                    priceColor = ds.c;
+                } else {
+                    $composer.W(-1775761305);
+                    priceColor = ((is) $composer.j(ks.a)).q;
+                    $composer.p(false);
+                }
+                cg2.b(priceText, null, priceColor, priceFontSize, null, 0L, null, priceLineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239594);
+            } else {
+                $composer.W(749825636);
+            }
+            // This single p(false) pairs with the W call of whichever price branch ran.
+            $composer.p(false);
+            if (dayTypeLabel == null) {
+                $composer.W(786036890);
+                $composer.p(false);
+            } else {
+                $composer.W(786036891);
+                long labelFontSize = j60.z(7);
+                long labelLineHeight = j60.z(9);
+                // On a selected cell the label uses ds.c at 0.9 alpha instead of its own color, so
+                // it stays readable on the reservedColor fill.
+                cg2.b(dayTypeLabel, null, selected ? ds.b(0.9F, ds.c) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
+                        243626);
+                $composer.p(false);
+            }
+            // The badge row exists only when there is a positive discount or instant booking.
+            // Otherwise nothing is added under the price.
+            if (discount == null && !instant) {
+                $composer.W(749825636);
+                $composer.p(false);
+            } else {
+                $composer.W(786401761);
+                fz1 badgeRowPolicy = ez1.a(new gh(2.0F, new ch(0)), t5.q, $composer, 54);
+                int badgeKeyHash = Long.hashCode($composer.T);
+                cp1 badgeLocalMap = $composer.l();
+                rb1 badgeModifier = lr2.H($composer, modifierCompanion);
+                $composer.Z();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.i0();
+                }
+                am2.e(setMeasurePolicy, $composer, badgeRowPolicy);
+                am2.e(setLocalMap, $composer, badgeLocalMap);
+                rc0.v(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                am2.e(setModifier, $composer, badgeModifier);
+                if (discount == null) {
+                    $composer.W(-1737552978);
+                    $composer.p(false);
+                } else {
+                    $composer.W(-1737552977);
+                    String discountText = "\u066a".concat(ku.r(String.valueOf(discount.intValue())));
+                    long discountFontSize = j60.z(7);
+                    long discountLineHeight = j60.z(9);
+                    cg2.b(discountText, null, selected ? ds.b(0.9F, ds.c) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
+                            1597440, 48, 260010);
+                    $composer.p(false);
+                }
+                if (instant) {
+                    $composer.W(-1737154379);
+                    as0 instantIcon = aw0.m();
+                    wr0.a(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, b72.g(modifierCompanion, 10.0F),
+                            "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
+                } else {
+                    $composer.W(-1774258310);
+                }
+                // These three calls pair, in order, with the W at 187 or 192, the Z() at 164 and
+                // the W at 159.
+                $composer.p(false);
+                $composer.p(true);
+                $composer.p(false);
+            }
+            // Pairs with the Z() of the cell column at 87.
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        // The stored lambda receives the original $changed, not $dirty, so a re-run recomputes the
+        // checks.
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ReservationItemLambda(item, selected, onClick, $changed, 3);
+        }
+    }
+
+    /**
+     * Editor for a group of selected days. Every form field starts from the value the days share,
+     * or from a fallback when they differ.
+     */
+    public static void reservationList(final ArrayList reservations, final xg0 onItemClick, final xg0 onLongClick, final th0 callbacks, fi0 $composer, final int $changed) {
+        $composer.X(9343569);
+        // Only reservations (bits 1-2) and callbacks (bits 10-11) are checked here. The fields for
+        // onItemClick and onLongClick come straight from $changed, which dayPanel fills with 432.
+        int $dirty = $changed | ($composer.h(reservations) ? 4 : 2) | ($composer.h(callbacks) ? 2048 : 1024);
+        boolean commonInstant = false;
+        // 1170 is 2 + 16 + 128 + 1024, with every field at its lower value and bit 0 clear.
+        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ReservationEntry first = (ReservationEntry) wr.O(reservations);
+            // Each field below is shared by every selected day, or null when the days differ
+            ArrayList prices = new ArrayList<>(xr.H(reservations, 10));
+            int size = reservations.size();
+            int index = 0;
+            while (index < size) {
+                Object element = reservations.get(index);
+                index++;
+                ReservationEntry entry = (ReservationEntry) element;
+                Long overridePrice = entry.customPrice;
+                long entryPrice;
+                // Price preference is customPrice, then basePrice, then price. With customPrice
+                // null and basePrice 480000, the day contributes 480000 whatever price holds.
+                if (overridePrice == null && (overridePrice = entry.basePrice) == null) {
+                    entryPrice = entry.price;
+                } else {
+                    entryPrice = overridePrice;
+                }
+                prices.add(Long.valueOf(entryPrice));
+            }
+            Long commonPrice = (Long) wr.c0(wr.N(prices));
+            ArrayList discounts = new ArrayList<>(xr.H(reservations, 10));
+            int discountsSize = reservations.size();
+            int discountsIndex = 0;
+            while (discountsIndex < discountsSize) {
+                Object element = reservations.get(discountsIndex);
+                discountsIndex++;
+                Integer discountPercent = ((ReservationEntry) element).discountPercent;
+                // A null percent is stored as 0, so a day with null and a day with 0 count as
+                // sharing the same discount.
+                discounts.add(Integer.valueOf(discountPercent != null ? discountPercent.intValue() : 0));
+            }
+            Integer sharedDiscount = (Integer) wr.c0(wr.N(discounts));
+            int commonDiscount;
+            if (sharedDiscount != null) {
+                commonDiscount = sharedDiscount;
+            } else {
+                commonDiscount = 0;
+            }
+            ArrayList specialDiscounts = new ArrayList<>(xr.H(reservations, 10));
+            int specialSize = reservations.size();
+            int specialIndex = 0;
+            while (specialIndex < specialSize) {
+                Object element = reservations.get(specialIndex);
+                specialIndex++;
+                Integer specialDiscountPercent = ((ReservationEntry) element).specialDiscountPercent;
+                specialDiscounts.add(Integer.valueOf(specialDiscountPercent != null ? specialDiscountPercent.intValue() : 0));
+            }
+            Integer sharedSpecialDiscount = (Integer) wr.c0(wr.N(specialDiscounts));
+            int commonSpecialDiscount;
+            if (sharedSpecialDiscount != null) {
+                commonSpecialDiscount = sharedSpecialDiscount;
+            } else {
+                commonSpecialDiscount = 0;
+            }
+            ArrayList minNightsList = new ArrayList<>(xr.H(reservations, 10));
+            int minNightsSize = reservations.size();
+            int minNightsIndex = 0;
+            while (minNightsIndex < minNightsSize) {
+                Object element = reservations.get(minNightsIndex);
+                minNightsIndex++;
+                minNightsList.add(Integer.valueOf(((ReservationEntry) element).minNights));
+            }
+            Integer sharedMinNights = (Integer) wr.c0(wr.N(minNightsList));
+            // When the days disagree, minimum nights falls back to 1, and instant booking keeps
+            // its starting value of false from 211.
+            int commonMinNights = sharedMinNights != null ? sharedMinNights.intValue() : 1;
+            ArrayList instantList = new ArrayList<>(xr.H(reservations, 10));
+            int instantSize = reservations.size();
+            int instantIndex = 0;
+            while (instantIndex < instantSize) {
+                Object element = reservations.get(instantIndex);
+                instantIndex++;
+                instantList.add(Boolean.valueOf(((ReservationEntry) element).instantBooking));
+            }
+            Boolean sharedInstant = (Boolean) wr.c0(wr.N(instantList));
+            if (sharedInstant != null) {
+                commonInstant = sharedInstant;
+            }
+            // Each field state is rebuilt when the reservations check returns true at this point,
+            // so a new list starts the fields over from that list's values.
+            boolean availabilityChanged = $composer.f(reservations);
+            Object availabilitySlot = $composer.L();
+            kw empty = lw.a;
+            if (availabilityChanged || availabilitySlot == empty) {
+                // Only the first day decides availability. Any status other than "unavailable",
+                // including "reserved", starts the form as "available".
+                availabilitySlot = u91.U(!first.status.equals("unavailable") ? "available" : "unavailable");
+                $composer.f0(availabilitySlot);
+            }
+            le1 availabilityState = (le1) availabilitySlot;
+            boolean priceChanged = $composer.f(reservations);
+            Object priceSlot = $composer.L();
+            String emptyText = "";
+            if (priceChanged || priceSlot == empty) {
+                String priceText;
+                if (commonPrice != null) {
+                    priceText = commonPrice.toString();
+                } else {
+                    priceText = null;
+                }
+                // A price the days do not share, or a discount at or below 0, starts its text
+                // field as an empty string rather than "0".
+                priceSlot = u91.U(priceText == null ? "" : priceText);
+                $composer.f0(priceSlot);
+            }
+            le1 priceState = (le1) priceSlot;
+            boolean discountChanged = $composer.f(reservations);
+            Object discountSlot = $composer.L();
+            if (discountChanged || discountSlot == empty) {
+                Integer positiveDiscount = commonDiscount;
+                if (commonDiscount <= 0) {
+                    positiveDiscount = null;
+                }
+                String discountText;
+                if (positiveDiscount != null) {
+                    discountText = positiveDiscount.toString();
+                } else {
+                    discountText = null;
+                }
+                discountSlot = u91.U(discountText == null ? "" : discountText);
+                $composer.f0(discountSlot);
+            }
+            le1 discountState = (le1) discountSlot;
+            boolean specialDiscountChanged = $composer.f(reservations);
+            Object specialDiscountSlot = $composer.L();
+            if (specialDiscountChanged || specialDiscountSlot == empty) {
+                Integer positiveDiscount = commonSpecialDiscount;
+                if (commonSpecialDiscount <= 0) {
+                    positiveDiscount = null;
+                }
+                String discountText;
+                if (positiveDiscount != null) {
+                    discountText = positiveDiscount.toString();
+                } else {
+                    discountText = null;
+                }
+                specialDiscountSlot = u91.U(discountText != null ? discountText : emptyText);
+                $composer.f0(specialDiscountSlot);
+            }
+            le1 specialDiscountState = (le1) specialDiscountSlot;
+            boolean instantChanged = $composer.f(reservations);
+            Object instantSlot = $composer.L();
+            if (instantChanged || instantSlot == empty) {
+                instantSlot = u91.U(commonInstant);
+                $composer.f0(instantSlot);
+            }
+            le1 instantState = (le1) instantSlot;
+            boolean minNightsChanged = $composer.f(reservations);
+            Object minNightsSlot = $composer.L();
+            if (minNightsChanged || minNightsSlot == empty) {
+                minNightsSlot = u91.U(String.valueOf(commonMinNights));
+                $composer.f0(minNightsSlot);
+            }
+            le1 minNightsState = (le1) minNightsSlot;
+            boolean noteChanged = $composer.f(reservations);
+            Object noteSlot = $composer.L();
+            if (noteChanged || noteSlot == empty) {
+                // The note comes from the first day alone, even when the other days differ.
+                noteSlot = u91.U(first.note);
+                $composer.f0(noteSlot);
+            }
+            le1 noteState = (le1) noteSlot;
+            // Unlike the field states above, the saving and error states are created once and are
+            // not rebuilt when the list changes.
+            Object savingSlot = $composer.L();
+            if (savingSlot == empty) {
+                savingSlot = u91.U(Boolean.FALSE);
+                $composer.f0(savingSlot);
+            }
+            le1 savingState = (le1) savingSlot;
+            Object errorSlot = $composer.L();
+            if (errorSlot == empty) {
+                errorSlot = u91.U(null);
+                $composer.f0(errorSlot);
+            }
+            le1 errorState = (le1) errorSlot;
+            Object scopeSlot = $composer.L();
+            if (scopeSlot == empty) {
+                scopeSlot = k91.K($composer);
+                $composer.f0(scopeSlot);
+            }
+            f00 scope = (f00) scopeSlot;
+            Object dismissSlot = $composer.L();
+            if (dismissSlot == empty) {
+                // The dismiss action is built once, with the first onItemClick and savingState it
+                // sees.
+                dismissSlot = new FilterLambda(onItemClick, savingState, 1);
+                $composer.f0(dismissSlot);
+            }
+            p9.a((xg0) dismissSlot,
+                    bw0.U(-1316830455,
+                    new SummaryLambda(scope, onLongClick, callbacks, availabilityState, priceState, discountState, specialDiscountState, instantState, minNightsState, noteState, savingState, errorState, reservations),
+                    $composer), null, bw0.U(-898941753, new SlotLambda(21, onItemClick, savingState), $composer), null, ek2.D,
+                    bw0.U(1875374948, new ReviewListLambda(reservations, availabilityState, priceState, minNightsState, discountState, specialDiscountState, instantState, noteState, errorState), $composer), null, 0L, 0L, 0L,
+                    0L, null, $composer, 1772592, 16276);
+        } else {
+            $composer.R();
+        }
+        av1 recomposeScope = $composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ReservationListLambda(reservations, onItemClick, onLongClick, callbacks, $changed, 5);
+        }
+    }
+
+    /**
+     * Draws a count with its icon and label. The flags argument supplies the dirty fields that are
+     * not computed here.
+     */
+    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final as0 icon, final rb1 modifier, final String label) {
+        $composer.X(1867362444);
+        // count, icon and modifier fill bits 4-5, 7-8 and 13-14; the fields for label and color
+        // come only from flags.
+        int $dirty = ($composer.d(count) ? 32 : 16) | flags | ($composer.f(icon) ? 256 : 128) | ($composer.f(modifier) ? 16384 : 8192);
+        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // $dirty >> 12 & 0xe moves the modifier field down to bits 1-3 for ku.b, and 0x180
+            // adds fixed bits for the content lambda.
+            ku.b(modifier, null, bw0.U(-700160984, new CountLabelLambda(count, color, icon, label), $composer), $composer, $dirty >> 12 & 0xe | 0x180, 2);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new CountBadgeLambda(label, count, icon, color, modifier, flags);
+        }
+    }
+
+    /**
+     * Legend row with one swatch per cell color used in reservationItem. It takes no inputs, so
+     * the second O argument is false only when $changed is 0.
+     */
+    public static void statusLegend(int $changed, fi0 $composer) {
+        $composer.X(-1150525163);
+        if ($composer.O($changed & 1, $changed != 0)) {
+            rb1 rowModifier = p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S($composer), false), 4.0F, 2.0F);
+            fz1 rowPolicy = ez1.a(new gh(14.0F, new ch(0)), t5.p, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            cp1 localMap = $composer.l();
+            rb1 materialized = lr2.H($composer, rowModifier);
+            yw nodeFactory = dw.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            am2.e(dw.f, $composer, rowPolicy);
+            am2.e(dw.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            am2.e(dw.g, $composer, keyHash);
+            am2.d($composer, dw.h);
+            am2.e(dw.d, $composer, materialized);
+            labelText("\u0622\u0632\u0627\u062f", CalendarColors.freeColor, $composer, 54);
+            // The unavailable swatch reads its color from the theme, as the cell does. Passing 6
+            // instead of 54 leaves the color field at 0, so labelText checks the color itself.
+            labelText("\u0645\u0633\u062f\u0648\u062f", ((is) $composer.j(ks.a)).A, $composer, 6);
+            labelText("\u0631\u0632\u0631\u0648", CalendarColors.reservedColor, $composer, 54);
+            labelText("\u0622\u062e\u0631\u0647\u0641\u062a\u0647", CalendarColors.weekendColor, $composer, 54);
+            labelText("\u062a\u0639\u0637\u06cc\u0644", ds.d, $composer, 54);
+            labelText("\u062a\u062e\u0641\u06cc\u0641", CalendarColors.discountColor, $composer, 54);
+            labelText("\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc", CalendarColors.instantColor, $composer, 54);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SwitchFunction($changed, 27);
+        }
+    }
+
+    public static void selectionBar(final SelectionState state, final Set selectedIds, final ih0 onSelect, fi0 $composer, final int $changed) {
+        $composer.X(1035624121);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
+        // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SelectionLambda(state, selectedIds, onSelect, $changed);
+        }
+    }
+
+    /**
+     * Loads the calendar for category and lets the user select days. In edit mode it opens
+     * reservationList for the selected days.
+     */
+    public static void dayPanel(final SessionViewModel viewModel, final String category, final xg0 onAction, fi0 $composer, final int $changed) {
+        $composer.X(-1848037817);
+        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
+        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            Object refreshSlot = $composer.L();
+            kw empty = lw.a;
+            if (refreshSlot == empty) {
+                // Refresh counter starting at 0. It is passed as a reload key below.
+                refreshSlot = u91.U(0);
+                $composer.f0(refreshSlot);
+            }
+            le1 refreshKey = (le1) refreshSlot;
+            Integer refreshValue = ((Number) refreshKey.getValue()).intValue();
+            int viewModelBits = $dirty & 0xe;
+            int categoryBits = $dirty & 0x70;
+            // 4 and 32 are the field values set at 469 when the checks on viewModel and category
+            // return true. Either one rebuilds the loader with the new arguments.
+            int loaderInvalid = (viewModelBits != 4 ? 0 : 1) | (categoryBits == 32 ? 1 : 0);
+            Object loaderSlot = $composer.L();
+            if (loaderInvalid != 0 || loaderSlot == empty) {
+                loaderSlot = new DayPanelLoader(viewModel, category, null, 1);
+                $composer.f0(loaderSlot);
+            }
+            // Reloads whenever the category or the refresh key changes
+            v92 calendarResult = u91.b0(null, category, refreshValue, (mh0) loaderSlot, $composer, categoryBits | 6);
+            Object selectionSlot = $composer.L();
+            if (selectionSlot == empty) {
+                selectionSlot = u91.U(pa0.e);
+                $composer.f0(selectionSlot);
+            }
+            v92 selectedIds = (le1) selectionSlot;
+            Object editingSlot = $composer.L();
+            if (editingSlot == empty) {
+                editingSlot = u91.U(Boolean.FALSE);
+                $composer.f0(editingSlot);
+            }
+            le1 editing = (le1) editingSlot;
+            vx1 result = (vx1) calendarResult.getValue();
+            CalendarData calendar;
+            // A result whose e is a ux1 counts as not loaded, the same as no result, so everything
+            // below sees a null calendar.
+            if (result != null) {
+                Object value = result.e;
+                calendar = (CalendarData) (value instanceof ux1 ? null : value);
+            } else {
+                calendar = null;
+            }
+            Object effectSlot = $composer.L();
+            if (effectSlot == empty) {
+                effectSlot = new EffectLambda(selectedIds, editing, null, 5);
+                $composer.f0(effectSlot);
+            }
+            // The effect is keyed by calendar, so it runs again each time a different calendar
+            // value arrives.
+            k91.p((mh0) effectSlot, $composer, calendar);
+            nu topBar = bw0.U(878273283, new ContentLambda(12, calendar, onAction, refreshKey, false), $composer);
+            nu bottomBar = bw0.U(-1435531934, new ContentLambda(calendar, selectedIds, editing, 13), $composer);
+            nu content = bw0.U(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
+            i60.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, $composer, 805306800, 505);
+            // The editor opens only in edit mode, with at least one selected id and a loaded
+            // calendar.
+            if ((Boolean) editing.getValue() && !((Collection) (Set) selectedIds.getValue()).isEmpty() && calendar != null) {
+                $composer.W(-1998961809);
+                ArrayList days = calendar.days;
+                ArrayList selectedDays = new ArrayList<>();
+                int size = days.size();
+                int index = 0;
+                // Days keep calendar order, and selected ids with no matching day are dropped, so
+                // selectedDays can be shorter than the selection.
+                while (index < size) {
+                    Object element = days.get(index);
+                    index++;
+                    ReservationEntry day = (ReservationEntry) element;
+                    if (((Set) selectedIds.getValue()).contains(day.id)) {
+                        selectedDays.add(element);
+                    }
+                }
+                Object dismissSlot = $composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetLambda(2, editing);
+                    $composer.f0(dismissSlot);
+                }
+                xg0 onDismiss = (xg0) dismissSlot;
+                Object savedSlot = $composer.L();
+                if (savedSlot == empty) {
+                    savedSlot = new StatePairLambda(editing, refreshKey, 3);
+                    $composer.f0(savedSlot);
+                }
+                xg0 onSaved = (xg0) savedSlot;
+                // Same rule as 481: the save action is rebuilt when viewModel or category changed.
+                int saveInvalid = (viewModelBits != 4 ? 0 : 1) | (categoryBits != 32 ? 0 : 1);
+                Object saveSlot = $composer.L();
+                if (saveInvalid != 0 || saveSlot == empty) {
+                    saveSlot = new SaveSelectionLambda(viewModel, category, null);
+                    $composer.f0(saveSlot);
+                }
+                // onSaved is passed in the onLongClick position, and the save action is passed as
+                // callbacks.
+                reservationList(selectedDays, onDismiss, onSaved, (th0) saveSlot, $composer, 432);
+            } else {
+                $composer.W(-2027342309);
+            }
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new DayPanelLambda(viewModel, category, onAction, $changed, 0);
+        }
+    }
+
+    /**
+     * Row of two count badges for the given days: days with any discount, and days with instant
+     * booking.
+     */
+    public static void discountHeader(final ArrayList reservations, fi0 $composer, final int $changed) {
+        $composer.X(851640088);
+        int $dirty = ($composer.h(reservations) ? 4 : 2) | $changed;
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            ob1 modifierCompanion = ob1.a;
+            float weight = 1.0F;
+            rb1 rowModifier = b72.c(modifierCompanion, 1.0F);
+            fz1 rowPolicy = ez1.a(new gh(10.0F, new ch(0)), t5.p, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            cp1 localMap = $composer.l();
+            rb1 materialized = lr2.H($composer, rowModifier);
+            yw nodeFactory = dw.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            am2.e(dw.f, $composer, rowPolicy);
+            am2.e(dw.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            am2.e(dw.g, $composer, keyHash);
+            am2.d($composer, dw.h);
+            am2.e(dw.d, $composer, materialized);
+            int discountedCount;
+            if (reservations.isEmpty()) {
+                discountedCount = 0;
+            } else {
+                int size = reservations.size();
+                discountedCount = 0;
+                int index = 0;
+                while (index < size) {
+                    Object element = reservations.get(index);
+                    index++;
+                    ReservationEntry entry = (ReservationEntry) element;
+                    // A day counts once when hasDiscount is set or when either percent is above 0.
+                    // With discountPercent 0 and specialDiscountPercent 5, the day still counts.
+                    int hasDiscount;
+                    if (!entry.hasDiscount) {
+                        Integer discountPercent = entry.discountPercent;
+                        if ((discountPercent != null ? discountPercent.intValue() : 0) <= 0) {
+                            Integer specialDiscountPercent = entry.specialDiscountPercent;
+                            if ((specialDiscountPercent != null ? specialDiscountPercent.intValue() : 0) <= 0) {
+                                hasDiscount = 0;
+                            } else {
+                                hasDiscount = 1;
+                            }
+                        } else {
+                            hasDiscount = 1;
+                        }
+                    } else {
+                        hasDiscount = 1;
+                    }
+                    // The counter is checked after each increment, so going past Integer.MAX_VALUE
+                    // throws ArithmeticException instead of wrapping.
+                    if (hasDiscount != 0 && ++discountedCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // The icon is built on the first call and cached in x60.a, and later calls reuse it.
+            // Path coordinates are in a 24 by 24 viewport.
+            as0 offerIcon = x60.a;
+            if (offerIcon == null) {
+                zr0 builder = new zr0("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = om2.a;
+                s82 fill = new s82(ds.b);
+                jk0 path = new jk0(4);
+                path.l(21.41F, 11.58F);
+                path.k(-9.0F, -9.0F);
+                path.e(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
+                path.g(4.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.q(7.0F);
+                path.f(0.0F, 0.55F, 0.22F, 1.05F, 0.59F, 1.42F);
+                path.k(9.0F, 9.0F);
+                path.f(0.36F, 0.36F, 0.86F, 0.58F, 1.41F, 0.58F);
+                path.n(1.05F, -0.22F, 1.41F, -0.59F);
+                path.k(7.0F, -7.0F);
+                path.f(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                path.n(-0.23F, -1.06F, -0.59F, -1.42F);
+                path.d();
+                path.l(5.5F, 7.0F);
+                path.e(4.67F, 7.0F, 4.0F, 6.33F, 4.0F, 5.5F);
+                path.m(4.67F, 4.0F, 5.5F, 4.0F);
+                path.m(7.0F, 4.67F, 7.0F, 5.5F);
+                path.m(6.33F, 7.0F, 5.5F, 7.0F);
+                path.d();
+                zr0.a(builder, path.e, fill);
+                offerIcon = builder.b();
+                x60.a = offerIcon;
+            }
+            long discountColor = CalendarColors.discountColor;
+            if (!(1.0F > 0.0)) {
+                pt0.a("invalid weight; must be greater than zero");
+            }
+            // Both badges receive the same 1.0 value and the same 3078 flags.
+            countBadge(discountedCount, 3078, discountColor, $composer, offerIcon, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    "\u0631\u0648\u0632 \u062a\u062e\u0641\u06cc\u0641\u200c\u062f\u0627\u0631");
+            int instantCount;
+            if (reservations.isEmpty()) {
+                instantCount = 0;
+            } else {
+                int size = reservations.size();
+                instantCount = 0;
+                int index = 0;
+                while (index < size) {
+                    Object element = reservations.get(index);
+                    index++;
+                    if (((ReservationEntry) element).instantBooking && ++instantCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            as0 instantIcon = aw0.m();
+            long instantColor = CalendarColors.instantColor;
+            if (!(1.0F > 0.0)) {
+                pt0.a("invalid weight; must be greater than zero");
+            }
+            countBadge(instantCount, 3078, instantColor, $composer, instantIcon, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new DiscountHeaderLambda(reservations, $changed, 0);
+        }
+    }
+
+    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final xg0 onPick, final xg0 onSelect, final xg0 onClear, final ih0 onBack, fi0 $composer, final int $changed) {
+        // categoryId is read before anything else, so a null category fails here before X() is
+        // called.
+        String categoryId = category.id;
+        $composer.X(-1954026690);
+        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onPick) ? 256 : 128) | ($composer.h(onSelect) ? 2048 : 1024)
+                | ($composer.h(onClear) ? 16384 : 8192) | ($composer.h(onBack) ? 131072 : 65536);
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with all six fields at their lower value.
+        if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            Object tabSlot = $composer.L();
+            kw empty = lw.a;
+            if (tabSlot == empty) {
+                tabSlot = u91.U(0);
+                $composer.f0(tabSlot);
+            }
+            le1 selectedTab = (le1) tabSlot;
+            Object detailSlot = $composer.L();
+            if (detailSlot == empty) {
+                detailSlot = u91.U(null);
+                $composer.f0(detailSlot);
+            }
+            le1 selectedHostDetailItem = (le1) detailSlot;
+            Object querySlot = $composer.L();
+            if (querySlot == empty) {
+                querySlot = u91.U("");
+                $composer.f0(querySlot);
+            }
+            le1 queryState = (le1) querySlot;
+            // Rebuilds the load effect when category (32) or viewModel (4) changed. The effect is
+            // keyed by categoryId at 720.
+            int loadInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
+            Object loadSlot = $composer.L();
+            if (loadInvalid != 0 || loadSlot == empty) {
+                loadSlot = new EffectLambda(viewModel, category, null, 6);
+                $composer.f0(loadSlot);
+            }
+            k91.p((mh0) loadSlot, $composer, categoryId);
+            Iterable hostItems = viewModel.hostItems();
+            ArrayList matchingItems = new ArrayList<>();
+            for (Object element : hostItems) {
+                if (bw0.y(((HostItem) element).listingId, categoryId)) {
+                    matchingItems.add(element);
+                }
+            }
+            HostDetailsState detailsState = (HostDetailsState) viewModel.hostDetails.getValue();
+            Iterable details;
+            if (detailsState != null) {
+                details = detailsState.items;
+            } else {
+                details = null;
+            }
+            // Without a details state, the loop runs over la0.e instead of a null list.
+            Iterable allDetails = details == null ? la0.e : details;
+            ArrayList matchingDetails = new ArrayList<>();
+            for (Object element : allDetails) {
+                if (((HostDetailItem) element).listingId.equals(categoryId)) {
+                    matchingDetails.add(element);
+                }
+            }
+            i60.b(null, bw0.U(472379642, new SlotLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
+                    bw0.U(-1944086257, new CategoryPageBodyLambda(onSelect, onClear, onBack, category, viewModel, selectedTab, selectedHostDetailItem, queryState, matchingItems, matchingDetails), $composer), $composer,
+                    805306416, 509);
+            // The confirmation dialog appears only while a detail is selected.
+            HostDetailItem selectedDetail = (HostDetailItem) selectedHostDetailItem.getValue();
+            if (selectedDetail == null) {
+                $composer.W(1585185804);
+            } else {
+                $composer.W(1585185805);
+                Integer processingId = (Integer) viewModel.processingId.getValue();
+                int detailId = selectedDetail.id;
+                boolean processing;
+                // processing is true only when processingId equals this detail's id. A null id or
+                // another detail's id gives false.
+                if (processingId == null || processingId.intValue() != detailId) {
+                    processing = false;
+                } else {
+                    processing = true;
+                }
+                // The dismiss action is rebuilt when processing flips, so it always captures the
+                // current value.
+                boolean processingChanged = $composer.g(processing);
+                Object dismissSlot = $composer.L();
+                if (processingChanged || dismissSlot == empty) {
+                    dismissSlot = new DetailDismissLambda(processing, selectedHostDetailItem, 0);
+                    $composer.f0(dismissSlot);
+                }
+                p9.a((xg0) dismissSlot, bw0.U(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
+                        bw0.U(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, bw0.U(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
+                        bw0.U(2089532576, new DetailTextLambda(selectedDetail, queryState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+            }
+            $composer.p(false);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new CategoryPageLambda(viewModel, category, onPick, onSelect, onClear, onBack, $changed);
+        }
+    }
+
+    public static void searchPage(final SessionViewModel viewModel, final ih0 onBack, final ih0 onClear, final ih0 onOpen, final ih0 onClose, fi0 $composer, final int $changed) {
+        $composer.X(1254226730);
+        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onClear) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024)
+                | ($composer.h(onClose) ? 16384 : 8192);
+        if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // The load action is rebuilt only when viewModel changed. Its key, kl2.a, is a fixed
+            // value.
+            int loadInvalid = ($dirty & 0xe) != 4 ? 0 : 1;
+            Object loadSlot = $composer.L();
+            kw empty = lw.a;
+            if (loadInvalid != 0 || loadSlot == empty) {
+                loadSlot = new SearchActionLambda(4, null, viewModel);
+                $composer.f0(loadSlot);
+            }
+            k91.p((mh0) loadSlot, $composer, kl2.a);
+            Object querySlot = $composer.L();
+            if (querySlot == empty) {
+                querySlot = u91.U("");
+                $composer.f0(querySlot);
+            }
+            le1 queryState = (le1) querySlot;
+            Object filterSlot = $composer.L();
+            if (filterSlot == empty) {
+                filterSlot = u91.U("all");
+                $composer.f0(filterSlot);
+            }
+            le1 filterState = (le1) filterSlot;
+            // The query and each item's texts go through the same normalizeText, so differences in
+            // case and letter form compare equal.
+            String normalizedQuery = normalizeText((String) queryState.getValue());
+            Iterable items = viewModel.reservationItems();
+            ArrayList filteredItems = new ArrayList<>();
+            for (Object element : items) {
+                ReservationItem item = (ReservationItem) element;
+                // Keep items matching the status filter and, if a query is given, its title or subtitle
+                if (!bw0.y((String) filterState.getValue(), "all") && !item.status.equals((String) filterState.getValue())
+                        || !la2.k0(normalizedQuery) && !la2.c0(normalizeText(item.title), normalizedQuery, false) && !la2.c0(normalizeText(item.subtitle), normalizedQuery, false)) {
+                    continue;
+                }
+                filteredItems.add(element);
+            }
+            zx1 listState = gc1.c($composer);
+            i60.b(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((is) $composer.j(ks.a)).n, 0L, null,
+                    bw0.U(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new SearchPageLambda(viewModel, onBack, onClear, onOpen, onClose, $changed, 3);
+        }
+    }
+
+    /**
+     * Draws a small round swatch in color followed by text.
+     */
+    public static void labelText(final String text, final long color, fi0 $composer, final int $changed) {
+        $composer.X(-868240977);
+        int $dirty;
+        // The color field is computed only when the caller left bits 4-5 at 0. statusLegend passes
+        // 54 for its fixed colors.
+        if (($changed & 0x30) == 0) {
+            $dirty = $changed | ($composer.e(color) ? 32 : 16);
+        } else {
+            $dirty = $changed;
+        }
+        // 18 is 2 + 16: bit 0 clear and both fields at their lower value.
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            dl centerVertically = t5.q;
+            fz1 rowPolicy = ez1.a(new gh(5.0F, new ch(0)), centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            cp1 localMap = $composer.l();
+            ob1 modifierCompanion = ob1.a;
+            rb1 materialized = lr2.H($composer, modifierCompanion);
+            yw nodeFactory = dw.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            am2.e(dw.f, $composer, rowPolicy);
+            am2.e(dw.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            am2.e(dw.g, $composer, keyHash);
+            am2.d($composer, dw.h);
+            am2.e(dw.d, $composer, materialized);
+            gm.a(p9.p(b72.g(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
+            cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new LabelTextLambda(text, color, $changed);
+        }
+    }
+
+    /**
+     * Draws text above label in a centered column.
+     */
+    public static void titledText(final String label, final String text, fi0 $composer, final int $changed) {
+        $composer.X(-1800746462);
+        // Only text is checked here; the field for label must come from $changed.
+        int $dirty = $changed | ($composer.f(text) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            cl centerHorizontally = t5.t;
+            ts columnPolicy = rs.a(tk1.g, centerHorizontally, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            cp1 localMap = $composer.l();
+            rb1 materialized = lr2.H($composer, ob1.a);
+            yw nodeFactory = dw.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            am2.e(dw.f, $composer, columnPolicy);
+            am2.e(dw.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            am2.e(dw.g, $composer, keyHash);
+            am2.d($composer, dw.h);
+            am2.e(dw.d, $composer, materialized);
+            ga2 typographyLocal = wk2.a;
+            tg2 textStyle = ((uk2) $composer.j(typographyLocal)).h;
+            // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot
+            // for the first argument of cg2.b.
+            cg2.b(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
+            tg2 labelStyle = ((uk2) $composer.j(typographyLocal)).l;
+            cg2.b(label, null, ((is) $composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        av1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new TitledTextLambda($changed, 1, label, text);
+        }
+    }
+
+    // Trims, lowercases and maps Arabic yeh and kaf to their Persian forms
+    public static String normalizeText(String $this$normalizeText) {
+        // Lowercasing follows Locale.getDefault(), so results depend on the device locale. The
+        // query and the titles stay comparable because both pass through this same call.
+        return la2.u0($this$normalizeText).toString().toLowerCase(Locale.getDefault()).replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
+    }
+
+    static {
+        List filters = tk1.x(new kn1[]{new kn1("all", "\u0647\u0645\u0647"),
+                new kn1("active", "\u0641\u0639\u0627\u0644"),
+                new kn1("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d"),
+                new kn1("draft", "\u0646\u0627\u0642\u0635"),
+                new kn1("waiting", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631")});
+        statusFilters = filters;
+    }
+}

@@ -1,0 +1,522 @@
+package unnamed;
+
+/**
+ * One class serves many content blocks. The index given at construction picks which block h draws,
+ * and it never changes afterwards.
+ */
+public final class ScreenContentLambda implements mh0 {
+    public final int caseIndex;
+
+    public ScreenContentLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * obj must be an fi0 and obj2 an Integer. Other types throw ClassCastException, and a null
+     * obj2 throws NullPointerException on unboxing. Every branch returns the same kl2.a value.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        ob1 emptyModifier = ob1.a;
+        kl2 unit = kl2.a;
+        // fallback is never reassigned. So every `(intValue & 3) != 2 ? true : fallback` reduces
+        // to `(intValue & 3) != 2`, which is how cases 2 and 14 write it.
+        boolean fallback = false;
+        // Each index selects one content block; every block skips itself when nothing changed.
+        switch (index) {
+            case 0: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                // Bit 0 of intValue is the first argument. The second is false only when the low
+                // two bits are exactly 2: intValue 2 or 6 gives false, while 0, 1, 3 or 7 gives
+                // true.
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    wr0.a(48, 12, 0L, composer, p60.E(), null, null);
+                } else {
+                    // R() is the else path of every branch, so each call of h runs either the
+                    // block's content or R(), never both.
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    // 262142 is 0x3FFFE: bits 1 to 17 set, bit 0 clear. Text calls that pass only
+                    // a string use this mask.
+                    cg2.b("\u062e\u0637\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    z91.g(0, composer);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    ku.f("\u0631\u0632\u0631\u0648 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+                            "\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u0627\u0633\u062e \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                            null, d70.s(), composer, 54, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    ku.b(b72.c(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 5: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    // Cases 5, 6 and 14 share one sequence. Take the hash, local map and
+                    // materialized modifier, call Z(), run k or i0, set the five dw values, draw
+                    // the children, then p(true).
+                    cl alignment = t5.t;
+                    ts measurePolicy = rs.a(tk1.g, alignment, composer, 48);
+                    // Long.hashCode XORs the two 32-bit halves: T = 0x0000000100000002 gives 1 ^ 2
+                    // = 3.
+                    int hash = Long.hashCode(composer.T);
+                    cp1 localMap = composer.l();
+                    rb1 materialized = lr2.H(composer, emptyModifier);
+                    // getClass() is called only for its side effect. It throws
+                    // NullPointerException when ew.c is null, before Z() runs.
+                    ew.c.getClass();
+                    yw block = dw.b;
+                    composer.Z();
+                    // composer.S picks k(block) or i0(). Exactly one of them runs before the dw
+                    // values are set.
+                    if (composer.S) {
+                        composer.k(block);
+                    } else {
+                        composer.i0();
+                    }
+                    // Cases 5, 6 and 14 set these values in the same order: f, e, g, h, d.
+                    am2.e(dw.f, composer, measurePolicy);
+                    am2.e(dw.e, composer, localMap);
+                    am2.e(dw.g, composer, Integer.valueOf(hash));
+                    // dw.h goes through am2.d with no value, unlike the four set through am2.e.
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    ku.f("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
+                            "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
+                            null, u91.I(), composer, 54, 4);
+                    tg2 textStyle = ((uk2) composer.j(wk2.a)).m;
+                    // This is the only text call that also passes a color. Its mask 131066 is
+                    // 131070 with bit 2 (value 4) cleared as well.
+                    cg2.b("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
+                            null, ((is) composer.j(ks.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    // p(true) ends the block begun by Z(). Every branch that calls Z() ends with
+                    // exactly one p(true).
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 6: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    rb1 modifier = b72.c(emptyModifier, 1.0F);
+                    fz1 rowPolicy = ez1.a(tk1.i, t5.q, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    cp1 localMap = composer.l();
+                    rb1 materialized = lr2.H(composer, modifier);
+                    ew.c.getClass();
+                    yw block = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(block);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(dw.f, composer, rowPolicy);
+                    am2.e(dw.e, composer, localMap);
+                    am2.e(dw.g, composer, Integer.valueOf(hash));
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    // 131070 is 262142 with bit 17 (131072) cleared. Text calls that pass a style
+                    // use it.
+                    cg2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 6, 0,
+                            131070);
+                    as0 icon = lr2.D();
+                    // This icon call passes a color. Its second argument is 4, not the 12 used
+                    // where the color is 0L.
+                    wr0.a(48, 4, ((is) composer.j(ks.a)).a, composer, icon, null, null);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 7: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    // Identical to case 17 and the default branch.
+                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 8: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0646\u0648\u0639 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0628\u062f\u0648\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0627\u062d\u06cc\u0647",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 10: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 11: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0645\u0627\u0644\u06a9 \u0647\u0633\u062a\u0645", null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 12: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0646\u0645\u0627\u06cc\u0646\u062f\u0647 \u0645\u0627\u0644\u06a9", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    // The static field is written only after builder.b() returns, so it holds
+                    // either null or a finished icon.
+                    as0 closeIcon = aw0.x;
+                    // The icon is built once and cached in its static field.
+                    if (closeIcon == null) {
+                        // The path coordinates below lie in the 24 x 24 space set here.
+                        zr0 builder = new zr0("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = om2.a;
+                        s82 brush = new s82(ds.b);
+                        jk0 path = rc0.g(18.3F, 5.71F);
+                        path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.j(12.0F, 10.59F);
+                        path.j(7.11F, 5.7F);
+                        path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.f(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.j(10.59F, 12.0F);
+                        path.j(5.7F, 16.89F);
+                        path.f(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.f(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.j(12.0F, 13.41F);
+                        path.k(4.89F, 4.89F);
+                        path.f(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.j(13.41F, 12.0F);
+                        path.k(4.89F, -4.89F);
+                        path.f(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                        path.d();
+                        zr0.a(builder, path.e, brush);
+                        closeIcon = builder.b();
+                        aw0.x = closeIcon;
+                    }
+                    // The color comes from field w of the ks.a value, not field a as in cases 5
+                    // and 6.
+                    wr0.a(48, 4, ((is) composer.j(ks.a)).w, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 14: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    rb1 modifier = p9.O(emptyModifier, 12.0F, 7.0F);
+                    dl verticalAlignment = t5.q;
+                    fz1 rowPolicy = ez1.a(new gh(6.0F, new ch(0)), verticalAlignment, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    cp1 localMap = composer.l();
+                    rb1 materialized = lr2.H(composer, modifier);
+                    ew.c.getClass();
+                    yw block = dw.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(block);
+                    } else {
+                        composer.i0();
+                    }
+                    am2.e(dw.f, composer, rowPolicy);
+                    am2.e(dw.e, composer, localMap);
+                    am2.e(dw.g, composer, Integer.valueOf(hash));
+                    am2.d(composer, dw.h);
+                    am2.e(dw.d, composer, materialized);
+                    // Same build-once caching as case 13, kept in r50.a.
+                    as0 mapIcon = r50.a;
+                    // The icon is built once and cached in its static field.
+                    if (mapIcon == null) {
+                        zr0 builder = new zr0("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = om2.a;
+                        s82 brush = new s82(ds.b);
+                        // Unlike case 13, the path starts from new jk0(4), and its first point is
+                        // set by l instead of coming from rc0.g.
+                        jk0 path = new jk0(4);
+                        path.l(14.65F, 4.98F);
+                        path.k(-5.0F, -1.75F);
+                        path.f(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
+                        path.j(4.36F, 4.56F);
+                        path.e(3.55F, 4.84F, 3.0F, 5.6F, 3.0F, 6.46F);
+                        path.q(11.85F);
+                        path.f(0.0F, 1.41F, 1.41F, 2.37F, 2.72F, 1.86F);
+                        path.k(2.93F, -1.14F);
+                        path.f(0.22F, -0.09F, 0.47F, -0.09F, 0.69F, -0.01F);
+                        path.k(5.0F, 1.75F);
+                        path.f(0.42F, 0.15F, 0.88F, 0.15F, 1.3F, 0.01F);
+                        path.k(3.99F, -1.34F);
+                        path.f(0.81F, -0.27F, 1.36F, -1.04F, 1.36F, -1.9F);
+                        path.p(5.69F);
+                        path.f(0.0F, -1.41F, -1.41F, -2.37F, -2.72F, -1.86F);
+                        path.k(-2.93F, 1.14F);
+                        path.f(-0.22F, 0.08F, -0.46F, 0.09F, -0.69F, 0.01F);
+                        path.d();
+                        // A second subpath starts after d(). Both subpaths end up in the same
+                        // path.e.
+                        path.l(15.0F, 18.89F);
+                        path.k(-6.0F, -2.11F);
+                        path.p(5.11F);
+                        path.k(6.0F, 2.11F);
+                        path.q(11.67F);
+                        path.d();
+                        zr0.a(builder, path.e, brush);
+                        mapIcon = builder.b();
+                        r50.a = mapIcon;
+                    }
+                    // This is the only icon call that passes both a color and a modifier. It uses
+                    // 3504 and 0, where the others use 48 with 4 or 12.
+                    wr0.a(3504, 0, zg2.a, composer, mapIcon, b72.g(emptyModifier, 18.0F), null);
+                    cg2.b("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).o, composer, 6, 0,
+                            131070);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 16: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0645\u062a\u0646 \u067e\u0627\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 17: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 18: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    wr0.a(48, 12, 0L, composer, p60.G(), null, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 19: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0642\u0648\u06cc\u0645", null, 0L, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 20: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 21: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0628\u0631\u0627\u06cc \u0642\u06cc\u0645\u062a \u067e\u0627\u06cc\u0647 \u0631\u0648\u0632 \u0639\u0627\u062f\u06cc\u060c \u0622\u062e\u0631\u0647\u0641\u062a\u0647 \u06cc\u0627 \u062a\u0639\u0637\u06cc\u0644\u060c \u0645\u0628\u0644\u063a \u0631\u0627 \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 22: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a (\u0634\u0628)", null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 23: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u062a\u062e\u0641\u06cc\u0641 \u0639\u0627\u062f\u06cc (\u062f\u0631\u0635\u062f)",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 24: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u062a\u062e\u0641\u06cc\u0641 \u0644\u062d\u0638\u0647 \u0622\u062e\u0631\u06cc", null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 25: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 26: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0647\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 27: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    wr0.a(48, 12, 0L, composer, d70.x(), null, null);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 28: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    cg2.b("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            // Any index other than 0 to 28, negative ones included, lands here. It draws the same
+            // as cases 7 and 17.
+            default: {
+                fi0 composer = (fi0) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Equal elements must produce equal hashes. Every field that takes part in equals also feeds
+ * hashCode, so add or remove fields in both.
+ */
+final class ShapeModifierElement extends ModifierElementBase {
+    public final ColorFilterParam colorFilter;
+    public final nd1 border;
+    public final boolean inverted;
+    public final m20 brush;
+    public final ShapeMode mode;
+    public final boolean clip;
+    public final a22 shape;
+
+    public ShapeModifierElement(ColorFilterParam colorFilter, m20 brush, nd1 border, ShapeMode mode, a22 shape, boolean clip, boolean inverted) {
+        this.shape = shape;
+        this.mode = mode;
+        this.clip = clip;
+        this.brush = brush;
+        this.border = border;
+        this.inverted = inverted;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The exact class must match, so a subclass instance never equals this element.
+        if (obj != null && ShapeModifierElement.class == obj.getClass()) {
+            ShapeModifierElement other = (ShapeModifierElement) obj;
+            if (bw0.y(this.shape, other.shape) && this.mode == other.mode && this.clip == other.clip && bw0.y(this.brush, other.brush) && bw0.y(this.border, other.border) && this.inverted == other.inverted && bw0.y(this.colorFilter, other.colorFilter)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final ModifierNodeBase createNode() {
+        ShapeModifierNode shapeModifierNode = new ShapeModifierNode();
+        shapeModifierNode.u = this.shape;
+        shapeModifierNode.v = this.mode;
+        shapeModifierNode.w = this.clip;
+        shapeModifierNode.x = this.brush;
+        shapeModifierNode.y = this.border;
+        shapeModifierNode.z = this.inverted;
+        shapeModifierNode.A = this.colorFilter;
+        return shapeModifierNode;
+    }
+
+    @Override
+    public final void updateNode(ModifierNodeBase node) {
+        ((ShapeModifierNode) node).X0(this.colorFilter, this.brush, this.border, this.mode, this.shape, this.inverted, this.clip);
+    }
+
+    @Override
+    public final int hashCode() {
+        // shape and mode are hashed without a null check, so both must be non-null. A constant
+        // false is folded in after clip.
+        int result = ud1.c(ud1.c((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.clip), 31, false);
+        m20 brush = this.brush;
+        int withBrush = (result + (brush != null ? brush.hashCode() : 0)) * 31;
+        nd1 border = this.border;
+        // 961 is 31 × 31, so border's term is multiplied twice before inverted is folded in.
+        int withBorder = ud1.c((withBrush + (border != null ? border.hashCode() : 0)) * 961, 31, this.inverted);
+        ColorFilterParam colorFilter = this.colorFilter;
+        return withBorder + (colorFilter != null ? colorFilter.hashCode() : 0);
+    }
+}

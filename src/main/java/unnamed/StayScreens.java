@@ -1,0 +1,456 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Screen pieces that each take a composer and an int of flags. Each method adds change bits for
+ * its arguments, then either runs its body or calls R. At the end it hands the scope from r a
+ * callback built from the original arguments and the original i.
+ */
+public abstract class StayScreens {
+
+    // Tab keys mapped to their display labels, in tab order
+    public static final LinkedHashMap<String, String> statusLabels;
+
+    static {
+        // Entry order here is the tab order. Keep "attention" as a key, because reservationCard
+        // falls back to it when no tab is given.
+        kn1[] labels = {new kn1("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"),
+                new kn1("current", "\u062c\u0627\u0631\u06cc"),
+                new kn1("upcoming", "\u067e\u06cc\u0634\u200c\u0631\u0648"),
+                new kn1("staying", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0642\u0627\u0645\u062a"),
+                new kn1("all", "\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627")};
+        // The 5 equals the number of entries in labels, so keep the two in step when adding a tab.
+        LinkedHashMap map = new LinkedHashMap<>(u91.Q(5));
+        u91.c0(map, labels);
+        statusLabels = map;
+    }
+
+    /**
+     * Only value is tested for a change. A different label alone does not add a change bit.
+     */
+    public static final void infoRow(String label, String value, fi0 composer, int i) {
+        composer.X(-201586090);
+        // value adds 32 when f reports true and 16 otherwise; the bits of i are kept as they are.
+        int dirty = i | (composer.f(value) ? 32 : 16);
+        // Mask 0x13 keeps value's bits and the low two bits of i. The second argument is false
+        // only when these equal 18 (16 | 2).
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            rb1 modifier = b72.c(ob1.a, 1.0F);
+            fz1 measurePolicy = ez1.a(tk1.i, t5.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 materialized = lr2.H(composer, modifier);
+            yw factory = dw.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, measurePolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, materialized);
+            cg2.b(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    262138);
+            // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.
+            cg2.b(value, null, 0L, 0L, pg0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x180000, 0, 262078);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            // This uses i rather than dirty, so a re-run starts again from the caller's flags.
+            scope.d = new xk0(i, 2, label, value);
+        }
+    }
+
+    public static final void actionButton(HostItem hostItem, xg0 modifier, xg0 action, xg0 onSuccess, fi0 composer, int i) {
+        composer.X(495285381);
+        // Each argument has its own bit pair: hostItem 4/2, modifier 32/16, action 256/128,
+        // onSuccess 2048/1024.
+        int dirty = i | (composer.f(hostItem) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.h(action) ? 256 : 128) | (composer.h(onSuccess) ? 2048 : 1024);
+        // 0x493 is 1024|128|16|2|1. 1170 is 1024|128|16|2, which is reached only when none of the
+        // four tests reported true and bit 1 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty & 0x70 passes on only modifier's bits.
+            ku.b(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new s1(18, hostItem, action, onSuccess, false), composer),
+                    composer, dirty & 0x70 | 0x186, 0);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m4(hostItem, modifier, action, onSuccess, i, 8);
+        }
+    }
+
+    /**
+     * Every L read is followed by f0 when it returns the empty marker, so slots are matched by
+     * call order. Adding or moving a slot shifts every later one.
+     */
+    public static final void confirmDialog(AuthSession authSession, String typeName, xg0 onValidSubmit, fi0 composer, int i) {
+        composer.X(882988497);
+        int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedPage = composer.L();
+            kw empty = lw.a;
+            if (cachedPage == empty) {
+                // The page starts at 0.
+                cachedPage = u91.U(0);
+                composer.f0(cachedPage);
+            }
+            le1 pageState = (le1) cachedPage;
+            Integer page = ((Number) pageState.getValue()).intValue();
+            int typeNameBits = dirty & 0x70;
+            // changed is 1 when authSession's bits equal 4 or typeName's bits equal 32. The loader
+            // is then rebuilt around the new values.
+            int changed = ((dirty & 0xe) != 4 ? 0 : 1) | (typeNameBits != 32 ? 0 : 1);
+            Object loader = composer.L();
+            if (changed != 0 || loader == empty) {
+                loader = new dm0(authSession, typeName, null, 2);
+                composer.f0(loader);
+            }
+            // page is read from pageState on each run, so a new value in pageState feeds a new
+            // page here.
+            le1 resultState = u91.b0(null, typeName, page, (mh0) loader, composer, typeNameBits | 6);
+            Object cachedScope = composer.L();
+            if (cachedScope == empty) {
+                cachedScope = k91.K(composer);
+                composer.f0(cachedScope);
+            }
+            f00 scope = (f00) cachedScope;
+            Object cachedText = composer.L();
+            if (cachedText == empty) {
+                cachedText = u91.U("");
+                composer.f0(cachedText);
+            }
+            le1 textState = (le1) cachedText;
+            Object cachedFirstVisible = composer.L();
+            if (cachedFirstVisible == empty) {
+                cachedFirstVisible = u91.U(Boolean.FALSE);
+                composer.f0(cachedFirstVisible);
+            }
+            le1 firstDialogVisible = (le1) cachedFirstVisible;
+            Object cachedSecondVisible = composer.L();
+            if (cachedSecondVisible == empty) {
+                cachedSecondVisible = u91.U(Boolean.FALSE);
+                composer.f0(cachedSecondVisible);
+            }
+            le1 secondDialogVisible = (le1) cachedSecondVisible;
+            Object cachedSecondText = composer.L();
+            if (cachedSecondText == empty) {
+                cachedSecondText = u91.U("");
+                composer.f0(cachedSecondText);
+            }
+            le1 secondTextState = (le1) cachedSecondText;
+            Object cachedSelection = composer.L();
+            if (cachedSelection == empty) {
+                cachedSelection = u91.U(null);
+                composer.f0(cachedSelection);
+            }
+            le1 selectionState = (le1) cachedSelection;
+            Object cachedLoading = composer.L();
+            if (cachedLoading == empty) {
+                cachedLoading = u91.U(Boolean.FALSE);
+                composer.f0(cachedLoading);
+            }
+            le1 loadingState = (le1) cachedLoading;
+            i60.b(null, bw0.U(-1795648883, new x3(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
+                    bw0.U(1096058338, new ix1(scope, authSession, typeName, resultState, secondTextState, loadingState,
+                            selectionState, pageState, secondDialogVisible, textState, firstDialogVisible), composer),
+                    composer, 805306416, 509);
+            // Each branch opens W with its own number, and the p(false) after the if closes
+            // whichever one was opened.
+            if ((Boolean) firstDialogVisible.getValue()) {
+                composer.W(-1555490945);
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    // This is created once and reused on later runs.
+                    dismiss = new ym0(14, firstDialogVisible);
+                    composer.f0(dismiss);
+                }
+                p9.a((xg0) dismiss, bw0.U(-147006370, new gx1(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
+                        bw0.U(1749973088, new d4(11, firstDialogVisible), composer), null, wl.l0, wl.m0, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1772598, 16276);
+            } else {
+                composer.W(-1576595311);
+            }
+            composer.p(false);
+            if ((Boolean) secondDialogVisible.getValue()) {
+                composer.W(-1554903030);
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new ym0(15, secondDialogVisible);
+                    composer.f0(dismiss);
+                }
+                p9.a((xg0) dismiss, bw0.U(730014215, new i4(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
+                        bw0.U(-1633827447, new d4(12, secondDialogVisible), composer), null, wl.p0, wl.q0, null, 0L, 0L, 0L, 0L, null,
+                        composer, 1772598, 16276);
+            } else {
+                composer.W(-1576595311);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        av1 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new hn0(authSession, typeName, onValidSubmit, i, 1);
+        }
+    }
+
+    public static final void itemList(ArrayList items, fi0 composer, int i) {
+        composer.X(167893175);
+        int dirty = (composer.h(items) ? 4 : 2) | i;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new an0(items), composer), composer, 390, 2);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new an0(items, i, 2);
+    }
+
+    public static final void countdownTimer(HostItem hostItem, fi0 composer, int i) {
+        composer.X(-1687738619);
+        int dirty = (composer.f(hostItem) ? 4 : 2) | i;
+        av1 scope;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            String status = hostItem.status;
+            Long expiresAt = hostItem.expiresAt;
+            Number secondsLeft = hostItem.secondsLeft;
+            // status must not be null, because equals is called on it. This early exit sets its
+            // own re-run callback, since it returns before the shared one at the end.
+            if (!status.equals("makeRequest") && !hostItem.countdownEnabled) {
+                scope = composer.r();
+                if (scope != null) {
+                    scope.d = new z00(hostItem, i, 1);
+                }
+                return;
+            }
+            boolean noDeadline = expiresAt == null && secondsLeft == null;
+            // The non-short-circuit | makes all three f calls run on every pass.
+            boolean keysChanged = composer.f(hostItem.id) | composer.f(expiresAt) | composer.f(secondsLeft);
+            Object cachedEnd = composer.L();
+            kw empty = lw.a;
+            if (keysChanged || cachedEnd == empty) {
+                // Whole seconds since the epoch, truncated.
+                long now = System.currentTimeMillis() / 1000L;
+                long resolvedEnd;
+                if (expiresAt == null) {
+                    if (secondsLeft != null) {
+                        long offset = secondsLeft.longValue();
+                        // A negative secondsLeft is clamped to 0, so the end is never before now.
+                        // For example, with now 1000, secondsLeft -5 gives 1000 and secondsLeft 90
+                        // gives 1090.
+                        expiresAt = now + (offset < 0L ? 0L : offset);
+                    } else {
+                        expiresAt = null;
+                    }
+                    // Without an end time or a remaining duration the countdown runs for 30 minutes
+                    if (expiresAt == null) {
+                        resolvedEnd = now + 1800L;
+                    } else {
+                        resolvedEnd = expiresAt;
+                    }
+                } else {
+                    resolvedEnd = expiresAt;
+                }
+                // The end stays cached until id, expiresAt or secondsLeft reports a change. This
+                // keeps an end built from secondsLeft from moving forward on every pass.
+                cachedEnd = resolvedEnd;
+                composer.f0(cachedEnd);
+            }
+            long endSeconds = ((Number) cachedEnd).longValue();
+            boolean endChanged = composer.e(endSeconds);
+            Object cachedClock = composer.L();
+            // A fresh un1 starting at the current second is made whenever endSeconds changes.
+            if (endChanged || cachedClock == empty) {
+                long startSeconds = System.currentTimeMillis() / 1000L;
+                un1 freshClock = new un1(startSeconds);
+                composer.f0(freshClock);
+                cachedClock = freshClock;
+            }
+            un1 clock = (un1) cachedClock;
+            Long effectKey = endSeconds;
+            boolean tickerChanged = composer.f(clock) | composer.e(endSeconds);
+            Object ticker = composer.L();
+            if (tickerChanged || ticker == empty) {
+                ticker = new be(endSeconds, clock, null, 1);
+                composer.f0(ticker);
+            }
+            k91.p((mh0) ticker, composer, effectKey);
+            // Clamped at 0, so a past end shows 00:00:00 and sets expired.
+            long remaining = endSeconds - clock.g();
+            if (remaining < 0L) {
+                remaining = 0L;
+            }
+            Object[] parts = new Object[3];
+            // Example: 3725 seconds gives 1 hour, 2 minutes and 5 seconds, shown as "01:02:05".
+            // Hours are not capped, so 100 hours prints as "100".
+            long hours = remaining / 3600L;
+            long minutes = remaining % 3600L / 60L;
+            long seconds = remaining % 60L;
+            // Locale.US keeps %02d in ASCII digits whatever the device locale.
+            Locale locale = Locale.US;
+            parts[0] = hours;
+            parts[1] = minutes;
+            parts[2] = seconds;
+            String text = ku.r(String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3)));
+            boolean expired = remaining == 0L;
+            long background = ds.b(0.12F, zg2.d);
+            yy1 shape = zy1.b(12.0F);
+            ob2.a(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new hx1(expired, noDeadline, text), composer), composer,
+                    12583302, 120);
+        } else {
+            composer.R();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        // A re-run again passes the original i.
+        scope.d = new z00(hostItem, i, 2);
+    }
+
+    /**
+     * When bit 2 of i2 is set, currentTab is neither tested nor used, and "attention" is shown
+     * instead.
+     */
+    public static final void reservationCard(AuthSession authSession, String currentTab, ih0 actionHandler, fi0 composer, int i, int i2) {
+        composer.X(1970398284);
+        int dirty = i | (composer.f(authSession) ? 4 : 2);
+        int tabDefaulted = i2 & 2;
+        int dirtyWithTab;
+        String tab;
+        if (tabDefaulted != 0) {
+            // 0x30 sets both of currentTab's bits without calling f.
+            dirtyWithTab = dirty | 0x30;
+            tab = currentTab;
+        } else {
+            tab = currentTab;
+            dirtyWithTab = dirty | (composer.f(currentTab) ? 32 : 16);
+        }
+        int flags = dirtyWithTab | (composer.h(actionHandler) ? 256 : 128);
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+            if (tabDefaulted != 0) {
+                // The default is applied only on the running branch. The callback at the end still
+                // gets the unchanged i2, so the default is applied again on re-run.
+                tab = "attention";
+            }
+            // When currentTab reports a change (bits equal 32), selectedTab is recreated, so a new
+            // tab from the caller replaces the current selection.
+            int tabChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object cachedTab = composer.L();
+            kw empty = lw.a;
+            if (tabChanged != 0 || cachedTab == empty) {
+                cachedTab = u91.U(tab);
+                composer.f0(cachedTab);
+            }
+            le1 selectedTab = (le1) cachedTab;
+            Object cachedEditing = composer.L();
+            if (cachedEditing == empty) {
+                cachedEditing = u91.U(null);
+                composer.f0(cachedEditing);
+            }
+            le1 editingItem = (le1) cachedEditing;
+            Object cachedPending = composer.L();
+            if (cachedPending == empty) {
+                cachedPending = u91.U(null);
+                composer.f0(cachedPending);
+            }
+            le1 pendingItem = (le1) cachedPending;
+            zx1 scrollState = gc1.c(composer);
+            String selected = (String) selectedTab.getValue();
+            boolean sessionChanged = (flags & 0xe) == 4;
+            boolean effectChanged = composer.f(selectedTab) | sessionChanged;
+            Object tabEffect = composer.L();
+            // The effect is rebuilt when selectedTab or authSession changes, and k91.p is keyed on
+            // the selected tab string.
+            if (effectChanged || tabEffect == empty) {
+                tabEffect = new o3(authSession, selectedTab, null, 9);
+                composer.f0(tabEffect);
+            }
+            k91.p((mh0) tabEffect, composer, selected);
+            i60.b(null, wl.Q, null, null, null, 0, ((is) composer.j(ks.a)).n, 0L, null,
+                    bw0.U(703802779, new dx1(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
+                    805306416, 445);
+            HostItem pending = (HostItem) pendingItem.getValue();
+            // A non-null pendingItem opens the dialog and null closes it. Each branch has its own
+            // W number and ends with p(false).
+            if (pending == null) {
+                composer.W(821239276);
+                composer.p(false);
+            } else {
+                composer.W(821239277);
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new ym0(11, pendingItem);
+                    composer.f0(dismiss);
+                }
+                xg0 onDismiss = (xg0) dismiss;
+                nu confirmButton = bw0.U(-1175222749, new m4(authSession, pending, selectedTab, pendingItem), composer);
+                nu dismissButton = bw0.U(-688149023, new d4(10, pendingItem), composer);
+                p9.a(onDismiss, confirmButton, null, dismissButton, null, wl.V, bw0.U(42461566, new z00(pending, 3), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+            HostItem editing = (HostItem) editingItem.getValue();
+            if (editing == null) {
+                composer.W(821921741);
+                composer.p(false);
+            } else {
+                composer.W(821921742);
+                boolean idChanged = composer.f(editing.id);
+                Object cachedAmount = composer.L();
+                // The amount text resets only when editing.id changes, so typed text survives
+                // other passes. A zero or negative amount gives "", for example 0 gives "" and 250
+                // gives "250".
+                if (idChanged || cachedAmount == empty) {
+                    long amount = editing.amount;
+                    Long positiveAmount = amount;
+                    if (amount <= 0L) {
+                        positiveAmount = null;
+                    }
+                    String amountText;
+                    if (positiveAmount != null) {
+                        amountText = positiveAmount.toString();
+                    } else {
+                        amountText = null;
+                    }
+                    cachedAmount = u91.U(amountText == null ? "" : amountText);
+                    composer.f0(cachedAmount);
+                }
+                le1 amountState = (le1) cachedAmount;
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new ym0(16, editingItem);
+                    composer.f0(dismiss);
+                }
+                p9.a((xg0) dismiss, bw0.U(-1631614502, new g4(authSession, editing, amountState, selectedTab, editingItem), composer), null,
+                        bw0.U(-1705199080, new d4(13, editingItem), composer), null, wl.Y,
+                        bw0.U(331907701, new a5(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new rc(authSession, tab, actionHandler, i, i2, 13);
+    }
+}
