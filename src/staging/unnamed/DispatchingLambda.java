@@ -102,7 +102,7 @@ public final class DispatchingLambda implements ActionHandler {
         case 3:{
         	AuthFormState state = (AuthFormState)this.captured;
 
-                AuthScreensKt.authFormScreen(state, (Composer)p1, RecomposeFlags.of(1));
+                AuthForms.authFormScreen(state, (Composer)p1, RecomposeFlags.of(1));
                 return Unit.INSTANCE;
                            }
         case 4:{
@@ -117,7 +117,7 @@ public final class DispatchingLambda implements ActionHandler {
                     }
         case 5:{
         	AuthStepState state = (AuthStepState)this.captured;
-            AuthScreensKt.authStepScreen(state, (Composer)p1, RecomposeFlags.of(1));
+            AuthForms.authStepScreen(state, (Composer)p1, RecomposeFlags.of(1));
             return Unit.INSTANCE;
         }
         case 6:{

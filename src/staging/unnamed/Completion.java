@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a continuation (see ResumableStep). */
+public interface Completion extends ContinuationCallback {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A signed-in device under its Kotlin name (ReservationApi.loadAccount). */
+typealias DeviceSession = SessionInfo

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kotlin's Unit under another name: the one value, kotlin.Unit.INSTANCE. */
+public final class EmptyResult {
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private EmptyResult() {
+    }
+}

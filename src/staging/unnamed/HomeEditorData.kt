@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home editor's answer under its Kotlin name (ReservationApi.loadHomeEditor). */
+typealias HomeEditorData = FormState

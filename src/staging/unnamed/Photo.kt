@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home's photo under its Kotlin name (ReservationApi.loadHomeEditor). */
+typealias Photo = AccommodationImage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A review under its Kotlin name (ReservationApi: loadReviews, replyToReview). */
+typealias Review = HostDetailItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A room of a home's form under its Kotlin name (ReservationApi: loadHomeEditor, saveHome). */
+typealias RoomDetail = RoomSummary

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the no-argument function (see xg0). */
+public interface SimpleCallback extends Task {
+}

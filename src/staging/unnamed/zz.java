@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * kotlinx's CoroutineExceptionHandler under its shrunk name: p handles an uncaught exception of a
+ * coroutine running in the context. Its key must be t5.E (ContextKeys.local of the real key), so
+ * kotlinx finds it where it looks for a handler.
+ */
+public interface zz extends uz, CoroutineExceptionHandler {
+
+    void p(wz failedContext, Throwable exception) throws Throwable;
+
+    @Override
+    default void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            p(ContextKeys.bridge(context), exception);
+        } catch (Throwable thrown) {
+            ContextKeys.<RuntimeException>rethrow(thrown);
+        }
+    }
+}

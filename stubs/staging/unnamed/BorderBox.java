@@ -1,0 +1,14 @@
+// Stand-in for the Compose material widgets: material3 Surface under the holder name BorderBox.
+package unnamed;
+
+public final class BorderBox {
+    private BorderBox() {
+    }
+
+    /** material3 Surface (see Surfaces.surface). */
+    public static void box(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+}

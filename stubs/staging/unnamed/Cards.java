@@ -1,0 +1,21 @@
+// Stand-in for the Compose material widgets: material3 Card (plain and clickable) under the holder name
+// Cards (other areas append their members below).
+package unnamed;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /** material3 Card (shrunk): modifier, shape, content (ColumnScope), composer, changed, default mask. */
+    public static void card(Modifier modifier, Object shape, Object content, UiComposer composer, int changed,
+            int defaults) {
+        MaterialWidgets.card(composer, null, WidgetSupport.given(modifier, defaults, 0), true, content);
+    }
+
+    /** material3 Card(onClick) (see CommonUi.card). */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        CommonUi.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime (ComposableLambda): one of the composable-lambda type names; render
+// takes the changed flags, then the composer. nu implements it.
+package unnamed;
+
+public interface ComposableSlot {
+    Object render(Object changed, Composer composer);
+}

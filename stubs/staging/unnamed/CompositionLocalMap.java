@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime (CompositionLocalMap): one of the type names of the map of
+// provided composition-local values; cp1 is the implementation.
+package unnamed;
+
+public interface CompositionLocalMap {
+    Object get(CompositionKey key);
+}

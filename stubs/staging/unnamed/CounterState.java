@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime (MutableIntState): an int state under the name code builds (see IntValue).
+package unnamed;
+
+public class CounterState extends IntHolder {
+    public CounterState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the navigation library's DialogNavigator: the navigator whose destinations are shown
+// as dialogs over the current screen (the dialog host renders its back stack).
+package unnamed;
+
+public final class DialogRouter extends lh1 {
+    public static final String NAME = "dialog";
+
+    @Override
+    public String name() {
+        return NAME;
+    }
+
+    public NavigatorState state() {
+        return b();
+    }
+
+    /** Dismissing a dialog pops its entry (and anything above it). */
+    public void dismiss(NavEntry entry) {
+        if (controller != null) {
+            controller.popUpTo(entry, true);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose material widgets: Image (bitmap or painter) under the holder name Images.
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */
+    public static void image(Object image, String contentDescription, Modifier modifier, Object contentScale,
+            UiComposer composer, int changed) {
+        MaterialWidgets.image(composer, image, contentDescription, modifier);
+    }
+}

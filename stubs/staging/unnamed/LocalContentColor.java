@@ -1,0 +1,22 @@
+// Stand-in for the Compose UI toolkit: LocalColorScheme under a holder name, and contentColorFor.
+package unnamed;
+
+public final class LocalContentColor {
+    public static final LocalKey colorScheme = ColorSchemeLocal.key;
+    public static final LocalKey local = ColorSchemeLocal.key;
+    public static final LocalKey LOCAL = ColorSchemeLocal.key;
+    public static final LocalKey current = ColorSchemeLocal.key;
+
+    private LocalContentColor() {
+    }
+
+    /**
+     * contentColorFor(backgroundColor): the scheme's "on" colour for a background role; for any other colour the
+     * scheme's onSurface (the content colour the toolkit provides by default).
+     */
+    public static long contentColorFor(long backgroundColor, UiComposer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocal.key);
+        long content = scheme.contentColorFor(backgroundColor);
+        return content != ColorValue.UNSPECIFIED ? content : scheme.onSurface;
+    }
+}

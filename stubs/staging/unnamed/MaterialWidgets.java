@@ -1,0 +1,301 @@
+// Stand-in for the Compose material widgets (material3 Text, TextField, Button, Card, Surface, Scaffold,
+// dialogs, chips, switches, checkboxes, radio rows, menus, icons, images, progress indicators,
+// AndroidView): the one headless implementation behind every spelling the shrunk code calls. Each widget
+// emits one node of the runtime's node tree; a widget with a content slot runs it inside its node.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MaterialWidgets {
+    private MaterialWidgets() {
+    }
+
+    /** The text a Text call shows: a String, or an AnnotatedString (StyledText) by its characters. */
+    public static String textOf(Object text) {
+        if (text == null) {
+            return "";
+        }
+        if (text instanceof StyledText) {
+            return ((StyledText) text).text;
+        }
+        return text.toString();
+    }
+
+    /** material3 Text / BasicText: one text node. */
+    public static void text(UiComposer composer, Object text, Object modifier) {
+        String shown = textOf(text);
+        WidgetSupport.node(composer, ScreenNode.TEXT, modifier, node -> node.label = shown, null);
+    }
+
+    /**
+     * material3 TextField / OutlinedTextField: a field node holding the value and the value-change
+     * callback; the label slot runs inside it and its text becomes the field's label. A read-only
+     * field takes no typing.
+     */
+    public static void textField(UiComposer composer, String value, Object onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
+            boolean singleLine) {
+        Function1<String, ?> onChange = WidgetSupport.action1(onValueChange);
+        ScreenNode field = WidgetSupport.node(composer, ScreenNode.FIELD, modifier, node -> {
+            node.value = value;
+            node.enabled = enabled;
+            node.onValueChange = readOnly ? null : onChange;
+            node.type = KeyboardConfig.describe(keyboardOptions, singleLine);
+            node.selected = isError;
+        }, () -> {
+            WidgetSupport.content(label, null, composer);
+            WidgetSupport.content(leadingIcon, null, composer);
+            WidgetSupport.content(trailingIcon, null, composer);
+            WidgetSupport.content(supportingText, null, composer);
+        });
+        if (field != null && field.label == null) {
+            field.label = "";
+        }
+    }
+
+    /**
+     * material3 TextField / OutlinedTextField in the shrunk 24-argument form: value, onValueChange,
+     * modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, interactionSource, shape, then the composer, two changed words and the default
+     * mask. The mask keeps the full widget's numbering: parameters from supportingText on sit two bits
+     * higher (the dropped prefix and suffix slots).
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, UiComposer composer, int changed, int changed1, int defaults) {
+        textField(composer, value, onValueChange, WidgetSupport.given(modifier, defaults, 2),
+                WidgetSupport.flag(enabled, defaults, 3, true), WidgetSupport.flag(readOnly, defaults, 4, false),
+                WidgetSupport.given(label, defaults, 6), WidgetSupport.given(placeholder, defaults, 7),
+                WidgetSupport.given(leadingIcon, defaults, 8), WidgetSupport.given(trailingIcon, defaults, 9),
+                WidgetSupport.given(supportingText, defaults, 12), WidgetSupport.flag(isError, defaults, 13, false),
+                WidgetSupport.given(keyboardOptions, defaults, 15), WidgetSupport.flag(singleLine, defaults, 17, false));
+    }
+
+    /** material3 Button / OutlinedButton / TextButton / DropdownMenuItem: a button node labelled by its texts. */
+    public static void button(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
+            node.onClick = WidgetSupport.action(onClick);
+            node.enabled = enabled;
+        }, () -> WidgetSupport.content(content, WidgetSupport.rowScope(), composer));
+    }
+
+    /** material3 IconButton: a button node whose label is its icon's content description. */
+    public static void iconButton(UiComposer composer, Object onClick, Object modifier, boolean enabled,
+            Object content) {
+        ScreenNode button = WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
+            node.onClick = WidgetSupport.action(onClick);
+            node.enabled = enabled;
+        }, () -> WidgetSupport.content(content, null, composer));
+        if (button != null && button.label == null) {
+            for (ScreenNode child : button.flatten()) {
+                if (child != button && child.label != null) {
+                    button.label = child.label;
+                    break;
+                }
+            }
+        }
+    }
+
+    /** material3 Icon: an icon node carrying its content description. */
+    public static void icon(UiComposer composer, Object image, String contentDescription, Object modifier) {
+        WidgetSupport.node(composer, ScreenNode.ICON, modifier, node -> {
+            node.label = contentDescription;
+            node.view = image;
+        }, null);
+    }
+
+    /** Image (bitmap, painter or a remote picture): an image node carrying its content description. */
+    public static void image(UiComposer composer, Object image, String contentDescription, Object modifier) {
+        WidgetSupport.node(composer, ScreenNode.IMAGE, modifier, node -> {
+            node.label = contentDescription;
+            node.view = image;
+        }, null);
+    }
+
+    /** material3 Card (onClick null: a plain card) / ElevatedCard / OutlinedCard. */
+    public static void card(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        WidgetSupport.node(composer, ScreenNode.CARD, modifier, node -> {
+            if (onClick != null) {
+                node.onClick = WidgetSupport.action(onClick);
+            }
+            node.enabled = enabled;
+        }, () -> WidgetSupport.content(content, WidgetSupport.columnScope(), composer));
+    }
+
+    /** material3 Surface: a container (a card when it takes clicks). */
+    public static void surface(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        String kind = onClick != null ? ScreenNode.CARD : ScreenNode.CONTAINER;
+        WidgetSupport.node(composer, kind, modifier, node -> {
+            if (onClick != null) {
+                node.onClick = WidgetSupport.action(onClick);
+            }
+            node.enabled = enabled;
+        }, () -> WidgetSupport.content(content, null, composer));
+    }
+
+    /** A plain container (Box-like widgets, top bars, rows of the app's own cards). */
+    public static void container(UiComposer composer, Object modifier, Object content, Object scope) {
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null,
+                () -> WidgetSupport.content(content, scope, composer));
+    }
+
+    /** material3 Scaffold: top bar, content (with zero padding), bottom bar, floating button, snackbars. */
+    public static void scaffold(UiComposer composer, Object modifier, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, Object content) {
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
+            WidgetSupport.content(topBar, null, composer);
+            WidgetSupport.content(content, WidgetSupport.zeroPadding(), composer);
+            WidgetSupport.content(bottomBar, null, composer);
+            WidgetSupport.content(floatingActionButton, null, composer);
+            WidgetSupport.content(snackbarHost, null, composer);
+        });
+    }
+
+    /** material3 TopAppBar: navigation icon, title, actions. */
+    public static void topAppBar(UiComposer composer, Object title, Object modifier, Object navigationIcon,
+            Object actions) {
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
+            WidgetSupport.content(navigationIcon, null, composer);
+            WidgetSupport.content(title, null, composer);
+            WidgetSupport.content(actions, WidgetSupport.rowScope(), composer);
+        });
+    }
+
+    /** Dialog: a dialog node; the console's back dismisses it. */
+    public static void dialog(UiComposer composer, Object onDismissRequest, Object content) {
+        WidgetSupport.node(composer, ScreenNode.DIALOG, null,
+                node -> node.onDismiss = WidgetSupport.action(onDismissRequest),
+                () -> WidgetSupport.content(content, null, composer));
+    }
+
+    /** material3 AlertDialog: icon, title, text, then the dismiss and confirm buttons. */
+    public static void alertDialog(UiComposer composer, Object onDismissRequest, Object confirmButton,
+            Object modifier, Object dismissButton, Object icon, Object title, Object text) {
+        WidgetSupport.node(composer, ScreenNode.DIALOG, modifier,
+                node -> node.onDismiss = WidgetSupport.action(onDismissRequest), () -> {
+                    WidgetSupport.content(icon, null, composer);
+                    WidgetSupport.content(title, null, composer);
+                    WidgetSupport.content(text, null, composer);
+                    WidgetSupport.content(dismissButton, null, composer);
+                    WidgetSupport.content(confirmButton, null, composer);
+                });
+    }
+
+    /** material3 FilterChip / AssistChip: a chip node, checked when selected. */
+    public static void chip(UiComposer composer, boolean selected, Object onClick, Object label, Object modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon) {
+        WidgetSupport.node(composer, ScreenNode.CHIP, modifier, node -> {
+            node.checked = selected;
+            node.selected = selected;
+            node.onClick = WidgetSupport.action(onClick);
+            node.enabled = enabled;
+        }, () -> {
+            WidgetSupport.content(leadingIcon, null, composer);
+            WidgetSupport.content(label, null, composer);
+            WidgetSupport.content(trailingIcon, null, composer);
+        });
+    }
+
+    /** material3 Switch: a switch node; a tap calls onCheckedChange with the other state. */
+    public static void switchControl(UiComposer composer, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled, String label) {
+        toggle(composer, ScreenNode.SWITCH, checked, onCheckedChange, modifier, enabled, label);
+    }
+
+    /** material3 Checkbox (with its row's label): a checkbox node. */
+    public static void checkbox(UiComposer composer, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled, Object content) {
+        ScreenNode box = toggle(composer, ScreenNode.CHECKBOX, checked, onCheckedChange, modifier, enabled, null);
+        WidgetSupport.content(content, WidgetSupport.rowScope(), composer);
+        if (box != null && box.label == null && box.parent != null) {
+            box.label = box.parent.textContent();
+        }
+    }
+
+    private static ScreenNode toggle(UiComposer composer, String kind, boolean checked, Object onCheckedChange,
+            Object modifier, boolean enabled, String label) {
+        Function1<Boolean, ?> onChange = WidgetSupport.action1(onCheckedChange);
+        return WidgetSupport.node(composer, kind, modifier, node -> {
+            node.checked = checked;
+            node.enabled = enabled;
+            if (label != null) {
+                node.label = label;
+            }
+            node.onToggle = onChange;
+            node.onClick = onChange == null ? null : () -> onChange.invoke(!checked);
+        }, null);
+    }
+
+    /** A radio button row: a radio node labelled by its text, selected or not; a tap selects it. */
+    public static void radio(UiComposer composer, boolean selected, Object onClick, Object label, Object modifier,
+            boolean enabled) {
+        WidgetSupport.node(composer, ScreenNode.RADIO, modifier, node -> {
+            node.checked = selected;
+            node.selected = selected;
+            node.onClick = WidgetSupport.action(onClick);
+            node.enabled = enabled;
+            if (label instanceof String) {
+                node.label = (String) label;
+            }
+        }, label instanceof String ? null : () -> WidgetSupport.content(label, null, composer));
+    }
+
+    /** material3 SegmentedButton: a button node, selected or not. */
+    public static void segmentedButton(UiComposer composer, boolean selected, Object onClick, Object modifier,
+            boolean enabled, Object icon, Object label) {
+        WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
+            node.selected = selected;
+            node.checked = selected;
+            node.onClick = WidgetSupport.action(onClick);
+            node.enabled = enabled;
+        }, () -> {
+            WidgetSupport.content(icon, null, composer);
+            WidgetSupport.content(label, null, composer);
+        });
+    }
+
+    /** A dropdown menu: shown (as a dialog-like node the console's back closes) only when expanded. */
+    public static void dropdownMenu(UiComposer composer, boolean expanded, Object onDismissRequest, Object modifier,
+            Object content) {
+        if (!expanded) {
+            return;
+        }
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier,
+                node -> node.onDismiss = WidgetSupport.action(onDismissRequest),
+                () -> WidgetSupport.content(content, WidgetSupport.columnScope(), composer));
+    }
+
+    /** A progress indicator; {@code fraction} null for an indeterminate one. */
+    public static void progress(UiComposer composer, Object modifier, Float fraction) {
+        WidgetSupport.node(composer, ScreenNode.PROGRESS, modifier, node -> {
+            node.value = fraction == null ? null : Math.round(fraction * 100f) + "%";
+        }, null);
+    }
+
+    /**
+     * AndroidView: a view node; the factory builds the view once (with the current Context), the update
+     * block runs on every composition.
+     */
+    public static void androidView(UiComposer composer, Object factory, Object modifier, Object update) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            Function1<Context, ?> build = WidgetSupport.action1(factory);
+            remembered = build.invoke(context);
+            composer.updateRememberedValue(remembered);
+        }
+        View view = (View) remembered;
+        WidgetSupport.node(composer, ScreenNode.VIEW, modifier, node -> node.view = view, null);
+        Function1<View, ?> onUpdate = WidgetSupport.action1(update);
+        if (onUpdate != null) {
+            onUpdate.invoke(view);
+        }
+    }
+}

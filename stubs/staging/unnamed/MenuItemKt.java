@@ -1,0 +1,43 @@
+// Stand-in for the Compose material widgets: material3 DropdownMenuItem under the holder name MenuItemKt
+// (the canonical shrunk form; ChipRow delegates here).
+package unnamed;
+
+public final class MenuItemKt {
+    private MenuItemKt() {
+    }
+
+    /**
+     * material3 DropdownMenuItem (shrunk): text, onClick, modifier, enabled, leadingIcon, trailingIcon,
+     * composer, changed, default mask (bit 2 modifier, bit 3 enabled, bits 4-5 icons). Headless: a button
+     * node labelled by its text.
+     */
+    public static void menuItem(Object text, Object onClick, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, UiComposer composer, int changed, int defaults) {
+        Object leading = WidgetSupport.given(leadingIcon, defaults, 4);
+        Object trailing = WidgetSupport.given(trailingIcon, defaults, 5);
+        MaterialWidgets.button(composer, onClick, WidgetSupport.given(modifier, defaults, 2),
+                WidgetSupport.flag(enabled, defaults, 3, true), new MenuItemContent(leading, text, trailing));
+    }
+
+    /** The item's row: leading icon, text, trailing icon (each given slot in turn). */
+    private static final class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Object leading;
+        private final Object text;
+        private final Object trailing;
+
+        MenuItemContent(Object leading, Object text, Object trailing) {
+            this.leading = leading;
+            this.text = text;
+            this.trailing = trailing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComposer uiComposer = (UiComposer) composer;
+            WidgetSupport.content(leading, null, uiComposer);
+            WidgetSupport.content(text, null, uiComposer);
+            WidgetSupport.content(trailing, null, uiComposer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+// Stand-in for the navigation library's NavController / NavHostController: a headless controller
+// with a back stack of routes. The nav host gives it the graph; navigate pushes an entry for the
+// destination whose route pattern matches, popBackStack drops the top entry. The system back goes
+// through BackDispatcher, where the nav host registers a handler while more than one entry is
+// stacked.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class NavHostState {
+    /** The controller core as the shrunk host code reaches it: `f` the back queue, `z` the same queue as the entry flow watches it. */
+    public static final class Core {
+        public final b62 f;
+        public final b62 z;
+
+        Core(b62 backQueue) {
+            this.f = backQueue;
+            this.z = backQueue;
+        }
+    }
+
+    public final Core b;
+    public final Context context;
+    public final mh1 navigatorProvider = new mh1();
+    private final b62 backQueue = new b62();
+    private final List<RouteDestination> graph = new ArrayList<>();
+    private String startRoute;
+    /** Routes saved by saveState and not yet replayed (a restored controller waits for its graph). */
+    private List<String> pendingRoutes;
+
+    public NavHostState(Context context) {
+        this.context = context;
+        this.b = new Core(backQueue);
+        addNavigator(new ov());
+        addNavigator(new DialogRouter());
+    }
+
+    private void addNavigator(lh1 navigator) {
+        navigator.controller = this;
+        navigatorProvider.add(navigator);
+    }
+
+    /**
+     * Sets the graph the nav host built. The first time (or when the start route changes) the back
+     * stack is reset to the start destination, or to the routes of a restored state.
+     */
+    public void setGraph(List<RouteDestination> destinations, String start) {
+        boolean first = startRoute == null || !startRoute.equals(start);
+        graph.clear();
+        graph.addAll(destinations);
+        if (!first && backQueue.size() > 0) {
+            return;
+        }
+        startRoute = start;
+        while (backQueue.size() > 0) {
+            popTop();
+        }
+        List<String> routes = pendingRoutes;
+        pendingRoutes = null;
+        if (routes != null && !routes.isEmpty()) {
+            for (String route : routes) {
+                push(route);
+            }
+        } else {
+            push(start);
+        }
+    }
+
+    public List<RouteDestination> getGraph() {
+        return graph;
+    }
+
+    public String getStartRoute() {
+        return startRoute;
+    }
+
+    public b62 getBackQueue() {
+        return backQueue;
+    }
+
+    /** The current entry, or null before the graph is set. */
+    public bf1 getCurrentEntry() {
+        return backQueue.g();
+    }
+
+    /** The concrete route of the current entry ("home/5"), or null. */
+    public String getCurrentRoute() {
+        bf1 entry = backQueue.g();
+        return entry == null ? null : entry.route;
+    }
+
+    /** The entry below the current one, or null. */
+    public bf1 getPreviousEntry() {
+        int size = backQueue.size();
+        return size < 2 ? null : backQueue.get(size - 2);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null, false, false);
+    }
+
+    /**
+     * Navigates to route. When popUpToRoute is given, entries above the last entry whose route
+     * pattern or concrete route equals it are popped first (that one too when inclusive); with
+     * singleTop a current entry of the same destination is replaced instead of stacked again.
+     */
+    public void navigate(String route, String popUpToRoute, boolean inclusive, boolean singleTop) {
+        RouteDestination destination = find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        if (popUpToRoute != null) {
+            popBackStack(popUpToRoute, inclusive);
+        }
+        bf1 current = backQueue.g();
+        if (singleTop && current != null && current.destination == destination) {
+            if (current.route.equals(route)) {
+                return;
+            }
+            popTop();
+        }
+        push(route);
+    }
+
+    /** Pops the current entry. False (and nothing popped) when it is the only one. */
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        popTop();
+        return true;
+    }
+
+    /**
+     * Pops entries above the last one whose route pattern or concrete route equals route (that one
+     * too when inclusive). False when no entry matches.
+     */
+    public boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            bf1 entry = backQueue.get(i);
+            if (route.equals(entry.route) || route.equals(entry.destination.getRoute())
+                    || route.equals(entry.destination.basePattern())) {
+                popUpTo(entry, inclusive);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** navigateUp: the same as a pop here (there is no parent activity to return to). */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    void popUpTo(NavEntry target, boolean inclusive) {
+        while (backQueue.size() > 0) {
+            bf1 top = backQueue.g();
+            if (top == target && !inclusive) {
+                break;
+            }
+            popTop();
+            if (top == target) {
+                break;
+            }
+        }
+    }
+
+    /** The routes of the back stack, bottom first (what the saver keeps). */
+    public ArrayList<String> saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (bf1 entry : backQueue.snapshot()) {
+            routes.add(entry.route);
+        }
+        return routes;
+    }
+
+    /** Takes routes kept by saveState; they are stacked again once the graph is set. */
+    public void restoreState(Object saved) {
+        if (saved instanceof List) {
+            pendingRoutes = new ArrayList<>();
+            for (Object route : (List<?>) saved) {
+                pendingRoutes.add(String.valueOf(route));
+            }
+        }
+    }
+
+    private RouteDestination find(String route) {
+        for (RouteDestination destination : graph) {
+            if (destination.match(route) != null) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    private void push(String route) {
+        RouteDestination destination = find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        Map<String, String> arguments = destination.match(route);
+        bf1 previous = backQueue.g();
+        bf1 entry = new bf1(destination, route, arguments);
+        if (previous != null) {
+            previous.moveTo(LifecycleStage.CREATED);
+        }
+        backQueue.push(entry);
+        entry.moveTo(LifecycleStage.RESUMED);
+        navigatorProvider.get(destination.navigatorName).b().push(entry);
+    }
+
+    private void popTop() {
+        bf1 top = backQueue.pop();
+        top.moveTo(LifecycleStage.DESTROYED);
+        navigatorProvider.get(top.destination.navigatorName).b().pop(top);
+        bf1 current = backQueue.g();
+        if (current != null) {
+            current.moveTo(LifecycleStage.RESUMED);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (MutableState<T>): one of the mutable state type names (see State).
+package unnamed;
+
+public interface ObservableValue<T> extends MutableValue<T> {
+}

@@ -1,0 +1,243 @@
+// Stand-in for the Compose UI host (ComponentActivity.setContent / ComposeView with its Recomposer):
+// holds one composition, composes it at once, and composes the whole tree again on the main looper
+// whenever a state it may read is written. The tree of ScreenNode it builds is what the console
+// host prints and drives.
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ScreenHost {
+    private static final List<ScreenHost> LIVE = new CopyOnWriteArrayList<>();
+    private static Handler mainHandler;
+
+    private final Activity activity;
+    private final ViewGroup view;
+    private final ScreenNode root = ScreenNode.container();
+    private final Composer composer;
+    private Object content;
+    private cp1 rootLocals = cp1.EMPTY;
+    private boolean scheduled;
+    private boolean disposed;
+    private int passes;
+    private final Runnable recomposeTask = this::runScheduledPass;
+
+    private ScreenHost(Activity activity, ViewGroup view) {
+        this.activity = activity;
+        this.view = view;
+        this.composer = new Composer(this);
+    }
+
+    /**
+     * Sets an activity's content: content is a composable lambda (composer, changed flags). The
+     * activity shows a plain frame (the view the composition belongs to); the composition is
+     * disposed when the activity is destroyed. rootValues are composition locals given to the
+     * whole tree (context, view, lifecycle owner...).
+     */
+    public static ScreenHost setContent(Activity activity, Object content, ProvidedValue... rootValues) {
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        ScreenHost host = new ScreenHost(activity, frame);
+        activity.registerActivityLifecycleCallbacks(new DisposeOnDestroy(host));
+        host.start(content, rootValues);
+        return host;
+    }
+
+    /** Sets the content of a view (a ComposeView in a layout): as above without an activity of its own. */
+    public static ScreenHost setContent(ViewGroup parent, Object content, ProvidedValue... rootValues) {
+        Context context = parent.getContext();
+        ScreenHost host = new ScreenHost(context instanceof Activity ? (Activity) context : null, parent);
+        host.start(content, rootValues);
+        return host;
+    }
+
+    private void start(Object newContent, ProvidedValue... rootValues) {
+        rootLocals = rootLocals.with(rootValues);
+        content = newContent;
+        LIVE.add(this);
+        recomposeNow();
+    }
+
+    /** Replaces the content; the next pass composes it (remembered state of matching groups stays). */
+    public void setContent(Object newContent) {
+        content = newContent;
+        scheduleRecompose();
+    }
+
+    /** Gives composition locals to the whole tree from the next pass on. */
+    public void provide(ProvidedValue... values) {
+        rootLocals = rootLocals.with(values);
+        scheduleRecompose();
+    }
+
+    /** The root of the node tree; its children are what the content emitted in the last pass. */
+    public ScreenNode root() {
+        return root;
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    public View view() {
+        return view;
+    }
+
+    public Context context() {
+        return view.getContext();
+    }
+
+    public Composer composer() {
+        return composer;
+    }
+
+    /** How many passes have run (the first composition counts). */
+    public int passCount() {
+        return passes;
+    }
+
+    /** No pass is waiting or running. (Running effects and requests are the caller's to wait for.) */
+    public synchronized boolean isIdle() {
+        return !scheduled && !composer.isComposing();
+    }
+
+    /** Asks for a pass on the main looper; several writes before it runs give one pass. */
+    public void scheduleRecompose() {
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        mainHandler().post(recomposeTask);
+    }
+
+    private void runScheduledPass() {
+        synchronized (this) {
+            if (!scheduled) {
+                return;
+            }
+        }
+        recomposeNow();
+    }
+
+    /** Composes the whole tree now (on the calling thread, which should be the main one). */
+    public void recomposeNow() {
+        synchronized (this) {
+            scheduled = false;
+            if (disposed) {
+                return;
+            }
+        }
+        passes++;
+        composer.composeRoot(content, root, rootLocals);
+    }
+
+    /** Leaves the screen: remembered objects are forgotten, effects cancelled. */
+    public void dispose() {
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            scheduled = false;
+        }
+        LIVE.remove(this);
+        mainHandler().removeCallbacks(recomposeTask);
+        composer.dispose();
+        root.removeChildren();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** A state was written: every live composition may read it, so each gets a pass. */
+    public static void stateChanged() {
+        for (ScreenHost host : LIVE) {
+            host.scheduleRecompose();
+        }
+    }
+
+    /** The host composing now, or else the one set up last, or null. */
+    public static ScreenHost current() {
+        Composer composing = Composer.current();
+        if (composing != null && composing.host() != null) {
+            return composing.host();
+        }
+        return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
+    }
+
+    /** The live hosts, oldest first. */
+    public static List<ScreenHost> all() {
+        return new ArrayList<>(LIVE);
+    }
+
+    /** Whether no live host waits for a pass. */
+    public static boolean allIdle() {
+        for (ScreenHost host : LIVE) {
+            if (!host.isIdle()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static synchronized Handler mainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** Disposes the host's composition when its activity is destroyed. */
+    private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
+        private final ScreenHost host;
+
+        DisposeOnDestroy(ScreenHost host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == host.activity) {
+                host.dispose();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity created, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose material widgets: material3 Surface (the canonical shrunk form; Surface,
+// ob2, BorderBox and SurfaceLayout delegate here).
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /**
+     * material3 Surface (shrunk): modifier, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, content, composer, changed, default mask (bit 0 modifier). Headless: a container node.
+     */
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.surface(composer, null, WidgetSupport.given(modifier, defaults, 0), true, content);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Compose UI toolkit: the Material 3 ColorScheme under the name some callers use (with
+// the app's own names for some roles).
+package unnamed;
+
+/** Colour-scheme roles under the names the app reads; every field is a role of {@link ColorScheme}. */
+public class TextStyleState extends ColorScheme {
+    /** Shrunk role names: a = primary, f = secondary, r = surfaceVariant, s = onSurfaceVariant. */
+    public final long a;
+    public final long f;
+    public final long r;
+    public final long s;
+    public final long backdrop;
+    public final long cardBackground;
+    public final long mutedText;
+    public final long secondaryTextColor;
+    public final long secondaryColor;
+    public final long outlineColor;
+    public final long errorColor;
+    public final long iconTint;
+    /** Content (text and icon) colours read under misleading names: alpha, fontSize, color, value, contentColor. */
+    public final long alpha;
+    public final long fontSize;
+    public final long color;
+    public final long value;
+    public final long contentColor;
+    /** Container colours of surfaces (textStyle, containerColor). */
+    public final long textStyle;
+    public final long containerColor;
+    /** The default text-button colours, computed once per scheme by AuthScreensKt.createDefaultTextColors. */
+    public ButtonColorSet defaultTextColors;
+
+    public TextStyleState(long... roles) {
+        super(roles);
+        a = primary;
+        f = secondary;
+        r = surfaceVariant;
+        s = onSurfaceVariant;
+        backdrop = surfaceVariant;
+        cardBackground = surfaceContainerLow;
+        mutedText = onSurfaceVariant;
+        secondaryTextColor = onSurfaceVariant;
+        secondaryColor = secondary;
+        outlineColor = outline;
+        errorColor = error;
+        iconTint = onSurfaceVariant;
+        alpha = onSurfaceVariant;
+        fontSize = onSurfaceVariant;
+        color = onSurface;
+        value = onSurface;
+        contentColor = onSurface;
+        textStyle = surface;
+        containerColor = surfaceContainerHigh;
+    }
+}

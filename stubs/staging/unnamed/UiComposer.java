@@ -1,0 +1,133 @@
+// Stand-in for the Compose runtime (androidx.compose.runtime.Composer): the composer under the name
+// UiComposer. The composer is one type with three names: UiComposer <- fi0 <- Composer; the member
+// spellings each name uses are declared here and implemented once in Composer.
+package unnamed;
+
+public abstract class UiComposer {
+    /** True while the current group is being created (first composition of this part of the tree). */
+    public boolean inserting;
+    /** Hash of the keys on the path to the current group (currentCompositeKeyHash). */
+    public long compoundKeyHash;
+    public long compoundKey;
+    /** Set by a caller that has just started a node group and is about to create or reuse the node. */
+    public boolean nodeExpected;
+
+    // --- canonical operations (implemented in Composer) ---
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Object consume(CompositionKey key);
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract RestartScope endRestartGroup();
+
+    /** Closes the innermost group; isNode is true when it is a node group (its node is closed too). */
+    public abstract void end(boolean isNode);
+
+    public abstract void start(Object objectKey, int key, Object data, int kind);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract cp1 currentCompositionLocalMap();
+
+    public abstract RestartScope currentRecomposeScope();
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    // --- the headless node tree (see ScreenNode) ---
+
+    /** Adds a leaf node at the current position of the tree. */
+    public abstract void emitNode(ScreenNode node);
+
+    /** Adds a container node at the current position; what is emitted until endNodeScope goes in it. */
+    public abstract void startNodeScope(ScreenNode node);
+
+    public abstract void endNodeScope();
+
+    /** The node that receives what is emitted now (the innermost open container). */
+    public abstract ScreenNode currentNode();
+
+    // --- composition locals given for a part of the tree ---
+
+    /** Opens a group in which consume(key) reads the provided values. */
+    public abstract void startProviders(ProvidedValue... values);
+
+    public abstract void endProviders();
+
+    // --- the other spellings of UiComposer ---
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** Bodies always run in this stand-in: there is no skipping (flags and changed are not consulted). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    /** Defaults are always worked out again, since every body runs on every pass. */
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final cp1 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final cp1 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final cp1 currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+}

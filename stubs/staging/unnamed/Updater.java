@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's Updater (set / init) under this holder name.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void init(UiComposer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void apply(UiComposer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime (State<T>): one of the read-only state type names (see State).
+package unnamed;
+
+public interface ValueState<T> extends State<T> {
+}

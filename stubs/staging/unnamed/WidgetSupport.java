@@ -1,0 +1,143 @@
+// Stand-in for the Compose material widgets: the plumbing every headless widget shares (default-mask
+// reading, callbacks, content slots, and the node each widget emits into the runtime's node tree).
+package unnamed;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class WidgetSupport {
+    private WidgetSupport() {
+    }
+
+    /** Whether parameter number {@code bit} was left to its default (its bit is set in the default mask). */
+    public static boolean isDefault(int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0;
+    }
+
+    /** A boolean parameter: its default when the mask says so, else what the caller passed. */
+    public static boolean flag(boolean passed, int defaults, int bit, boolean defaultValue) {
+        return isDefault(defaults, bit) ? defaultValue : passed;
+    }
+
+    /** An object parameter: null when the mask says it was left to its default. */
+    public static <T> T given(T passed, int defaults, int bit) {
+        return isDefault(defaults, bit) ? null : passed;
+    }
+
+    /** A callback with no argument (onClick, onDismissRequest ...) as the node's tap action. */
+    @SuppressWarnings("unchecked")
+    public static Function0<?> action(Object callback) {
+        if (callback == null) {
+            return null;
+        }
+        if (callback instanceof Function0) {
+            return (Function0<?>) callback;
+        }
+        if (callback instanceof Runnable) {
+            Runnable runnable = (Runnable) callback;
+            return () -> {
+                runnable.run();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        throw new IllegalArgumentException("not a callback: " + callback.getClass().getName());
+    }
+
+    /** A callback with one argument (onValueChange, onCheckedChange ...). */
+    @SuppressWarnings("unchecked")
+    public static <T> Function1<T, ?> action1(Object callback) {
+        if (callback == null) {
+            return null;
+        }
+        if (callback instanceof Function1) {
+            return (Function1<T, ?>) callback;
+        }
+        throw new IllegalArgumentException("not a one-argument callback: " + callback.getClass().getName());
+    }
+
+    /** Runs a callback with no argument, if there is one. */
+    public static void call(Object callback) {
+        Function0<?> action = action(callback);
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    /**
+     * Runs a composable content slot. A slot with a receiver scope (Button's RowScope, Scaffold's
+     * padding, ...) is a Function3 taking the scope first; a plain slot is a Function2 (composer,
+     * changed); the runtime's composable lambdas are both.
+     */
+    public static void content(Object slot, Object scope, UiComposer composer) {
+        if (slot == null) {
+            return;
+        }
+        if (slot instanceof Function3) {
+            ((Function3) slot).invoke(scope, composer, 0);
+        } else if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, 0);
+        } else if (slot instanceof Function0) {
+            ((Function0<?>) slot).invoke();
+        } else {
+            throw new IllegalArgumentException("not a content slot: " + slot.getClass().getName());
+        }
+    }
+
+    /** The RowScope handed to row-like content slots (button, chip, menu item, top bar actions). */
+    public static Object rowScope() {
+        return null;
+    }
+
+    /** The ColumnScope handed to column-like content slots (card, dropdown menu). */
+    public static Object columnScope() {
+        return null;
+    }
+
+    /** The BoxScope handed to Box content. */
+    public static Object boxScope() {
+        return null;
+    }
+
+    /** The PaddingValues a Scaffold hands to its content: headless, no bars take room. */
+    public static Object zeroPadding() {
+        return null;
+    }
+
+    /**
+     * Emits one node of the given kind: the node is set up by {@code setup}, gets the modifier (its
+     * click action, enabled state and semantics label when the widget sets none of its own), then the
+     * children run inside it. A node with children and no label of its own is labelled by the texts
+     * inside it (a button or a clickable card reads as its texts).
+     */
+    public static ScreenNode node(UiComposer composer, String kind, Object modifier, Consumer<ScreenNode> setup,
+            Runnable children) {
+        return NodeEmitter.emit(composer, kind, node -> {
+            if (setup != null) {
+                setup.accept(node);
+            }
+            node.applyModifier(modifier);
+            if (modifier instanceof Modifier) {
+                Modifier chain = (Modifier) modifier;
+                if (node.onClick == null && node.onToggle == null && node.onValueChange == null) {
+                    node.onClick = chain.clickHandler();
+                }
+                if (chain.isDisabled()) {
+                    node.enabled = false;
+                }
+                if (node.label == null) {
+                    node.label = chain.semanticsLabel();
+                }
+            }
+        }, children, node -> {
+            if (node.label == null && !node.children.isEmpty()
+                    && !ScreenNode.CONTAINER.equals(node.kind) && !ScreenNode.DIALOG.equals(node.kind)) {
+                String text = node.textContent();
+                node.label = text.isEmpty() ? null : text;
+            }
+        });
+    }
+}

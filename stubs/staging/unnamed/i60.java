@@ -1,0 +1,20 @@
+// Stand-in for the Compose material widgets: the shrunk holder i60 (material3 Scaffold, icon caches;
+// other areas append their members below).
+package unnamed;
+
+public final class i60 {
+    /** Icon caches (home outlined, and a vector built by ContentLambda): filled by their first-commit builders. */
+    public static as0 e;
+    public static ImageVector f;
+
+    private i60() {
+    }
+
+    /** material3 Scaffold (see ComponentKit.scaffold). */
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
+        ComponentKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime (RememberObserver) under its shrunk name: a remembered object told
+// when it enters the composition (a), leaves it (d) or is dropped before entering it (e).
+package unnamed;
+
+public interface lw1 {
+    /** onRemembered */
+    void a();
+
+    /** onForgotten */
+    void d();
+
+    /** onAbandoned */
+    void e();
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Compose material widgets: the shrunk holder p9 (R8-merged: Button, OutlinedButton,
+// TextButton, AlertDialog, icon caches; other areas append their members below).
+package unnamed;
+
+public final class p9 {
+    /** Icon caches (Rounded.Dashboard, account icon): built once by their first-commit builders. */
+    public static as0 N;
+    public static as0 L;
+
+    private p9() {
+    }
+
+    /** material3 Button (see Buttons.primaryButton). */
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3 OutlinedButton (see Buttons.outlinedButton). */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /** material3 TextButton (see Buttons.textButton). */
+    public static void j(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 AlertDialog (shrunk): onDismissRequest, confirmButton, modifier, dismissButton, icon,
+     * title, text, shape, container/icon/title/text colours, properties, composer, changed, default mask.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed,
+            int defaults) {
+        MaterialWidgets.alertDialog(composer, onDismissRequest, confirmButton,
+                WidgetSupport.given(modifier, defaults, 2), dismissButton, icon, title, text);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the navigation library's NavDestination (shrunk name): the base of every destination
+// of the navigation graph. `f` holds the destination's identity as the shrunk host code reads it
+// (`destination.f.e` is the route pattern).
+package unnamed;
+
+public abstract class rf1 {
+    /** Identity of a destination: `e` is its route pattern ("homes", "home/{id}", "homes?id={id}"). */
+    public static final class Identity {
+        public final Object e;
+
+        Identity(String route) {
+            this.e = route;
+        }
+    }
+
+    public final Identity f;
+    /** Name of the navigator that shows this destination. */
+    public final String navigatorName;
+
+    protected rf1(String navigatorName, String route) {
+        this.navigatorName = navigatorName;
+        this.f = new Identity(route);
+    }
+
+    public final String getRoute() {
+        return (String) f.e;
+    }
+
+    /** The route pattern without its query part ("homes?id={id}" gives "homes"). */
+    public final String basePattern() {
+        String route = getRoute();
+        int query = route.indexOf('?');
+        return query < 0 ? route : route.substring(0, query);
+    }
+
+    /**
+     * Matches a concrete route ("home/5?tab=2") against this destination's pattern and returns the
+     * arguments it carries (path placeholders and query parameters), or null when it does not match.
+     */
+    public final java.util.Map<String, String> match(String concreteRoute) {
+        String path = concreteRoute;
+        String query = null;
+        int queryStart = concreteRoute.indexOf('?');
+        if (queryStart >= 0) {
+            path = concreteRoute.substring(0, queryStart);
+            query = concreteRoute.substring(queryStart + 1);
+        }
+        String[] patternParts = basePattern().split("/", -1);
+        String[] pathParts = path.split("/", -1);
+        if (patternParts.length != pathParts.length) {
+            return null;
+        }
+        java.util.Map<String, String> arguments = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < patternParts.length; i++) {
+            String part = patternParts[i];
+            if (part.startsWith("{") && part.endsWith("}")) {
+                arguments.put(part.substring(1, part.length() - 1), android.net.Uri.decode(pathParts[i]));
+            } else if (!part.equals(pathParts[i])) {
+                return null;
+            }
+        }
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                arguments.put(android.net.Uri.decode(key), android.net.Uri.decode(value));
+            }
+        }
+        return arguments;
+    }
+}

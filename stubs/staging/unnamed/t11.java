@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's lazy item holder (shrunk name): `a` the item's key, `c` its last known
+// index.
+package unnamed;
+
+public final class t11 {
+    public final Object a;
+    public int c;
+
+    public t11(Object key, int index) {
+        this.a = key;
+        this.c = index;
+    }
+}
