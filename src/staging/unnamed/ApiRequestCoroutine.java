@@ -73,7 +73,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                     String queryString = wr.U(((Map) source).entrySet(), "&", null, null, new LambdaDispatcher(26), 30);
                     // The '?' is added only for a non-empty query, so an empty map gives just the
                     // base and the path.
-                    String temp = la2.v0('/') + (String) path + (queryString.length() == 0 ? "" : "?" + queryString);
+                    String temp = la2.v0(((ReservationApi) config).baseUrl, '/') + (String) path + (queryString.length() == 0 ? "" : "?" + queryString);
                     HttpURLConnection connection = (HttpURLConnection) new URI(temp).toURL().openConnection();
                     try {
                         JSONObject response;
@@ -85,7 +85,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             connection.setReadTimeout(30000);
                             connection.setRequestProperty("Accept", "application/json");
                             connection.setRequestProperty("Accept-Language", "fa-IR");
-                            ReservationApi.addDeviceHeaders((ReservationApi) config, connection);
+                            ((ReservationApi) config).addDeviceHeaders(connection);
                             // deviceId is sent as a bearer token only when it is non-null and
                             // la2.k0 does not reject it. Otherwise no Authorization header is set.
                             String token = ((ReservationApi) config).deviceId;
@@ -146,7 +146,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 JSONObject cached;
                                 // Server errors on GET fall back to a cached response when there is one
                                 if (!bw0.y((String) method, "GET") || code < 500
-                                        || (cached = ReservationApi.getCache((ReservationApi) config, temp)) == null) {
+                                        || (cached = ((ReservationApi) config).getCache(temp)) == null) {
                                     // Only a GET with status 500 or above can use the cache. Any
                                     // other failing status, or a 5xx with no cached copy, is
                                     // thrown from here.
@@ -188,7 +188,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 if (bw0.y((String) method, "GET")) {
                                     token = ((ReservationApi) config).deviceId;
                                     if (token != null && !la2.k0(token)) {
-                                        ReservationApi.putCache((ReservationApi) config, temp, text);
+                                        ((ReservationApi) config).putCache(temp, text);
                                     }
                                 }
                                 callback = ((ReservationApi) config).state;
@@ -212,7 +212,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             JSONObject cached;
                             // Network failures on GET fall back to a cached response when there is one
                             if (!bw0.y((String) method, "GET")
-                                    || (cached = ReservationApi.getCache((ReservationApi) config, temp)) == null) {
+                                    || (cached = ((ReservationApi) config).getCache(temp)) == null) {
                                 // Network failures set the state callback to TRUE whether or not
                                 // cached data is found.
                                 lp0 callback = ((ReservationApi) config).state;

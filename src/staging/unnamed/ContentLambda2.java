@@ -317,7 +317,7 @@ public final class ContentLambda2 implements ActionHandler {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ContentCard.card(ComposeBlocks.rememberLambda(1121590215, new DispatchingLambda(8, state), uiComposer), null, ComposeBlocks.rememberLambda(1788972105, new SimpleLambda(filter, 7), uiComposer),
+                        ContentCard.card(ComposeBlocks.rememberLambda(1121590215, new DispatchingLambda(8, state), uiComposer), null, ComposeBlocks.rememberLambda(1788972105, new DayEditorSaveButton(filter), uiComposer),
                                 ComposeBlocks.rememberLambda(462236210, new ComposeContentLambda(3, value), uiComposer), 0.0F, null, null, uiComposer, 3462, 242);
                     } else {
                         uiComposer.skipToGroupEnd();

@@ -8,8 +8,8 @@ suspend fun FetchResourceCoroutine(
 ) {
     // Steps depend on order: connect before fetching, and the page is applied before the bootstrap
     // loads; a thrown error skips the remaining steps.
-    sessionViewModel.api.connect(hostItem.host, reservationId)
-    val page = sessionViewModel.api.fetchPage(str)
+    sessionViewModel.api.acceptReservation(hostItem.id, reservationId)
+    val page = sessionViewModel.api.loadReservations(str)
     sessionViewModel.applyHostPage(str, null, page, false)
     val state = sessionViewModel.api.loadBootstrap()
     sessionViewModel.setSelectedReservation(state)

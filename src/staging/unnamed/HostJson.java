@@ -95,11 +95,6 @@ public final class HostJson {
         return object.optString(key, fallback);
     }
 
-    /** The capacity for a list built from another: its size, or the default for a non-collection. */
-    public static int capacityFor(Iterable<?> source, int defaultCapacity) {
-        return source instanceof java.util.Collection ? ((java.util.Collection<?>) source).size() : defaultCapacity;
-    }
-
     /** A read-only map of text pairs (the query of a request), in their order. */
     public static Map<String, String> mapOfPairs(Pair[] pairs) {
         MapCollector collector = new MapCollector(pairs.length);

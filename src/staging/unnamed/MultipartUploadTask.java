@@ -102,7 +102,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     // The boundary must match the Content-Type header and every delimiter below,
                     // for example "FormBoundary-123".
                     String boundary = "FormBoundary-" + System.currentTimeMillis();
-                    String path = la2.v0('/') + (String) this.primary;
+                    String path = la2.v0(api.baseUrl, '/') + (String) this.primary;
                     URLConnection urlConnection = new URI(path).toURL().openConnection();
                     urlConnection.getClass();
                     HttpURLConnection conn = (HttpURLConnection) urlConnection;
@@ -118,7 +118,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                         conn.setRequestProperty("Accept", "application/json");
                         conn.setRequestProperty("Accept-Language", "fa-IR");
                         conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));
-                        ReservationApi.addDeviceHeaders(api, conn);
+                        api.addDeviceHeaders(conn);
                         // deviceId is sent as the bearer token. The header is left out when it is
                         // null or when la2.k0 returns true for it.
                         String token = api.deviceId;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.content.ContentResolver
+import android.net.Uri
 import android.os.Build
 import java.net.HttpURLConnection
 import java.security.MessageDigest
@@ -18,11 +20,11 @@ class ReservationApi(application: Application) {
     val deviceInfo = DeviceInfo(application, 1)
 
     @Volatile
-    var state: ReservationCallback? = null
+    @JvmField var state: ReservationCallback? = null
     val offlineCachePrefs = application.getSharedPreferences("host_offline_cache", 0)
 
     @Volatile
-    var deviceId: String? = null
+    @JvmField var deviceId: String? = null
 
     fun putCache(cacheKey: String, value: String?) {
         if (value.isNullOrBlank()) return
@@ -32,7 +34,7 @@ class ReservationApi(application: Application) {
         offlineCachePrefs.edit().putString(hashKey(cacheKey), value).apply()
     }
 
-    private suspend fun request(
+    suspend fun request(
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
@@ -723,5 +725,95 @@ class ReservationApi(application: Application) {
         // Strict read: a response without "token" throws JSONException instead of returning an
         // empty string.
         return response.getString("token")
+    }
+
+    // Added members: the base URL setting, the session hooks and the actions the screens offer.
+
+    /** The server: the system property host.api.base when set, else the api_base_url resource. */
+    @JvmField val baseUrl: String = System.getProperty("host.api.base") ?: application.getString(R.string.api_base_url)
+
+    /** Told when the session is wiped here (clearSession), so the view model can show login. */
+    @Volatile
+    var onSessionCleared: (() -> Unit)? = null
+
+    /** Forgets the token and the offline cache, then tells onSessionCleared. */
+    fun clearSession() {
+        deviceId = null
+        offlineCachePrefs.edit().clear().apply()
+        onSessionCleared?.invoke()
+    }
+
+    /**
+     * Changes the given days (yyyy-mm-dd) of a home's calendar. A null value leaves that setting of
+     * the days as it is; a price of 0 returns the days to the home's own price.
+     */
+    suspend fun saveCalendarDays(
+        hostSync: String,
+        dates: List<String>,
+        available: Boolean?,
+        price: Long?,
+        discountNormal: Int?,
+        discountLastMinute: Int?,
+        instantBooking: Boolean?,
+        minNights: Int?,
+        notes: String?
+    ) {
+        val requestBody = JSONObject().put("dates", JSONArray(dates))
+        if (available != null) requestBody.put("status", if (available) "available" else "unavailable")
+        if (price != null) requestBody.put("price", price)
+        if (discountNormal != null) requestBody.put("discount_normal", discountNormal)
+        if (discountLastMinute != null) requestBody.put("discount_lastminute", discountLastMinute)
+        if (instantBooking != null) requestBody.put("instant_booking", instantBooking)
+        if (minNights != null) requestBody.put("min_nights", minNights)
+        if (notes != null) requestBody.put("notes", notes)
+        request("/api/v1/host/homes/$hostSync/calendar", "PUT", requestBody)
+    }
+
+    suspend fun replyToReview(reviewId: Int, reply: String) {
+        request("/api/v1/host/reviews/$reviewId/reply", "POST", JSONObject().put("reply", reply))
+    }
+
+    /** birthDate is Jalali yyyy/mm/dd. Returns the updated profile. */
+    suspend fun verifyIdentity(nationalCode: String, birthDate: String): ProfileInfo {
+        val requestBody = JSONObject().put("national_code", nationalCode).put("birth_date", birthDate)
+        val response = request("/api/v1/host/identity", "POST", requestBody)
+        return StateFactory.toProfile(response.optJSONObject("data") ?: response)
+    }
+
+    suspend fun updateProfile(firstName: String, lastName: String, mobile: String, displayName: String): ProfileInfo {
+        val requestBody = JSONObject()
+            .put("first_name", firstName)
+            .put("last_name", lastName)
+            .put("mobile", mobile)
+            .put("display_name", displayName)
+        val response = request("/api/v1/host/profile", "PUT", requestBody)
+        return StateFactory.toProfile(response.optJSONObject("data") ?: response)
+    }
+
+    /** Signs one of the host's devices out (its token stops working). */
+    suspend fun signOutDevice(deviceSessionId: String) {
+        request("/api/v1/host/devices/$deviceSessionId", "DELETE")
+    }
+
+    suspend fun cancelReservation(reservationId: String) {
+        request("/api/v1/host/reservations/$reservationId/cancel", "PUT")
+    }
+
+    /** Sends the guest the delivery code again. */
+    suspend fun resendDeliveryCode(reservationId: String) {
+        request("/api/v1/host/reservations/$reservationId/delivery-code/resend", "POST")
+    }
+
+    /**
+     * Uploads picked photos (JPEG files, read through the resolver) to a home, each as a part named
+     * "photos[]". Returns the home as the server sends it after the upload.
+     */
+    suspend fun uploadHomePhotos(hostSync: String, photos: List<Uri>, resolver: ContentResolver?): HomeDetail {
+        val parts = photos.mapIndexed { index, uri -> MultipartPart("photos[]", "photo-${index + 1}.jpg", "image/jpeg", uri, null) }
+        val response = CoroutineLauncher.withContext(
+            BackgroundDispatcher.instance,
+            MultipartUploadTask("/api/v1/host/homes/$hostSync/photos", this, parts, resolver, null, 2)
+        )
+        return StateFactory.toHome(response.optJSONObject("data") ?: response)
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
 import android.app.Application
+import android.content.ContentResolver
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.security.KeyStore
 import org.json.JSONObject
 
-class SessionViewModel(application: Application) : AndroidViewModel(application) {
+open class SessionViewModel(application: Application) : aq0(application) {
     val api = ReservationApi(application)
 
     /**
@@ -23,16 +25,16 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val busy = StateFactory.stateOf(false)
     val errorMessage = StateFactory.stateOf<String?>(null)
     private val pageNumber = StateFactory.stateOf(0)
-    val pageLimit = CounterState(6)
+    @JvmField val pageLimit = CounterState(6)
     val loadingMore = StateFactory.stateOf(false)
     private val selectedReservation = StateFactory.stateOf<ReservationInfo?>(null)
-    val hostDetail = StateFactory.stateOf<HostDetail?>(null)
+    val hostDetail = StateFactory.stateOf<AccountInfo?>(null)
     private val reservations = StateFactory.stateOf(emptyList<ReservationItem>())
     private val hostItems = StateFactory.stateOf(emptyList<HostItem>())
     private val profile = StateFactory.stateOf<ProfileInfo?>(null)
-    val history = StateFactory.stateOf(emptyList<Any?>())
-    val reservationResult = StateFactory.stateOf<ReservationResult?>(null)
-    val pendingResult = StateFactory.stateOf<Any?>(null)
+    @JvmField val history = StateFactory.stateOf(emptyList<Any?>())
+    @JvmField val reservationResult = StateFactory.stateOf<ReservationResult?>(null)
+    @JvmField val pendingResult = StateFactory.stateOf<Any?>(null)
 
     val hostLoading = StateFactory.stateOf(false)
     val reservationLoading = StateFactory.stateOf(false)
@@ -40,11 +42,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val hasMore = StateFactory.stateOf(false)
     val visiblePageCount = CounterState(0)
     val codeSending = StateFactory.stateOf(false)
-    val codeSubmitting = StateFactory.stateOf(false)
-    val detailsVisible = StateFactory.stateOf(false)
+    @JvmField val codeSubmitting = StateFactory.stateOf(false)
+    @JvmField val detailsVisible = StateFactory.stateOf(false)
     val profileLoading = StateFactory.stateOf(false)
     val errorShown = StateFactory.stateOf<Any?>(null)
-    val refreshing = StateFactory.stateOf(false)
+    @JvmField val refreshing = StateFactory.stateOf(false)
     val cancelled = StateFactory.stateOf(false)
 
     var hasLoaded = false
@@ -68,11 +70,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 try {
                     val bootstrap = api.loadBootstrap()
                     profile.value = bootstrap.profile
-                    api.setQueueName(bootstrap.profile.queueName)
+                    setSelectedReservation(bootstrap)
                     history.value = api.loadNotifications()
                     loadReservations(true)
-                    // Host detail is loaded only for the "branch" delivery method.
-                    if (bootstrap.profile.deliveryMethod == "branch") loadHostDetail(true)
+                    // The account (cards, devices) is loaded at once only for a verified host.
+                    if (bootstrap.profile.verified) loadHostDetail(true)
                 } catch (error: Throwable) {
                     // Only a SessionException drops the restored session back to Idle. Other
                     // failures keep it Active, so an error here does not log the user out.
@@ -106,8 +108,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     suspend fun fetchReservationDetail(reservationId: String, deliveryCode: Long) {
-        api.verifyReservation(reservationId, deliveryCode)
-        setSelectedReservation(api.fetchReservationInfo())
+        api.acceptReservation(reservationId, deliveryCode)
+        setSelectedReservation(api.loadBootstrap())
     }
 
     fun applyPage(page: PageResult<ReservationItem>, append: Boolean) {
@@ -202,7 +204,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             try {
                 hostLoading.value = true
-                hostDetail.value = api.loadHostDetail()
+                hostDetail.value = api.loadAccount()
             } catch (error: Throwable) {
                 handleError(error, false)
             } finally {
@@ -217,7 +219,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             try {
                 reservationLoading.value = true
-                applyPage(api.loadReservationPage(), false)
+                applyPage(api.loadHomes(), false)
             } catch (error: Throwable) {
                 handleError(error, false)
                 // After a failure, paging stops, so no further page is requested from the failed
@@ -240,7 +242,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             try {
                 codeSending.value = true
-                val pageResult = api.loadHostPage(page, queueName, displayCode)
+                val pageResult = api.loadReservations(queueName, page, hostSync = displayCode)
                 applyHostPage(queueName, displayCode, pageResult, append = true)
             } catch (error: Throwable) {
                 handleError(error, false)
@@ -261,7 +263,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 detailsVisible.value = false
                 codeSubmitting.value = true
                 // A refresh always restarts at page 1 and replaces the list instead of appending.
-                applyHostPage(queueName, displayCode, api.loadHostPage(1, queueName, displayCode), append = false)
+                applyHostPage(queueName, displayCode, api.loadReservations(queueName, 1, hostSync = displayCode), append = false)
             } catch (error: Throwable) {
                 handleError(error, false)
             } finally {
@@ -271,14 +273,14 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun applyFilter(params: FilterParams, onResult: Function1<in Any?, Unit>) {
-        // busy allows one filter request at a time. onResult runs only on success.
+    fun applyFilter(params: FilterParams?, onResult: suspend () -> Any?) {
+        // busy allows one action at a time. params runs only when onResult (the action) succeeds.
         if (isBusy()) return
         viewModelScope.launch {
             try {
                 busy.value = true
-                val result = api.submitFilter(params)
-                onResult.invoke(result)
+                onResult()
+                params?.invoke()
             } catch (error: Throwable) {
                 handleError(error, false)
             } finally {
@@ -294,11 +296,169 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     suspend fun loadAssignment(reservationId: String) {
-        api.selectReservation(reservationId)
-        setSelectedReservation(api.fetchReservationInfo())
+        api.rejectReservation(reservationId)
+        setSelectedReservation(api.loadBootstrap())
     }
 
     fun setProfile(value: ProfileInfo?) { profile.value = value }
+
+    // Added members: what the screens call on the view model, under its own name and the names they
+    // give it (HostAuthModel, aq0), and the session and action calls of the account, reservation,
+    // review and home screens. Errors of the suspend calls reach handleError through applyFilter.
+
+    /** The id of the review whose reply is being sent, null when none. */
+    @JvmField val processingId = StateFactory.stateOf<Int?>(null)
+
+    /** The reviews as the home page reads them (the same state as reservationResult). */
+    @JvmField val hostDetails = reservationResult
+
+    /** Seconds the last code request said to wait before asking again. */
+    private val countdown = StateFactory.stateOf(0)
+
+    init {
+        message = errorMessage
+        otpLength = pageLimit
+        // The request code reports from the background dispatcher; the flag is set on the main one.
+        api.state = ReservationCallback { offline -> viewModelScope.launch { k.value = offline } }
+    }
+
+    override fun countdownSeconds(): Int = countdown.value
+
+    override fun showError(message: String) = setErrorMessage(message)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun launch(onSuccess: Any?, block: Any) = applyFilter(onSuccess as FilterParams?, block as suspend () -> Any?)
+
+    fun hostItems(): List<HostItem> = getHostItems()
+
+    fun reservationItems(): List<ReservationItem> = getReservations()
+
+    fun setNonce(value: String?) {
+        nonce = value
+    }
+
+    fun setCountdown(seconds: Int) {
+        countdown.value = seconds
+    }
+
+    fun setOtpLength(length: Int) {
+        pageLimit.value = length
+    }
+
+    /** Keeps the token of a verified code and opens the session, as a restore does. */
+    suspend fun startSession(token: String, mobile: String) {
+        secureStore.save(token, mobile)
+        api.deviceId = token
+        nonce = null
+        sessionState.value = LoadingState.Active(mobile)
+        val bootstrap = api.loadBootstrap()
+        setProfile(bootstrap.profile)
+        setSelectedReservation(bootstrap)
+        history.value = api.loadNotifications()
+        loadReservations(true)
+        if (bootstrap.profile.verified) loadHostDetail(true)
+    }
+
+    /** Signs this device out: the stored session and the offline cache go, login shows. */
+    fun signOut() {
+        secureStore.clear()
+        api.clearSession()
+    }
+
+    /** Appends the next page of homes, if the last page said there is one. */
+    fun loadMoreHomes() {
+        val page = nextPage ?: return
+        if (loadingMore.value || reservationLoading.value) return
+        viewModelScope.launch {
+            try {
+                loadingMore.value = true
+                applyPage(api.loadHomes(page), true)
+            } catch (error: Throwable) {
+                handleError(error, false)
+            } finally {
+                loadingMore.value = false
+            }
+        }
+    }
+
+    /** Sends a reply to a review, then reloads the reviews; onDone runs when it is sent. */
+    fun replyToReview(review: HostDetailItem, reply: String, onDone: FilterParams?) {
+        if (processingId.value != null) return
+        viewModelScope.launch {
+            try {
+                processingId.value = review.id
+                expiring { api.replyToReview(review.id, reply) }
+                reservationResult.value = api.loadReviews()
+                onDone?.invoke()
+            } catch (error: Throwable) {
+                handleError(error, false)
+            } finally {
+                processingId.value = null
+            }
+        }
+    }
+
+    suspend fun verifyIdentity(nationalCode: String, birthDate: String) {
+        setProfile(expiring { api.verifyIdentity(nationalCode, birthDate) })
+        loadHostDetail(true)
+    }
+
+    suspend fun updateProfile(firstName: String, lastName: String, mobile: String, displayName: String) {
+        setProfile(expiring { api.updateProfile(firstName, lastName, mobile, displayName) })
+        loadHostDetail(true)
+    }
+
+    suspend fun addBankAccount(card: String) {
+        expiring { api.addBankAccount(card) }
+        loadHostDetail(true)
+    }
+
+    suspend fun signOutDevice(deviceId: String) {
+        expiring { api.signOutDevice(deviceId) }
+        loadHostDetail(true)
+    }
+
+    suspend fun uploadAvatar(bytes: ByteArray) {
+        setProfile(expiring { api.uploadAvatar(bytes) })
+        loadHostDetail(true)
+    }
+
+    suspend fun deleteAvatar() {
+        setProfile(expiring { api.deleteAvatar() })
+        loadHostDetail(true)
+    }
+
+    suspend fun cancelReservation(reservationId: String) {
+        expiring { api.cancelReservation(reservationId) }
+        setSelectedReservation(api.loadBootstrap())
+    }
+
+    suspend fun resendDeliveryCode(reservationId: String) {
+        expiring { api.resendDeliveryCode(reservationId) }
+    }
+
+    /**
+     * Saves a home (POST when hostSync is null), then uploads the photos picked for it and reloads
+     * the homes. Returns the saved home as the server last sent it.
+     */
+    suspend fun saveHome(draft: HomeFormDraft, hostSync: String?, photos: List<Uri>, resolver: ContentResolver?): HomeDetail {
+        var saved = expiring { api.saveHome(draft, hostSync) }
+        if (photos.isNotEmpty()) {
+            saved = expiring { api.uploadHomePhotos(saved.id, photos, resolver) }
+        }
+        loadReservations(true)
+        return saved
+    }
+
+    // A 401 marks the session expired before the error reaches handleError, which then wipes it.
+    private suspend fun <T> expiring(call: suspend () -> T): T {
+        try {
+            return call()
+        } catch (error: SessionException) {
+            sessionState.value = SessionExpired
+            throw error
+        }
+    }
 
     companion object {
         /**
@@ -307,12 +467,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         fun joinKey(queueName: String, displayCode: String?): String =
             "$queueName:${displayCode.orEmpty()}"
 
-        fun ensureHostLoaded(viewModel: SessionViewModel) {
+        @JvmStatic fun ensureHostLoaded(viewModel: SessionViewModel) {
             // Loads once. Later calls do nothing after a result is stored.
             if (viewModel.reservationResult.value != null) return
             viewModel.viewModelScope.launch {
                 try {
-                    viewModel.reservationResult.value = viewModel.api.loadReservationResult()
+                    viewModel.reservationResult.value = viewModel.api.loadReviews()
                 } catch (error: Throwable) {
                     viewModel.handleError(error, false)
                 }

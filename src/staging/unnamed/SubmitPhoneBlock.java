@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * through applyFilter). The answer's challenge token, code length and countdown are kept on the
  * view model; then onSent moves the screen to the code step.
  */
-public final class SubmitPhoneBlock extends SuspendLambdaBase implements Function1 {
+public final class SubmitPhoneBlock extends SuspendLambdaBase implements Function1<Object, Object> {
     public final SessionViewModel viewModel;
     public final String phone;
     public final PhoneSubmitBlock onSent;
@@ -32,7 +32,7 @@ public final class SubmitPhoneBlock extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((SubmitPhoneBlock) create((Continuation) continuation, null)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitPhoneBlock) create((Continuation) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -43,6 +43,16 @@ public final class ComposableLambdas {
     @SuppressWarnings("unchecked")
     public static Object invokeBody(Object body, Object[] args) {
         switch (args.length) {
+            case 0:
+                if (body instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<Object>) body).invoke();
+                }
+                break;
+            case 1:
+                if (body instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) body).invoke(args[0]);
+                }
+                break;
             case 2:
                 if (body instanceof Function2) {
                     return ((Function2<Object, Object, Object>) body).invoke(args[0], args[1]);

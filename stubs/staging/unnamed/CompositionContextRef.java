@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class CompositionContextRef extends CompositionContext {
-    public final cp1 locals;
+    public cp1 locals;
 
     public CompositionContextRef(Composer composer, cp1 locals) {
         super(composer, composer.currentContext.coroutineContext);

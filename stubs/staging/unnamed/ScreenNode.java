@@ -44,6 +44,8 @@ public final class ScreenNode {
     public Function0<?> onClick;
     public Function1<? super String, ?> onValueChange;
     public Function1<? super Boolean, ?> onToggle;
+    /** Closes a dialog, sheet or menu (the console's back calls the innermost shown one). */
+    public Function0<?> onDismiss;
     /** The map view slot: whatever map object the map widget keeps (tapped with a LAT,LNG). */
     public Object map;
     /** Called with {latitude, longitude} when the console taps the map. */
@@ -100,6 +102,7 @@ public final class ScreenNode {
         to.onValueChange = from.onValueChange;
         to.onToggle = from.onToggle;
         to.onMapTap = from.onMapTap;
+        to.onDismiss = from.onDismiss;
         to.tag = from.tag;
     }
 
@@ -119,13 +122,39 @@ public final class ScreenNode {
     }
 
     /**
-     * Applies a modifier: stores it and lets it copy what the console needs (click, toggle,
-     * semantics, tag, enabled) onto this node when it is a NodeDecoration.
+     * Applies a modifier (a layout node's SET_MODIFIER setter): stores it and copies what the console
+     * needs from it, read through the Modifier defaults: click action, disabled, toggle state,
+     * semantics label and role. A container with a role takes it as its kind; a clickable container
+     * without one reads as a card.
      */
     public void applyModifier(Object newModifier) {
         modifier = newModifier;
-        if (newModifier instanceof NodeDecoration) {
-            ((NodeDecoration) newModifier).decorate(this);
+        if (!(newModifier instanceof Modifier)) {
+            return;
+        }
+        Modifier chain = (Modifier) newModifier;
+        Function0<?> click = chain.clickHandler();
+        if (click != null && onClick == null) {
+            onClick = click;
+        }
+        if (chain.isDisabled()) {
+            enabled = false;
+        }
+        Boolean toggle = chain.toggleState();
+        if (toggle != null) {
+            checked = toggle;
+        }
+        String semantics = chain.semanticsLabel();
+        if (semantics != null && label == null) {
+            label = semantics;
+        }
+        if (CONTAINER.equals(kind)) {
+            String role = chain.semanticsRole();
+            if (role != null) {
+                kind = role;
+            } else if (onClick != null) {
+                kind = CARD;
+            }
         }
     }
 

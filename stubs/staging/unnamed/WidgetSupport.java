@@ -115,7 +115,9 @@ public final class WidgetSupport {
      */
     public static ScreenNode node(UiComposer composer, String kind, Object modifier, Consumer<ScreenNode> setup,
             Runnable children) {
-        return NodeEmitter.emit(composer, kind, node -> {
+        // Each widget is a group of its own, so what its content remembers stays with this widget.
+        composer.startReplaceGroup(kind.hashCode());
+        ScreenNode shown = NodeEmitter.emit(composer, kind, node -> {
             if (setup != null) {
                 setup.accept(node);
             }
@@ -139,5 +141,7 @@ public final class WidgetSupport {
                 node.label = text.isEmpty() ? null : text;
             }
         });
+        composer.end(false);
+        return shown;
     }
 }

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The host API (shared/API.md) over the JDK's HTTP server, with its state in a {@link HostStore}
@@ -41,6 +42,8 @@ public final class HostApiServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final HostStore store;
+    // Requests being answered now: the console host waits for none before it prints the screen.
+    private final AtomicInteger inFlight = new AtomicInteger();
 
     private HostApiServer(HttpServer server, ExecutorService executor, HostStore store) {
         this.server = server;
@@ -66,7 +69,14 @@ public final class HostApiServer {
                 return thread;
             });
             HostApiServer running = new HostApiServer(server, executor, store);
-            server.createContext("/", running::handle);
+            server.createContext("/", exchange -> {
+                running.inFlight.incrementAndGet();
+                try {
+                    running.handle(exchange);
+                } finally {
+                    running.inFlight.decrementAndGet();
+                }
+            });
             server.setExecutor(executor);
             server.start();
             return running;
@@ -77,6 +87,10 @@ public final class HostApiServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    public int inFlight() {
+        return inFlight.get();
     }
 
     public void stop() {

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app root that SettingsNavigator.preferenceGroup hands the session view model to: it turns
+ * the view model's session state into an fp0 and shows e81.d, the login or the main screen.
+ */
+public abstract class AppRoot {
+
+    public static final void appRoot(SessionViewModel viewModel, fi0 composer, int changed) {
+        composer.X(1872630561);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Reading the state here subscribes the root to it: a login, a restore or a sign-out
+            // recomposes from here.
+            Object session = viewModel.getSessionState().getValue();
+            boolean sessionChanged = composer.f(session);
+            Object remembered = composer.L();
+            if (sessionChanged || remembered == lw.a) {
+                remembered = new fp0(session, session instanceof LoadingState.Active);
+                composer.f0(remembered);
+            }
+            fp0 state = (fp0) remembered;
+            e81.d((aq0) (Object) viewModel, state, composer, dirty & 0xe);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a5(viewModel, changed, 27);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The session view model as the reservation screens hold it; SessionViewModel is the one
+ * implementation.
+ */
+public interface AuthSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session view model as the code step holds it; SessionViewModel is the one implementation.
+ */
+public interface AuthStepState {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kotlin's precondition helpers as the files call them (mixed holder; other areas append their
+ * members under their own comment line).
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    // lib:
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The failure of check(): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The failure of requirePrecondition(): an IllegalArgumentException with the message. */
+    public static void reportError(String message) {
+        Require.fail(message);
+    }
+}

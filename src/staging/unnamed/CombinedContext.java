@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Kotlin's CombinedContext, local form: an element added to the left context. Folds run left
+ * first; get looks at the element first.
+ */
+public final class CombinedContext implements CoroutineContext {
+
+    public final ContextElement element;
+    public final CoroutineContext left;
+
+    public CombinedContext(ContextElement element, CoroutineContext left) {
+        this.element = element;
+        this.left = left;
+    }
+
+    /** Kotlin's CoroutineContext.plus of two contexts, seen as a wz. */
+    public static wz plus(wz context, wz other) {
+        return ContextKeys.bridge(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, ContextKeys.unwrap(other)));
+    }
+
+    @Override
+    public Object r(mh0 operation, Object initial) {
+        return operation.h(left.r(operation, initial), element);
+    }
+
+    @Override
+    public uz o(vz key) {
+        uz found = element.o(key);
+        return found != null ? found : left.o(key);
+    }
+
+    @Override
+    public CoroutineContext t(vz key) {
+        if (element.o(key) != null) {
+            return left;
+        }
+        CoroutineContext newLeft = left.t(key);
+        if (newLeft == left) {
+            return this;
+        }
+        if (newLeft == EmptyCoroutineContext.INSTANCE) {
+            return element;
+        }
+        return new CombinedContext(element, newLeft);
+    }
+
+    @Override
+    public wz l(wz other) {
+        return plus(this, other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CombinedContext)) {
+            return false;
+        }
+        CombinedContext combined = (CombinedContext) other;
+        return element.equals(combined.element) && left.equals(combined.left);
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() + element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + r(new mh0() {
+            @Override
+            public Object h(Object accumulated, Object next) {
+                return ((String) accumulated).isEmpty() ? next.toString() : accumulated + ", " + next;
+            }
+        }, "") + "]";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * A coroutine scope over a context, as kotlinx's CoroutineScope(context) makes it (a Job is
+ * added when the context has none), under the scope names f00 and wy.
+ */
+public final class ContextScope implements f00 {
+
+    public final CoroutineContext coroutineContext;
+
+    public ContextScope(CoroutineContext context) {
+        this.coroutineContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ")";
+    }
+}

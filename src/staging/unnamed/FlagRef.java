@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of BooleanRef (the Kotlin files' name). */
+public class FlagRef extends BooleanRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ObjectRef. */
+public class MutableRef<T> extends ObjectRef<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a ResultProducer produces in. */
+public interface ProducerContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ResultProducer produces from. */
+public interface ProducerInput {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's coerceIn: the value kept within [minimum, maximum]. */
+public final class Ranges {
+
+    private Ranges() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

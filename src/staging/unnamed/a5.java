@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambdas and small composable bodies; kind picks the body:
+ * 26 restarts BottomNavItems.MainScreen(viewModel, state),
+ * 27 restarts AppRoot.appRoot(viewModel),
+ * 28 is the body of the accept dialog's text: the final amount field (ComposeLambda kind 28).
+ */
+public final class a5 implements mh0 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public a5(aq0 viewModel, fp0 state, int changed, int kind) {
+        this.first = viewModel;
+        this.second = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public a5(SessionViewModel viewModel, int changed, int kind) {
+        this.first = viewModel;
+        this.second = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public a5(int kind, Object first, Object second) {
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        switch (kind) {
+            case 26:
+                BottomNavItems.MainScreen((aq0) first, (fp0) second, composer, n80.J(changed | 1));
+                return Unit.INSTANCE;
+            case 27:
+                AppRoot.appRoot((SessionViewModel) first, composer, n80.J(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                // The dialog's text slot: the same body ComposeLambda kind 28 draws.
+                return new ComposeLambda(28, first, second).h(composerArg, changedArg);
+        }
+    }
+}

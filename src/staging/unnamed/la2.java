@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's StringsKt under its shrunk name: i0 indexOf(char) with a defaults mask, k0 isBlank,
+ * s0 the last two characters (a date's day), u0 trim, v0 the API base URL without the trailing
+ * character given.
+ */
+public final class la2 {
+
+    private la2() {
+    }
+
+    /** indexOf(ch, startIndex, ignoreCase); mask bit 2 defaults startIndex to 0, bit 4 ignoreCase to false. */
+    public static int i0(String text, char ch, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static boolean k0(String text) {
+        return TextUtils.isBlank(text);
+    }
+
+    public static String s0(String text) {
+        return TextUtils.takeLast(text, 2);
+    }
+
+    public static CharSequence u0(String text) {
+        return TextUtils.trim(text);
+    }
+
+    /** The host API's base URL (ReservationApi.getBaseUrl) with trailing ch removed. */
+    public static String v0(char ch) {
+        return StringsKt.trimEnd(ReservationApi.getBaseUrl(), new char[] {ch});
+    }
+}

@@ -1,0 +1,245 @@
+// Stand-in for a device's screen and touch: the console host of a run. It starts the host API
+// server stand-in, points the app's base-URL setting at it, installs the device stand-ins, starts
+// unnamed.MainActivity under Robolectric, prints the screen as text and takes commands.
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.server.HostApiServer;
+
+/**
+ * Runs through JUnit (Robolectric's runner), so the README starts it with JUnitCore. Commands, one a
+ * line on standard input: tap N, tap N LAT,LNG, type N TEXT, back, wait S, answer TEXT, screen, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleHost {
+    private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+
+    private HostApiServer server;
+    private ActivityController<MainActivity> activity;
+    // The nodes numbered on the last printed screen, [1] first.
+    private final List<ScreenNode> numbered = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        server = HostApiServer.start(Integer.getInteger("host.api.port", 0));
+        System.setProperty("host.api.base", "http://127.0.0.1:" + server.port());
+        AndroidKeyStoreProvider.install();
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            printScreen();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    if (!command(line)) {
+                        break;
+                    }
+                } catch (RuntimeException error) {
+                    out.println("error: " + error);
+                }
+                settle();
+                printScreen();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs one command; false when the app has closed. */
+    private boolean command(String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "tap":
+                tap(node(words), words.length > 2 ? words[2] : null);
+                return true;
+            case "type": {
+                ScreenNode field = node(words);
+                if (field.onValueChange == null) {
+                    throw new IllegalArgumentException("[" + words[1] + "] takes no text");
+                }
+                field.onValueChange.invoke(words.length > 2 ? words[2] : "");
+                return true;
+            }
+            case "back":
+                if (!BackDispatcher.onBackPressed()) {
+                    activity.pause().stop().destroy();
+                    out.println("(the app closed)");
+                    return false;
+                }
+                return true;
+            case "wait":
+                ShadowLooper.idleMainLooper(Math.round(Double.parseDouble(words[1]) * 1000), TimeUnit.MILLISECONDS);
+                return true;
+            case "answer": {
+                ActivityResults.Request request = ActivityResults.pending();
+                if (request == null) {
+                    throw new IllegalStateException("no request is waiting");
+                }
+                request.answer(line.substring("answer".length()).trim());
+                return true;
+            }
+            case "screen":
+                return true;
+            default:
+                throw new IllegalArgumentException("unknown command: " + words[0]);
+        }
+    }
+
+    private ScreenNode node(String[] words) {
+        if (words.length < 2) {
+            throw new IllegalArgumentException("which one? give its number");
+        }
+        int index = Integer.parseInt(words[1]);
+        if (index < 1 || index > numbered.size()) {
+            throw new IllegalArgumentException("no [" + index + "] on the screen");
+        }
+        return numbered.get(index - 1);
+    }
+
+    private void tap(ScreenNode node, String point) {
+        if (!node.enabled) {
+            throw new IllegalStateException("it is disabled");
+        }
+        if (node.onMapTap != null) {
+            if (point == null) {
+                throw new IllegalArgumentException("tap a map at LAT,LNG");
+            }
+            String[] parts = point.split(",");
+            node.onMapTap.invoke(new double[] {Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())});
+        } else if (node.onToggle != null) {
+            node.onToggle.invoke(!node.checked);
+        } else if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            throw new IllegalStateException("nothing happens on a tap there");
+        }
+    }
+
+    /**
+     * Runs the app until it is idle: the main looper has nothing due, no recomposition is pending and
+     * the server answers no request, for a short quiet spell (a reply still travels to the main thread).
+     */
+    private void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        int quiet = 0;
+        while (quiet < 6 && System.currentTimeMillis() < deadline) {
+            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || !ScreenHost.allIdle() || server.inFlight() > 0;
+            ShadowLooper.idleMainLooper();
+            if (busy) {
+                quiet = 0;
+            } else {
+                quiet++;
+                Thread.sleep(40);
+            }
+        }
+    }
+
+    private void printScreen() {
+        numbered.clear();
+        out.println("--- screen ---");
+        ScreenHost host = ScreenHost.current();
+        if (host != null) {
+            print(host.root(), 0);
+        }
+        ActivityResults.Request request = ActivityResults.pending();
+        if (request != null) {
+            out.println("request: " + request.text());
+        }
+    }
+
+    // Containers print nothing of their own; a button's or card's texts are its label.
+    private void print(ScreenNode node, int depth) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            StringBuilder text = new StringBuilder();
+            text.append("  ".repeat(depth));
+            if (isNumbered(node)) {
+                numbered.add(node);
+                text.append('[').append(numbered.size()).append("] ");
+            }
+            text.append(line);
+            if (!node.enabled && isControl(node)) {
+                text.append("  disabled");
+            }
+            out.println(text);
+            childDepth = depth + 1;
+            if (ScreenNode.BUTTON.equals(node.kind) || ScreenNode.CHIP.equals(node.kind)
+                    || ScreenNode.RADIO.equals(node.kind) || ScreenNode.FIELD.equals(node.kind)) {
+                return; // their texts are their label or value
+            }
+        }
+        for (ScreenNode child : node.children) {
+            print(child, childDepth);
+        }
+    }
+
+    private static boolean isControl(ScreenNode node) {
+        return node.onClick != null || node.onToggle != null || node.onValueChange != null || node.onMapTap != null
+                || ScreenNode.BUTTON.equals(node.kind) || ScreenNode.FIELD.equals(node.kind);
+    }
+
+    private static boolean isNumbered(ScreenNode node) {
+        return !ScreenNode.CONTAINER.equals(node.kind);
+    }
+
+    private static String describe(ScreenNode node) {
+        String kind = node.kind == null ? ScreenNode.CONTAINER : node.kind;
+        String label = node.label != null ? node.label : node.textContent();
+        switch (kind) {
+            case ScreenNode.CONTAINER:
+                return node.onClick != null ? pad("card \"" + node.textContent() + "\"") + "(tap)" : null;
+            case ScreenNode.TEXT:
+                return "text \"" + label + "\"";
+            case ScreenNode.FIELD:
+                return pad("field \"" + (node.label == null ? "" : node.label) + "\" = \"" + (node.value == null ? "" : node.value) + "\"")
+                        + (node.type == null ? "(type)" : "(type " + node.type + ")");
+            case ScreenNode.SWITCH:
+            case ScreenNode.CHECKBOX:
+                return pad(kind + " \"" + label + "\" " + (node.checked ? "on" : "off")) + "(tap)";
+            case ScreenNode.CHIP:
+            case ScreenNode.RADIO:
+                return pad(kind + " \"" + label + "\"" + (node.selected || node.checked ? " selected" : "")) + "(tap)";
+            case ScreenNode.MAP:
+                return pad("map") + "(tap LAT,LNG)";
+            case ScreenNode.PROGRESS:
+                return "progress";
+            case ScreenNode.DIALOG:
+                return "dialog" + (node.label == null ? "" : " \"" + node.label + "\"");
+            case ScreenNode.ICON:
+            case ScreenNode.IMAGE:
+                if (node.label == null || node.label.isEmpty()) {
+                    return node.onClick != null ? pad(kind) + "(tap)" : null;
+                }
+                return node.onClick != null ? pad(kind + " \"" + label + "\"") + "(tap)" : kind + " \"" + label + "\"";
+            default:
+                return node.onClick != null ? pad(kind + " \"" + label + "\"") + "(tap)" : kind + " \"" + label + "\"";
+        }
+    }
+
+    private static String pad(String text) {
+        return text.length() >= 32 ? text + " " : text + " ".repeat(33 - text.length());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: Alignment (two-dimensional) under another name.
+package unnamed;
+
+public interface ArrangementKey extends AlignmentValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI toolkit: Orientation.
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: Alignment.Horizontal under another name.
+package unnamed;
+
+public interface HorizontalAlignment extends Horizontal {
+}

@@ -1,0 +1,127 @@
+// Stand-in for the Compose runtime (SnapshotStateKt, ProduceStateKt, SnapshotFlowKt: mutableStateOf,
+// produceState, derivedStateOf, rememberUpdatedState, collectAsState, LaunchedEffect): the canonical
+// state functions, which the other holder spellings (StateHelpers, States, u91...) call. The holder is
+// shared: other areas append their members below, under a comment naming the area.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFactory {
+    private static final int PRODUCE_STATE_KEY = 10454275;
+    private static final int COLLECT_AS_STATE_KEY = -1439883919;
+    private static final int UPDATED_STATE_KEY = -1058319986;
+
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value): a new state (not remembered: the callers keep it in a slot). */
+    public static <T> rf<T> mutableStateOf(T value) {
+        return new rf<>(value);
+    }
+
+    /** mutableStateOf under its shrunk name. */
+    public static <T> rf<T> U(T value) {
+        return new rf<>(value);
+    }
+
+    /** mutableStateOf as the Kotlin view model writes it (StateFactory.stateOf<T>(value)). */
+    public static <T> rf<T> stateOf(T value) {
+        return new rf<>(value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static IntHolder intStateOf(int value) {
+        return new CounterState(value);
+    }
+
+    /** derivedStateOf(calculation): calculation is a function of no arguments. */
+    public static <T> DerivedValue<T> derivedStateOf(Object calculation) {
+        return new DerivedValue<>(calculation);
+    }
+
+    /**
+     * produceState(initial, key1, key2, producer): a remembered state starting at initial; producer
+     * (a suspend function of a ProduceStateScope and a continuation) runs as a LaunchedEffect on the
+     * keys and writes the state through its scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> rf<T> produceState(T initial, Object key1, Object key2, Function2<Object, Object, Object> producer,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(PRODUCE_STATE_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new rf<>(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        rf<T> state = (rf<T>) remembered;
+        Function2<Object, Object, Object> runProducer = (scope, continuation) -> producer.invoke(
+                new ProduceStateScope<>(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                continuation);
+        Effects.launched(composer, runProducer, key1, key2);
+        composer.end(false);
+        return state;
+    }
+
+    /**
+     * rememberUpdatedState(value): one remembered state whose value is the latest argument; effects
+     * and callbacks read the newest value through it. Composition does not read it, so the write
+     * asks for no pass.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> rf<T> rememberUpdatedState(T value, UiComposer composer) {
+        composer.startReplaceGroup(UPDATED_STATE_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new rf<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        rf<T> state = (rf<T>) remembered;
+        state.setQuietly(value);
+        composer.end(false);
+        return state;
+    }
+
+    /**
+     * collectAsState(source, initial): a state that follows a flow. A StateFlow starts at its
+     * current value; any flow is collected by an effect keyed on it; a state is itself already
+     * what composition reads.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> rf<T> collectAsState(Object source, T initial, UiComposer composer) {
+        if (source instanceof rf) {
+            return (rf<T>) source;
+        }
+        composer.startReplaceGroup(COLLECT_AS_STATE_KEY);
+        T start = source instanceof StateFlow ? ((StateFlow<T>) source).getValue()
+                : source instanceof State ? ((State<T>) source).getValue() : initial;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new rf<>(start);
+            composer.updateRememberedValue(remembered);
+        }
+        rf<T> state = (rf<T>) remembered;
+        if (source instanceof Flow) {
+            Flow<T> flow = (Flow<T>) source;
+            FlowCollector<T> collector = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(collector,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            Effects.launched(composer, collect, source);
+        } else if (source instanceof State) {
+            // A state of another kind: composition reads it through this one on every pass.
+            state.setQuietly(((State<T>) source).getValue());
+        }
+        composer.end(false);
+        return state;
+    }
+
+    /** LaunchedEffect(key) { block } under this holder's name. */
+    public static void effect(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+}

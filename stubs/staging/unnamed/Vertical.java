@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI toolkit: Alignment.Vertical (the root of the vertical-alignment names; the concrete class is dl).
+package unnamed;
+
+public interface Vertical {
+    /** The y offset of content of the given height in the available height. */
+    int align(int size, int space);
+}
