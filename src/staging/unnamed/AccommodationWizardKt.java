@@ -4,6 +4,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -276,7 +278,7 @@ public abstract class AccommodationWizardKt {
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block lets the runtime re-run this function alone with the same arguments.
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -294,7 +296,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -343,7 +345,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -374,7 +376,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -464,7 +466,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -666,7 +668,7 @@ public abstract class AccommodationWizardKt {
             // still records whether it was omitted.
             restartStep = initialStep;
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -884,7 +886,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -909,7 +911,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -927,7 +929,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1031,7 +1033,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1104,7 +1106,7 @@ public abstract class AccommodationWizardKt {
                 Controls.image(bitmap, "\u0639\u06a9\u0633 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", Dp.fillMaxSize,
                         Styles.crop, composer, 25008);
                 composer.endReplaceableGroup(false);
-                shown = Unit.instance;
+                shown = Unit.INSTANCE;
             }
             Alignment boxScope = Alignment.scope;
             if (shown == null) {
@@ -1126,7 +1128,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1148,7 +1150,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1214,7 +1216,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1247,7 +1249,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1310,7 +1312,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1330,7 +1332,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1359,7 +1361,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1477,7 +1479,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1496,7 +1498,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1529,7 +1531,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1549,7 +1551,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }
@@ -1570,7 +1572,7 @@ public abstract class AccommodationWizardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot taskSlot = composer.endRestartGroup();
+        RestartScope taskSlot = composer.endRestartGroup();
         if (taskSlot == null) {
             return;
         }

@@ -42,7 +42,7 @@ public final class ActionHandler2 implements ActionCallback {
         KeyInputHandler textFieldState = (KeyInputHandler) this.second;
         BooleanRef keyboardOverride = (BooleanRef) this.third;
         PreparedSelection prepared = (PreparedSelection) obj;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         EditorValue restored = null;
         switch (editAction.ordinal()) {
             case 0:
@@ -544,7 +544,7 @@ public final class ActionHandler2 implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         switch (this.label) {
             case 0: {
                 LifecycleHolder owner = (LifecycleHolder) this.first;

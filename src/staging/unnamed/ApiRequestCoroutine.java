@@ -42,8 +42,8 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kl2 unit = kl2.a;
-        f00 scope = (f00) p1;
+        Object unit = kl2.a;
+        Object scope = p1;
         xy completion = (xy) p2;
         switch (state) {
             case 0: {

@@ -36,7 +36,7 @@ public abstract class AuthForms {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new DispatchingLambda(3, state);
         }
@@ -98,7 +98,7 @@ public abstract class AuthForms {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new DispatchingLambda(5, state);
         }

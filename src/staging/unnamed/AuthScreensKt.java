@@ -28,9 +28,9 @@ public abstract class AuthScreensKt {
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedArrowForwardIcon;
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static final ContentLambda lambdaOne;
-    public static final ContentLambda lambdaTwo;
-    public static final ContentLambda lambdaThree;
+    public static final ComposableBlock lambdaOne;
+    public static final ComposableBlock lambdaTwo;
+    public static final ComposableBlock lambdaThree;
     public static final ColorRole colorPrimary;
     public static final TypographyRole typeLabelLarge;
     public static final ColorRole colorSurfaceContainerHigh;
@@ -91,11 +91,11 @@ public abstract class AuthScreensKt {
 
     static {
         ComposableBody bodyOne = new ComposableBody(1);
-        lambdaOne = new ContentLambda(773419630, bodyOne, false);
+        lambdaOne = new ComposableBlock(773419630, bodyOne, false);
         ComposableBody bodyTwo = new ComposableBody(2);
-        lambdaTwo = new ContentLambda(681205550, bodyTwo, false);
+        lambdaTwo = new ComposableBlock(681205550, bodyTwo, false);
         ComposableBody bodyThree = new ComposableBody(3);
-        lambdaThree = new ContentLambda(283855598, bodyThree, false);
+        lambdaThree = new ComposableBlock(283855598, bodyThree, false);
         colorPrimary = ColorRole.Primary;
         typeLabelLarge = TypographyRole.LabelLarge;
         colorSurfaceContainerHigh = ColorRole.SurfaceContainerHigh;
@@ -631,7 +631,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartHostInput(factory, modifier, changed);
         }
@@ -653,7 +653,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartHostView(factory, modifier, update, changed);
         }
@@ -728,7 +728,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartAuthStep(firstValue, onFirstChange, secondValue, onSecondChange, secondStep,
                     counter, model, busy, firstAction, secondAction, thirdAction, modifier, changed, changed1);
@@ -779,7 +779,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartHeader(changed, 3);
         }
@@ -873,7 +873,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Effects.launchedEffect(submittedValue, flagValue2, (CoroutineFunction) rememberedSubmit, composer);
-            ContentLambda content = ComposeFunctions.rememberLambda(-205802249,
+            ComposableBlock content = ComposeFunctions.rememberLambda(-205802249,
                     new OtpContent(model, counter, code, submittedCode, flagState, phone), composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Two gradient stops: primaryContainer at 0.0 and background at 0.4.
@@ -915,7 +915,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartOtpScreen(model, changed, 0);
         }
@@ -932,7 +932,7 @@ public abstract class AuthScreensKt {
             ComposeModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation,
             Callback1 onTextLayout, InteractionTracker interactionSource, PaintBrush cursorBrush, boolean softWrap,
             int maxLines, int minLines, KeyboardOptionsSpec imeOptions, KeyboardActionsSpec keyboardActions,
-            boolean enabled, boolean readOnly, ContentLambda decorationBox, UiComposer composer, int changed,
+            boolean enabled, boolean readOnly, nu decorationBox, UiComposer composer, int changed,
             int changed1) {
         long selection = value.selection;
         TextRangeValue composition = value.composition;
@@ -1107,7 +1107,7 @@ public abstract class AuthScreensKt {
             TransformedValue transformed = (TransformedValue) rememberedTransformed;
             StyledText transformedText = transformed.text;
             OffsetMap offsetMap = transformed.offsetMapping;
-            TaskSlot recomposeScope = composer.currentRecomposeScope();
+            RestartScope recomposeScope = composer.currentRecomposeScope();
             if (recomposeScope == null) {
                 AlignmentLambda.throwIllegalState("no recompose scope found");
                 return;
@@ -1483,7 +1483,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartCoreTextField(value, onValueChange, modifier, textStyle, visualTransformation,
                     onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions,
@@ -1492,7 +1492,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void renderFieldContainer(ComposeModifier modifier, FieldSelectionController controller,
-            ContentLambda content, UiComposer composer, int changed) {
+            nu content, UiComposer composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2, and 146 is all three unchanged.
@@ -1522,7 +1522,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ComposableRestart(modifier, controller, content, changed, 7);
         }
@@ -1605,7 +1605,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartTwoArg(router, changed, 5);
         }
@@ -1671,7 +1671,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartThreeArg(icon, label, changed, 2);
         }
@@ -1867,7 +1867,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartCard(modifier, changed, 0);
         }
@@ -1929,7 +1929,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartLabeledField(text, position, highlighted, onChange, changed);
         }
@@ -2012,7 +2012,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartFourArg(character, focused, error, modifier, changed, 1);
         }
@@ -2043,7 +2043,7 @@ public abstract class AuthScreensKt {
                 Effects.disposableEffect(registry, (Callback1) remembered, composer);
             }
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartThreeArg(visibleEntries, entries, changed, 16);
         }
@@ -2074,7 +2074,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartFourArg(label, enabled, loading, onClick, changed, 0);
         }
@@ -2174,7 +2174,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartHandles(controller, show, changed);
         }
@@ -2263,7 +2263,7 @@ public abstract class AuthScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new RestartTwoArg(controller, changed, 3);
         }

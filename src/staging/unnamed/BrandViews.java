@@ -60,7 +60,7 @@ public abstract class BrandViews {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskSlot scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new LogoRestart(modifier, size, tint, changed, defaults);
         }

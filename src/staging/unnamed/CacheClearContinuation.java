@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A single-step suspend lambda that clears one page for pageId. It has no suspension points, so
  * one invokeSuspend call finishes the work.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A home's calendar: its days in order, under the home's name (title). Kotlin calls it CalendarInfo.
  */
-public final class CalendarData extends EntryHistory {
+public final class CalendarData extends EntryHistory implements SelectionState {
     public final String homeSync;
     /** The calendar may be edited. */
     public final boolean enabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the one-argument function (see ih0). */
-public interface Callback1 extends Function1 {
+public interface Callback1 extends ih0 {
 }

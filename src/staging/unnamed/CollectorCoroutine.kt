@@ -3,7 +3,7 @@ package unnamed
 suspend fun CollectorCoroutine(
     i: Int,
     it: ValueSink,
-    outputCollector: ValueSource
+    outputCollector: kotlinx.coroutines.flow.Flow<Any?>
 ) {
     // Only mode 0 wraps the sink in SinkAdapter; other values collect directly.
     if (i == 0) {

@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         int caseId = this.caseId;
         Modifiers modifier = Modifiers.INSTANCE;
         EmptyMarker emptyValue = EmptyMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // z stays true and i stays 0, so each "(changed & 17) != 16 ? z : i != 0" reduces to
         // "(changed & 17) != 16". A value of 16 gives false; 17 or 0 gives true.
         boolean z = true;

@@ -38,7 +38,7 @@ public final class ComposeLambda implements mh0 {
         // composer.f0.
         kw empty = lw.a;
         ob1 baseModifier = ob1.a;
-        kl2 unit = kl2.a;
+        Object unit = kl2.a;
         switch (kind) {
             case 0 -> {
                 ak content = (ak) arg1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -373,7 +374,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Each option gets one chip. Its click handler captures the option key, and text
                // shows the option value.
-               for (Map.Entry entry : (Iterable<Map.Entry>) (EntrySetView) form.options.entrySet()) {
+               for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) form.options.entrySet()) {
                   String key = (String) entry.getKey();
                   String value = (String) entry.getValue();
                   RememberedLambda text = ComposeUtil.rememberLambda(1487604408, new TextLambda(6, value), composer);
@@ -516,7 +517,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                changed |= composer.changedInstance(scope) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               for (BottomNavItem item : (List<BottomNavItem>) BottomNavItems.ALL) {
+               for (BottomNavItem item : (List<BottomNavItem>) BottomNavItems.items) {
                   boolean selected = ComposeUtil.matches(currentRoute, item.route);
                   // The handler is rebuilt when selection, navState, onNavigate or the item
                   // changes. All four changed calls always run.

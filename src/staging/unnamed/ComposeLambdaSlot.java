@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many small lambda bodies in one class; caseIndex, fixed at construction, picks which body
  * invoke runs. Each body casts its three arguments to the types it expects, so a caller must pass

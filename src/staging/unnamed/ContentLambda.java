@@ -41,7 +41,7 @@ public final class ContentLambda implements CoroutineFunction {
     public final Object invoke(Object p1, Object p2) {
         kw empty = lw.a;
         Modifiers modifier = Modifiers.a;
-        kl2 unit = kl2.a;
+        Object unit = kl2.a;
         int i = this.index;
         Object obj = this.captured;
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements ActionHandler {
         // value is rebuilt only when it is this marker or when one of the keys checked just before
         // it has changed.
         EmptyMarker emptyMarkers = EmptyMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behaviour is picked by tag. The five Object slots mean different
@@ -18,7 +19,7 @@ public final class ContentRenderer implements CoroutineFunction {
     /**
      * The int before tag is not stored. Only tag decides the branch.
      */
-    public ContentRenderer(Object owner, Object first, Object second, Object third, Extras fourth, int ignored, int tag) {
+    public ContentRenderer(Object owner, Object first, Object second, Object third, Object fourth, int ignored, int tag) {
         this.tag = tag;
         this.owner = owner;
         this.first = first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
 
 // Stateless callback whose behaviour is chosen by kind.
 public final class DispatchFunction implements ActionCallback {

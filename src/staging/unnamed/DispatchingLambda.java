@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

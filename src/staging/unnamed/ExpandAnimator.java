@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Flags and the offset live in StateHolders, so readers of them observe changes. The handle,
+ * Flags and the offset live in mutable states, so readers of them observe changes. The handle,
  * target states, bounds and wasReversed are plain fields.
  */
 public final class ExpandAnimator {
     public final AnimatableValue anchorX;
-    public final StateHolder isAnimating;
-    public final StateHolder isDismissed;
-    public final StateHolder isDragging;
-    public final StateHolder isExpanded;
+    public final MutableValue isAnimating;
+    public final MutableValue isDismissed;
+    public final MutableValue isDragging;
+    public final MutableValue isExpanded;
     public long maxOffset;
     public long minOffset;
-    public final StateHolder offsetState;
+    public final MutableValue offsetState;
     public AnimationTarget targetState;
     public long targetOffset;
     public final AnimationConfig config;

@@ -4,7 +4,7 @@ package unnamed;
  * A guest's review of one of the host's homes (reviews answer, "items"). Kotlin calls it Review;
  * the home page matches it to the home by listingId.
  */
-public final class HostDetailItem {
+public final class HostDetailItem implements ItemRequest {
     public final int id;
     public final String guestName;
     public final String homeName;

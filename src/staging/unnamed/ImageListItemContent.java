@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This class supplies item content for three lists, selected by kind: 0 shows images, 1 shows

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps either an indication refresh or a click, chosen by kind, as a no-argument callback for the
  * node.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 ignores its argument and invalidates the layer. Every other mode treats the argument as a
  * DrawScope and draws the layer scaled, so callers must pass one.

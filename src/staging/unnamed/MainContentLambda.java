@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MainContentLambda implements CoroutineFunction {
    public final ColorScheme colors;
    public final PagingState pagingState;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -76,7 +79,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     // pageLimit characters, the bw0.y test fails and the view model is not busy.
                     // Otherwise nothing happens.
                     if (((Boolean) valueObserver.getValue()).booleanValue() && ((String) valueObserver2.getValue()).length() == viewModel.pageLimit.get() && !bw0.y((String) valueObserver2.getValue(), (String) valueObserver3.getValue()) && !viewModel.isBusy()) {
-                        AuthScreensKt.updateOtpState(viewModel, valueObserver2, valueObserver3, valueObserver4);
+                        AuthScreensKt.submitOtp(viewModel, valueObserver2, valueObserver3, valueObserver4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -291,12 +294,12 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
     public final Object invoke(Object scope, Object continuation) {
         switch (this.stateIndex) {
             case 0:
-                ((MultipartUploadTask) create((Completion) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                ((MultipartUploadTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((MultipartUploadTask) create((Completion) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MultipartUploadTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultipartUploadTask) create((Completion) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return ((MultipartUploadTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of two composable bodies, chosen by kind. Constructor 0 sets kind 0 (the photo options

@@ -669,7 +669,7 @@ class ReservationApi(application: Application) {
             .put("amenities_version", 2)
             .put("amenities", JSONArray(draft.amenities))
         val roomDetails = JSONArray()
-        for (room in draft.roomDetails) {
+        for (room in draft.roomDetails as List<RoomDetail>) {
             val entry = JSONObject()
                 .put("index", room.index)
                 .put("name", room.name)

@@ -13,11 +13,20 @@ public final class ReservationInfo {
     public final List<ReservationItem> homes;
     /** HostItem values (reservations) that wait for the host. */
     public final List<HostItem> reservations;
+    /** The profile, as the header and the bottom bar read it. */
+    public final ProfileInfo provider;
+    /** The waiting reservations, as the attention card counts them. */
+    public final List<HostItem> items;
+    /** The counters, as the attention card reads them. */
+    public final HostSummary bounds;
 
     public ReservationInfo(ProfileInfo profile, HostSummary summary, List<ReservationItem> homes, List<HostItem> reservations) {
         this.profile = profile;
         this.summary = summary;
         this.homes = homes;
         this.reservations = reservations;
+        this.provider = profile;
+        this.items = reservations;
+        this.bounds = summary;
     }
 }

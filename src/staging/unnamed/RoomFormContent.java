@@ -19,7 +19,7 @@ public final class RoomFormContent implements ComposeFunction3
     @Override
     public final Object invoke(final Object scope, final Object composerObject, final Object flagsObject) {
         final int variant = this.variant;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Object instance = UnitResult.INSTANCE;
         final SlotMarker empty = EmptyMarker.INSTANCE;
         final ActionCallback onChange = this.onChange;
         final HomeFormDraft draft = this.draft;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContentBlock implements ActionHandler {
 
     public final ImageVector theme;

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements mh0 {
     public final Object h(Object obj, Object obj2) {
         int index = this.caseIndex;
         ob1 emptyModifier = ob1.a;
-        kl2 unit = kl2.a;
+        Object unit = kl2.a;
         // fallback is never reassigned. So every `(intValue & 3) != 2 ? true : fallback` reduces
         // to `(intValue & 3) != 2`, which is how cases 2 and 14 write it.
         boolean fallback = false;

@@ -89,7 +89,7 @@ public final class ScreenLambda implements ActionHandler {
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Object instance = UnitResult.INSTANCE;
         final int changed = this.changed;
         final Object fourth = this.fourth;
         final Object third = this.third;

@@ -381,20 +381,14 @@ open class SessionViewModel(application: Application) : aq0(application) {
         }
     }
 
-    /** Sends a reply to a review, then reloads the reviews; onDone runs when it is sent. */
-    fun replyToReview(review: HostDetailItem, reply: String, onDone: FilterParams?) {
-        if (processingId.value != null) return
-        viewModelScope.launch {
-            try {
-                processingId.value = review.id
-                expiring { api.replyToReview(review.id, reply) }
-                reservationResult.value = api.loadReviews()
-                onDone?.invoke()
-            } catch (error: Throwable) {
-                handleError(error, false)
-            } finally {
-                processingId.value = null
-            }
+    /** Sends a reply to a review (processingId names it meanwhile), then reloads the reviews. */
+    suspend fun replyToReview(review: HostDetailItem, reply: String) {
+        processingId.value = review.id
+        try {
+            expiring { api.replyToReview(review.id, reply) }
+            reservationResult.value = api.loadReviews()
+        } finally {
+            processingId.value = null
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The key selects which sheet body to draw. Keys 0 to 2 have their own case, and any other key
  * shows the action list.

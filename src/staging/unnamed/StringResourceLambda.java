@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows one of two ActionButton variants, with key as its numeric value.
  * Kind 0 expects a Function1 content, and any other kind a FilterParams.

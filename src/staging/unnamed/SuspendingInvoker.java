@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker extends ContinuationBase {
    public int state;
    public final CoroutineFunction block;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+
 /**
  * One handler whose behaviour is picked by switchId, fixed at construction. Most cases read o as a
  * Composer and o1 as an Integer of flags. Cases 20 to 23 combine coroutine contexts, cases 24, 25
@@ -407,12 +411,12 @@ public final class SwitchFunction implements ActionHandler {
         return "h-".concat(((ReservationItem) o1).id);
       case 26: {
         Composer fi = (Composer) o;
-        ReservationUi.renderVehicle(GpsIconCache.groupKey(1), fi);
+        z91.g(GpsIconCache.groupKey(1), fi);
         return unit;
       }
       case 27: {
         Composer fi = (Composer) o;
-        StatusLegendUi.statusLegend(GpsIconCache.groupKey(1), fi);
+        ReservationUi.statusLegend(GpsIconCache.groupKey(1), fi);
         return unit;
       }
       case 28:

@@ -79,7 +79,7 @@ public abstract class TextBlock {
 		Modifier2 modifier2 = modifier;
 		// endRestartGroup gives null when there is no restart slot. The listener receives the
 		// values as resolved here, so a defaulted modifier is passed on as EMPTY.
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new FadingBoxRestart(modifier2, alpha, color, changed);
 		}
@@ -152,7 +152,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new ButtonRestart(modifier, filter2, content, changed, changed1);
 		}
@@ -176,7 +176,7 @@ public abstract class TextBlock {
 			}
 			changed2 |= mask;
 		}
-		TaskSlot slot;
+		RestartScope slot;
 		Modifier2 modifier2;
 		if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
 			composer.startDefaults();
@@ -282,7 +282,7 @@ public abstract class TextBlock {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new BrandLoaderRestart(modifier2, alpha, color, changed, changed1, 2);
 		}
@@ -368,7 +368,7 @@ public abstract class TextBlock {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new TextRestart(color, layout, color1, modifier2, callback1, changed, changed1);
 		}
@@ -500,7 +500,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new IconRowRestart(title, subtitle, modifier2, icon2, changed, changed1);
 		}
@@ -562,7 +562,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new ToggleItemRestart(checked, label, onToggle, changed);
 		}
@@ -608,7 +608,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new SpinnerRestart(modifier, changed, 1);
 		}
@@ -682,7 +682,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new ColumnRestart(modifier2, content, changed, changed1);
 		}
@@ -765,7 +765,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new ProgressIconRestart(icon, color, color1, size, changed, changed1);
 		}
@@ -921,7 +921,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new LabeledFieldRestart(label, value, modifier, scale2, shape2, changed, changed1);
 		}
@@ -1004,7 +1004,7 @@ public abstract class TextBlock {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new ButtonRestart(title, subtitle2, onClick2, changed, changed1);
 		}
@@ -1057,7 +1057,7 @@ public abstract class TextBlock {
 			composer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		TaskSlot slot = composer.endRestartGroup();
+		RestartScope slot = composer.endRestartGroup();
 		if (slot != null) {
 			slot.listener = new CaptionRestart(text, color, modifier2, changed);
 		}

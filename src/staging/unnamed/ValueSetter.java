@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 enables both sinks of a ToggleBindingImpl, 1 copies a Boolean into an observable, and any
  * other value sets a ToggleStateHolder.

@@ -1,64 +1,43 @@
-// Stand-in for the Compose runtime (LaunchedEffectImpl): a remembered effect that launches its block
-// as a real coroutine on the composition's effect context (main dispatcher) when it enters the
-// composition, cancels the earlier run if any, and cancels the job when it leaves.
+// Stand-in for the Compose runtime (LaunchedEffectImpl as built with the composition's context): a
+// remembered effect that runs its block as a real coroutine on the composition's effect context (the
+// main dispatcher) once it enters the composition and cancels it when it leaves. The launching is the
+// first commit's own LaunchedEffectImpl, JobRunner; the block's receiver is a ContextScope, which
+// casts to every scope name.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class ComposedEffect implements RememberCallbacks {
-    private final CompositionContext context;
-    private final Function2<Object, Object, Object> block;
-    private Job job;
+    private final JobRunner runner;
 
     public ComposedEffect(CompositionContext context, Function2<Object, Object, Object> block) {
-        this.context = context;
-        this.block = block;
+        this.runner = new JobRunner(ContextKeys.bridge(context.coroutineContext), withScopeReceiver(block));
     }
 
     @Override
     public void onRemembered() {
-        Job running = job;
-        if (running != null) {
-            running.cancel(new ug0(0));
-        }
-        job = launch(context, block);
+        runner.a();
     }
 
     @Override
     public void onForgotten() {
-        cancel();
+        runner.d();
     }
 
     @Override
     public void onAbandoned() {
-        cancel();
+        runner.e();
     }
 
-    private void cancel() {
-        Job running = job;
-        if (running != null) {
-            running.cancel(new ug0(1));
-        }
-        job = null;
-    }
-
-    public Job job() {
-        return job;
-    }
-
-    /**
-     * Launches a suspend block (a Function2 of receiver scope and continuation) in the composition's
-     * effect context. The block's receiver is a ContextScope (it casts to every scope name).
-     */
-    static Job launch(CompositionContext context, Function2<Object, Object, Object> block) {
-        Function2<Object, Object, Object> withScope = (coroutine, continuation) -> block.invoke(
-                new ContextScope(((kotlinx.coroutines.CoroutineScope) coroutine).getCoroutineContext()), continuation);
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context.coroutineContext), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, withScope);
+    /** The block as an mh0 that hands it a ContextScope over the coroutine it runs in. */
+    static mh0 withScopeReceiver(Function2<Object, Object, Object> block) {
+        return new mh0() {
+            @Override
+            public Object invoke(Object coroutine, Object continuation) {
+                Object scope = coroutine instanceof f00 ? coroutine
+                        : new ContextScope(((kotlinx.coroutines.CoroutineScope) coroutine).getCoroutineContext());
+                return block.invoke(scope, continuation);
+            }
+        };
     }
 }

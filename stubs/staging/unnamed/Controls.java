@@ -14,7 +14,7 @@ public final class Controls {
     public static void dropdownBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
             UiComposer composer, int changed) {
         DropdownBoxScope scope = new DropdownBoxScope(expanded, WidgetSupport.action1(onExpandedChange));
-        MaterialWidgets.container(composer, modifier, content, scope);
+        MaterialWidgets.container(composer, modifier, content, true, scope);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */

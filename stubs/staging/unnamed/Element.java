@@ -38,6 +38,38 @@ public interface Element extends Modifier2, ComposeModifier, UiModifier, Modifie
         return Collections.singletonList(this);
     }
 
+    /** A single element decorates the node with its own part (see {@link #applyTo}). */
+    @Override
+    default void decorate(ScreenNode node) {
+        applyTo(node);
+    }
+
+    /**
+     * Copies this element's part onto the console node: the click action (the first one wins), a disabled state,
+     * the on/off state, the label (when the node has none) and the role. Elements with more to show override it.
+     */
+    default void applyTo(ScreenNode node) {
+        Function0<?> action = onClickAction();
+        if (action != null && node.onClick == null) {
+            node.onClick = action;
+        }
+        if (Boolean.FALSE.equals(enabledState())) {
+            node.enabled = false;
+        }
+        Boolean toggle = toggleState();
+        if (toggle != null) {
+            node.checked = toggle;
+        }
+        String label = semanticsLabel();
+        if (label != null && node.label == null) {
+            node.label = label;
+        }
+        String role = semanticsRole();
+        if (role != null) {
+            node.attributes.put("role", role);
+        }
+    }
+
     /** The action a tap runs, or null when the element is not clickable. */
     default Function0<?> onClickAction() {
         return null;

@@ -44,13 +44,13 @@ public final class MaterialWidgets {
             node.value = value;
             node.enabled = enabled;
             node.onValueChange = readOnly ? null : onChange;
-            node.type = KeyboardConfig.describe(keyboardOptions, singleLine);
+            node.type = KeyboardOptionsSpec.describe(keyboardOptions, singleLine);
             node.selected = isError;
         }, () -> {
-            WidgetSupport.content(label, null, composer);
-            WidgetSupport.content(leadingIcon, null, composer);
-            WidgetSupport.content(trailingIcon, null, composer);
-            WidgetSupport.content(supportingText, null, composer);
+            WidgetSupport.content(label, composer);
+            WidgetSupport.content(leadingIcon, composer);
+            WidgetSupport.content(trailingIcon, composer);
+            WidgetSupport.content(supportingText, composer);
         });
         if (field != null && field.label == null) {
             field.label = "";
@@ -83,7 +83,7 @@ public final class MaterialWidgets {
         WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
             node.onClick = WidgetSupport.action(onClick);
             node.enabled = enabled;
-        }, () -> WidgetSupport.content(content, WidgetSupport.rowScope(), composer));
+        }, () -> WidgetSupport.scoped(content, WidgetSupport.rowScope(), composer));
     }
 
     /** material3 IconButton: a button node whose label is its icon's content description. */
@@ -92,7 +92,7 @@ public final class MaterialWidgets {
         ScreenNode button = WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
             node.onClick = WidgetSupport.action(onClick);
             node.enabled = enabled;
-        }, () -> WidgetSupport.content(content, null, composer));
+        }, () -> WidgetSupport.content(content, composer));
         if (button != null && button.label == null) {
             for (ScreenNode child : button.flatten()) {
                 if (child != button && child.label != null) {
@@ -126,7 +126,7 @@ public final class MaterialWidgets {
                 node.onClick = WidgetSupport.action(onClick);
             }
             node.enabled = enabled;
-        }, () -> WidgetSupport.content(content, WidgetSupport.columnScope(), composer));
+        }, () -> WidgetSupport.scoped(content, WidgetSupport.columnScope(), composer));
     }
 
     /** material3 Surface: a container (a card when it takes clicks). */
@@ -137,24 +137,29 @@ public final class MaterialWidgets {
                 node.onClick = WidgetSupport.action(onClick);
             }
             node.enabled = enabled;
-        }, () -> WidgetSupport.content(content, null, composer));
+        }, () -> WidgetSupport.content(content, composer));
     }
 
     /** A plain container (Box-like widgets, top bars, rows of the app's own cards). */
-    public static void container(UiComposer composer, Object modifier, Object content, Object scope) {
-        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null,
-                () -> WidgetSupport.content(content, scope, composer));
+    public static void container(UiComposer composer, Object modifier, Object content, boolean scoped, Object scope) {
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
+            if (scoped) {
+                WidgetSupport.scoped(content, scope, composer);
+            } else {
+                WidgetSupport.content(content, composer);
+            }
+        });
     }
 
     /** material3 Scaffold: top bar, content (with zero padding), bottom bar, floating button, snackbars. */
     public static void scaffold(UiComposer composer, Object modifier, Object topBar, Object bottomBar,
             Object snackbarHost, Object floatingActionButton, Object content) {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
-            WidgetSupport.content(topBar, null, composer);
-            WidgetSupport.content(content, WidgetSupport.zeroPadding(), composer);
-            WidgetSupport.content(bottomBar, null, composer);
-            WidgetSupport.content(floatingActionButton, null, composer);
-            WidgetSupport.content(snackbarHost, null, composer);
+            WidgetSupport.content(topBar, composer);
+            WidgetSupport.scoped(content, WidgetSupport.zeroPadding(), composer);
+            WidgetSupport.content(bottomBar, composer);
+            WidgetSupport.content(floatingActionButton, composer);
+            WidgetSupport.content(snackbarHost, composer);
         });
     }
 
@@ -162,9 +167,9 @@ public final class MaterialWidgets {
     public static void topAppBar(UiComposer composer, Object title, Object modifier, Object navigationIcon,
             Object actions) {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
-            WidgetSupport.content(navigationIcon, null, composer);
-            WidgetSupport.content(title, null, composer);
-            WidgetSupport.content(actions, WidgetSupport.rowScope(), composer);
+            WidgetSupport.content(navigationIcon, composer);
+            WidgetSupport.content(title, composer);
+            WidgetSupport.scoped(actions, WidgetSupport.rowScope(), composer);
         });
     }
 
@@ -172,7 +177,7 @@ public final class MaterialWidgets {
     public static void dialog(UiComposer composer, Object onDismissRequest, Object content) {
         WidgetSupport.node(composer, ScreenNode.DIALOG, null,
                 node -> node.onDismiss = WidgetSupport.action(onDismissRequest),
-                () -> WidgetSupport.content(content, null, composer));
+                () -> WidgetSupport.content(content, composer));
     }
 
     /** material3 AlertDialog: icon, title, text, then the dismiss and confirm buttons. */
@@ -180,11 +185,11 @@ public final class MaterialWidgets {
             Object modifier, Object dismissButton, Object icon, Object title, Object text) {
         WidgetSupport.node(composer, ScreenNode.DIALOG, modifier,
                 node -> node.onDismiss = WidgetSupport.action(onDismissRequest), () -> {
-                    WidgetSupport.content(icon, null, composer);
-                    WidgetSupport.content(title, null, composer);
-                    WidgetSupport.content(text, null, composer);
-                    WidgetSupport.content(dismissButton, null, composer);
-                    WidgetSupport.content(confirmButton, null, composer);
+                    WidgetSupport.content(icon, composer);
+                    WidgetSupport.content(title, composer);
+                    WidgetSupport.content(text, composer);
+                    WidgetSupport.content(dismissButton, composer);
+                    WidgetSupport.content(confirmButton, composer);
                 });
     }
 
@@ -197,9 +202,9 @@ public final class MaterialWidgets {
             node.onClick = WidgetSupport.action(onClick);
             node.enabled = enabled;
         }, () -> {
-            WidgetSupport.content(leadingIcon, null, composer);
-            WidgetSupport.content(label, null, composer);
-            WidgetSupport.content(trailingIcon, null, composer);
+            WidgetSupport.content(leadingIcon, composer);
+            WidgetSupport.content(label, composer);
+            WidgetSupport.content(trailingIcon, composer);
         });
     }
 
@@ -213,7 +218,7 @@ public final class MaterialWidgets {
     public static void checkbox(UiComposer composer, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled, Object content) {
         ScreenNode box = toggle(composer, ScreenNode.CHECKBOX, checked, onCheckedChange, modifier, enabled, null);
-        WidgetSupport.content(content, WidgetSupport.rowScope(), composer);
+        WidgetSupport.content(content, composer);
         if (box != null && box.label == null && box.parent != null) {
             box.label = box.parent.textContent();
         }
@@ -244,7 +249,7 @@ public final class MaterialWidgets {
             if (label instanceof String) {
                 node.label = (String) label;
             }
-        }, label instanceof String ? null : () -> WidgetSupport.content(label, null, composer));
+        }, label instanceof String ? null : () -> WidgetSupport.content(label, composer));
     }
 
     /** material3 SegmentedButton: a button node, selected or not. */
@@ -256,8 +261,8 @@ public final class MaterialWidgets {
             node.onClick = WidgetSupport.action(onClick);
             node.enabled = enabled;
         }, () -> {
-            WidgetSupport.content(icon, null, composer);
-            WidgetSupport.content(label, null, composer);
+            WidgetSupport.content(icon, composer);
+            WidgetSupport.content(label, composer);
         });
     }
 
@@ -269,7 +274,7 @@ public final class MaterialWidgets {
         }
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier,
                 node -> node.onDismiss = WidgetSupport.action(onDismissRequest),
-                () -> WidgetSupport.content(content, WidgetSupport.columnScope(), composer));
+                () -> WidgetSupport.scoped(content, WidgetSupport.columnScope(), composer));
     }
 
     /** A progress indicator; {@code fraction} null for an indeterminate one. */

@@ -19,8 +19,8 @@ public final class MenuItemKt {
                 WidgetSupport.flag(enabled, defaults, 3, true), new MenuItemContent(leading, text, trailing));
     }
 
-    /** The item's row: leading icon, text, trailing icon (each given slot in turn). */
-    private static final class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The item's row (a RowScope content): leading icon, text, trailing icon (each given slot in turn). */
+    private static final class MenuItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final Object leading;
         private final Object text;
         private final Object trailing;
@@ -32,11 +32,11 @@ public final class MenuItemKt {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             UiComposer uiComposer = (UiComposer) composer;
-            WidgetSupport.content(leading, null, uiComposer);
-            WidgetSupport.content(text, null, uiComposer);
-            WidgetSupport.content(trailing, null, uiComposer);
+            WidgetSupport.content(leading, uiComposer);
+            WidgetSupport.content(text, uiComposer);
+            WidgetSupport.content(trailing, uiComposer);
             return kotlin.Unit.INSTANCE;
         }
     }

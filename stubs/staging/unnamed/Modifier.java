@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * {@link Element}); the other modifier names are interfaces extending this one. Headless: only what the
  * console needs (click, toggle, semantics) is read back, through the defaults below.
  */
-public interface Modifier {
+public interface Modifier extends NodeDecoration {
     /** Modifier.Companion: the empty modifier. */
     Modifier INSTANCE = new PlainModifier();
 
@@ -83,6 +83,14 @@ public interface Modifier {
         return null;
     }
 
+    /** Copies what the console shows (click, enabled, toggle, label, role...) from each element onto the node. */
+    @Override
+    default void decorate(ScreenNode node) {
+        for (Element element : elements()) {
+            element.decorate(node);
+        }
+    }
+
     /** The elements of the chain that are instances of the given kind. */
     default <T> List<T> elementsOf(Class<T> kind) {
         List<T> found = new ArrayList<>();
@@ -92,5 +100,13 @@ public interface Modifier {
             }
         }
         return found;
+    }
+
+    // toolkit2:
+    /** material3 OutlinedButton under this holder name (see Buttons.outlinedButton). */
+    static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
+                defaults);
     }
 }

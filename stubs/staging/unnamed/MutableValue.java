@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface MutableValue<T> extends ReadableState<T>, ObservedState<T>, StateValue<T>, ValueState<T>, wn1<T>,
-        v92<T>, ValueSource<T> {
+        v92<T>, ValueSource<T>, ValueHolder<T> {
+    @Override
+    T getValue();
+
     void setValue(T value);
 }

@@ -14,6 +14,11 @@ public interface NodeUpdater {
         ((Composer) composer).applyToNode(setter, value);
     }
 
+    /** Updater.update / init with a block alone. */
+    static void update(UiComposer composer, Object block) {
+        init(composer, block);
+    }
+
     /** Updater.init: runs a block on the node. */
     static void init(UiComposer composer, Object block) {
         ((Composer) composer).applyToNode(block, null);

@@ -13,4 +13,9 @@ public abstract class ProvidableLocal extends LocalKeyRef {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides, under the name the compiled code uses. */
+    public final ProvidedValue getProvidedValue(Object value) {
+        return provides(value);
+    }
 }

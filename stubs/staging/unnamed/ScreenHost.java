@@ -32,6 +32,8 @@ public final class ScreenHost {
     private boolean disposed;
     private int passes;
     private final Runnable recomposeTask = this::runScheduledPass;
+    /** The lifecycle and saved-state owner the content sees (resumed while the host lives). */
+    private final HostLifecycleOwner lifecycleOwner = new HostLifecycleOwner();
 
     private ScreenHost(Activity activity, ViewGroup view) {
         this.activity = activity;
@@ -62,8 +64,15 @@ public final class ScreenHost {
         return host;
     }
 
+    /**
+     * Starts the composition. The whole tree gets the host's own locals (context, view, lifecycle
+     * and saved-state owner), then the caller's rootValues over them.
+     */
     private void start(Object newContent, ProvidedValue... rootValues) {
-        rootLocals = rootLocals.with(rootValues);
+        rootLocals = rootLocals.with(AndroidLocals.localContext.provides(view.getContext()),
+                AndroidLocals.localView.provides(view), LifecycleLocals.local.provides(lifecycleOwner),
+                SavedStateLocals.local.provides(lifecycleOwner)).with(rootValues);
+        lifecycleOwner.moveTo(LifecycleStage.RESUMED);
         content = newContent;
         LIVE.add(this);
         recomposeNow();
@@ -96,6 +105,15 @@ public final class ScreenHost {
 
     public Context context() {
         return view.getContext();
+    }
+
+    /** The locals given to the whole tree. */
+    public cp1 rootLocals() {
+        return rootLocals;
+    }
+
+    public HostLifecycleOwner lifecycleOwner() {
+        return lifecycleOwner;
     }
 
     public Composer composer() {
@@ -155,6 +173,7 @@ public final class ScreenHost {
         }
         LIVE.remove(this);
         mainHandler().removeCallbacks(recomposeTask);
+        lifecycleOwner.moveTo(LifecycleStage.DESTROYED);
         composer.dispose();
         root.removeChildren();
     }

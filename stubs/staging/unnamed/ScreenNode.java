@@ -88,6 +88,7 @@ public final class ScreenNode {
         if (created != null) {
             copyShown(created, this);
         }
+        attributes.remove("role");
     }
 
     private static void copyShown(ScreenNode from, ScreenNode to) {
@@ -122,36 +123,19 @@ public final class ScreenNode {
     }
 
     /**
-     * Applies a modifier (a layout node's SET_MODIFIER setter): stores it and copies what the console
-     * needs from it, read through the Modifier defaults: click action, disabled, toggle state,
-     * semantics label and role. A container with a role takes it as its kind; a clickable container
-     * without one reads as a card.
+     * Applies a modifier (a layout node's SET_MODIFIER setter): stores it and lets it copy what the
+     * console needs onto this node (NodeDecoration: click, enabled, toggle, label, role, tag). A
+     * container with a role takes it as its kind; a clickable container without one reads as a card.
      */
     public void applyModifier(Object newModifier) {
         modifier = newModifier;
-        if (!(newModifier instanceof Modifier)) {
-            return;
-        }
-        Modifier chain = (Modifier) newModifier;
-        Function0<?> click = chain.clickHandler();
-        if (click != null && onClick == null) {
-            onClick = click;
-        }
-        if (chain.isDisabled()) {
-            enabled = false;
-        }
-        Boolean toggle = chain.toggleState();
-        if (toggle != null) {
-            checked = toggle;
-        }
-        String semantics = chain.semanticsLabel();
-        if (semantics != null && label == null) {
-            label = semantics;
+        if (newModifier instanceof NodeDecoration) {
+            ((NodeDecoration) newModifier).decorate(this);
         }
         if (CONTAINER.equals(kind)) {
-            String role = chain.semanticsRole();
-            if (role != null) {
-                kind = role;
+            Object role = attributes.get("role");
+            if (role instanceof String) {
+                kind = (String) role;
             } else if (onClick != null) {
                 kind = CARD;
             }

@@ -124,4 +124,58 @@ public final class StateFactory {
     public static void effect(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
         Effects.launched(composer, block, key);
     }
+
+    // data: the host API's JSON readers, as ReservationApi.kt calls them (implemented in HostJson).
+
+    public static java.util.List<org.json.JSONObject> toObjects(org.json.JSONArray array) {
+        return HostJson.toObjects(array);
+    }
+
+    public static String optStringOrNull(org.json.JSONObject object, String key) {
+        return HostJson.optStringOrNull(object, key);
+    }
+
+    public static Long optLongOrNull(org.json.JSONObject object, String key) {
+        return HostJson.optLongOrNull(object, key);
+    }
+
+    public static Integer optIntOrNull(org.json.JSONObject object, String key) {
+        return HostJson.optIntOrNull(object, key);
+    }
+
+    public static Double optDoubleOrNull(org.json.JSONObject object, String key) {
+        return HostJson.optDoubleOrNull(object, key);
+    }
+
+    public static java.util.List<String> optStringList(org.json.JSONArray array) {
+        return HostJson.optStringList(array);
+    }
+
+    public static ProfileInfo toProfile(org.json.JSONObject object) {
+        return HostJson.toProfile(object);
+    }
+
+    public static ReservationItem toHome(org.json.JSONObject object) {
+        return HostJson.toHome(object);
+    }
+
+    public static HostItem toReservation(org.json.JSONObject object) {
+        return HostJson.toReservation(object);
+    }
+
+    public static BankInfo toBankAccount(org.json.JSONObject object) {
+        return HostJson.toBankAccount(object);
+    }
+
+    public static <T> PageResult<T> toPage(org.json.JSONObject root, java.util.List<? extends T> items) {
+        return HostJson.toPage(root, items);
+    }
+
+    public static java.util.Map<String, String> toMap(MapCollector collector) {
+        return HostJson.toMap(collector);
+    }
+
+    public static java.util.Map<String, String> mapOfPairs(Pair[] pairs) {
+        return HostJson.mapOfPairs(pairs);
+    }
 }

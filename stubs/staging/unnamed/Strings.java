@@ -4,10 +4,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Strings {
     private Strings() {
     }
+
+    /** The DisposableEffectScope every DisposableEffect body receives. */
+    public static final EffectScope key = EffectScope.INSTANCE;
 
     // toolkit3:
 
@@ -25,4 +29,33 @@ public final class Strings {
     public static void show(RippleSpec spec, RippleSize size, ActionHandler block, UiComposer composer) {
         Effects.launchedEffect(spec, size, block, composer);
     }
+
+    /** LaunchedEffect(key) { block } (see Effects). */
+    public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
+        Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, UiComposer composer) {
+        Effects.disposable(composer, effect, key1, key2);
+    }
+
+    /** material3 Icon(image, contentDescription, modifier, tint) in its shrunk order (see IconPainter). */
+    public static void labeledIcon(int changed, int defaults, long tint, UiComposer composer, Object image,
+            Modifier modifier, String contentDescription) {
+        IconPainter.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // toolkit1: borderStroke(float width, long color) -> BorderStroke, requireCoordinator(node, kind).
+    // toolkit2: primary, secondary (the values TextBlock.label takes).
 }

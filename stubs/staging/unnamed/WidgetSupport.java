@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class WidgetSupport {
     private WidgetSupport() {
@@ -67,44 +65,41 @@ public final class WidgetSupport {
         }
     }
 
-    /**
-     * Runs a composable content slot. A slot with a receiver scope (Button's RowScope, Scaffold's
-     * padding, ...) is a Function3 taking the scope first; a plain slot is a Function2 (composer,
-     * changed); the runtime's composable lambdas are both.
-     */
-    public static void content(Object slot, Object scope, UiComposer composer) {
-        if (slot == null) {
-            return;
+    /** Runs a plain composable content slot: (composer, changed). */
+    public static void content(Object slot, UiComposer composer) {
+        if (slot != null) {
+            ComposableLambdas.invoke(slot, composer, 0);
         }
-        if (slot instanceof Function3) {
-            ((Function3) slot).invoke(scope, composer, 0);
-        } else if (slot instanceof Function2) {
-            ((Function2) slot).invoke(composer, 0);
-        } else if (slot instanceof Function0) {
-            ((Function0<?>) slot).invoke();
-        } else {
-            throw new IllegalArgumentException("not a content slot: " + slot.getClass().getName());
+    }
+
+    /**
+     * Runs a content slot with a receiver scope (Button's RowScope, Card's ColumnScope, Scaffold's
+     * padding ...): (scope, composer, changed).
+     */
+    public static void scoped(Object slot, Object scope, UiComposer composer) {
+        if (slot != null) {
+            ComposableLambdas.invokeBody(slot, new Object[] {scope, composer, 0});
         }
     }
 
     /** The RowScope handed to row-like content slots (button, chip, menu item, top bar actions). */
     public static Object rowScope() {
-        return null;
+        return RowScope.INSTANCE;
     }
 
     /** The ColumnScope handed to column-like content slots (card, dropdown menu). */
     public static Object columnScope() {
-        return null;
+        return ColumnScope.INSTANCE;
     }
 
     /** The BoxScope handed to Box content. */
     public static Object boxScope() {
-        return null;
+        return BoxContent.INSTANCE;
     }
 
     /** The PaddingValues a Scaffold hands to its content: headless, no bars take room. */
     public static Object zeroPadding() {
-        return null;
+        return FixedPadding.ZERO;
     }
 
     /**

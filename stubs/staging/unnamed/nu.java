@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 public class nu implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        ComposableContent, ComposableSlot, ContentSlot, ContentLambdaBlock {
+        ComposableContent, ComposableSlot, ContentSlot, ContentLambdaBlock, RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -18,7 +18,7 @@ public final class p60 {
 
     /** Box(modifier, content): a container running its content with the BoxScope. */
     public static void j(Modifier modifier, Object content, UiComposer composer, Object changed) {
-        MaterialWidgets.container(composer, modifier, content, WidgetSupport.boxScope());
+        MaterialWidgets.container(composer, modifier, content, true, WidgetSupport.boxScope());
     }
 
     /** Spacer(modifier): empty room, nothing to show (headless: no node). */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class t5 {
+    /** VisualTransformation.None (an instance of this class, shown as typed). */
+    public static final t5 V = new t5();
+
     /** TopStart */
     public static final el g = new el(-1.0F, -1.0F);
     /** TopCenter */

@@ -35,13 +35,9 @@ public class ConsoleHost {
 
     @Test
     public void run() throws Exception {
-        server = HostApiServer.start(Integer.getInteger("host.api.port", 0));
-        System.setProperty("host.api.base", "http://127.0.0.1:" + server.port());
-        AndroidKeyStoreProvider.install();
+        launch();
         try {
-            activity = Robolectric.buildActivity(MainActivity.class).setup();
-            settle();
-            printScreen();
+            out.print(screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
@@ -52,23 +48,83 @@ public class ConsoleHost {
                 if (line.equals("quit")) {
                     break;
                 }
+                boolean open = true;
                 try {
-                    if (!command(line)) {
-                        break;
-                    }
+                    open = command(line);
                 } catch (RuntimeException error) {
-                    out.println("error: " + error);
+                    out.println("error: " + error.getMessage());
+                }
+                if (!open) {
+                    break;
                 }
                 settle();
-                printScreen();
+                out.print(screen());
             }
         } finally {
-            server.stop();
+            close();
+        }
+    }
+
+    /** Starts the server stand-in and the app, and runs the app until it is idle. */
+    public void launch() throws InterruptedException {
+        System.setOut(new SmsRecorder(System.out));
+        server = HostApiServer.start(Integer.getInteger("host.api.port", 0));
+        System.setProperty("host.api.base", "http://127.0.0.1:" + server.port());
+        AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public void close() {
+        server.stop();
+    }
+
+    /** The last code the server "sent by SMS" to the mobile number, or null. */
+    public String lastSms(String mobile) {
+        return ((SmsRecorder) System.out).codes.get(mobile);
+    }
+
+    /** The number of the first numbered line of the current screen that holds the text, or 0. */
+    public int find(String text) {
+        String[] lines = screen().split("\n");
+        for (String line : lines) {
+            int close = line.indexOf("] ");
+            if (line.trim().startsWith("[") && close > 0 && line.contains(text)) {
+                return Integer.parseInt(line.trim().substring(1, line.trim().indexOf(']')));
+            }
+        }
+        return 0;
+    }
+
+    /** Runs a console command and lets the app settle; false when the app has closed. */
+    public boolean run(String line) throws InterruptedException {
+        boolean open = command(line);
+        settle();
+        return open;
+    }
+
+    // Passes everything on and remembers the codes of the "sms: MOBILE CODE" lines.
+    private static final class SmsRecorder extends PrintStream {
+        final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+
+        SmsRecorder(PrintStream target) {
+            super(target, true, StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void println(String line) {
+            if (line != null && line.startsWith("sms: ")) {
+                String[] parts = line.split(" ");
+                if (parts.length == 3) {
+                    codes.put(parts[1], parts[2]);
+                }
+            }
+            super.println(line);
         }
     }
 
     /** Runs one command; false when the app has closed. */
-    private boolean command(String line) {
+    public boolean command(String line) {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
@@ -141,7 +197,7 @@ public class ConsoleHost {
      * Runs the app until it is idle: the main looper has nothing due, no recomposition is pending and
      * the server answers no request, for a short quiet spell (a reply still travels to the main thread).
      */
-    private void settle() throws InterruptedException {
+    public void settle() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
@@ -156,21 +212,23 @@ public class ConsoleHost {
         }
     }
 
-    private void printScreen() {
+    /** The current screen as the console prints it; numbers the lines that commands name. */
+    public String screen() {
         numbered.clear();
-        out.println("--- screen ---");
+        StringBuilder text = new StringBuilder("--- screen ---\n");
         ScreenHost host = ScreenHost.current();
         if (host != null) {
-            print(host.root(), 0);
+            print(host.root(), 0, text);
         }
         ActivityResults.Request request = ActivityResults.pending();
         if (request != null) {
-            out.println("request: " + request.text());
+            text.append("request: ").append(request.text()).append('\n');
         }
+        return text.toString();
     }
 
     // Containers print nothing of their own; a button's or card's texts are its label.
-    private void print(ScreenNode node, int depth) {
+    private void print(ScreenNode node, int depth, StringBuilder screen) {
         String line = describe(node);
         int childDepth = depth;
         if (line != null) {
@@ -184,7 +242,7 @@ public class ConsoleHost {
             if (!node.enabled && isControl(node)) {
                 text.append("  disabled");
             }
-            out.println(text);
+            screen.append(text).append('\n');
             childDepth = depth + 1;
             if (ScreenNode.BUTTON.equals(node.kind) || ScreenNode.CHIP.equals(node.kind)
                     || ScreenNode.RADIO.equals(node.kind) || ScreenNode.FIELD.equals(node.kind)) {
@@ -192,7 +250,7 @@ public class ConsoleHost {
             }
         }
         for (ScreenNode child : node.children) {
-            print(child, childDepth);
+            print(child, childDepth, screen);
         }
     }
 

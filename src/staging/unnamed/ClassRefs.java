@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Kotlin's class references (Reflection.getOrCreateKotlinClass). */
+public final class ClassRefs {
+
+    private ClassRefs() {
+    }
+
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

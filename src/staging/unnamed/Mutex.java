@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A plain lock object (kotlinx's SynchronizedObject): code synchronizes on it. kind tells the
+ * shrunk group member it came from.
+ */
+public final class Mutex {
+
+    public final int kind;
+
+    public Mutex(int kind) {
+        this.kind = kind;
+    }
+}

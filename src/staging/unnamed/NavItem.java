@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A tab of the main screen's bottom bar: its route, label and icons (outlined, and filled when
+ * selected).
+ */
+public final class NavItem extends BottomNavItem {
+    public final String label;
+    public final as0 icon;
+    public final as0 selectedIcon;
+
+    public NavItem(String route, String label, as0 icon, as0 selectedIcon) {
+        super(route);
+        this.label = label;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
+    }
+}

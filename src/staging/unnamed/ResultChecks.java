@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Mixed holder: Kotlin's throwOnFailure (see ResultUtils) and setOf; other areas append theirs
+ * under their own comment line.
+ */
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    // lib:
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /** setOf(element). */
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

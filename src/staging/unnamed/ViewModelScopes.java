@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Mixed holder: a view model's coroutine scope (lifecycle-viewmodel-ktx's viewModelScope) and
+ * Kotlin's list builders; other areas append theirs under their own comment line.
+ */
+public final class ViewModelScopes {
+
+    private ViewModelScopes() {
+    }
+
+    // lib:
+
+    /** The view model's scope: cancelled when the view model is cleared, on the main dispatcher. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(vararg elements) under a shrunk name. */
+    public static List x(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The index of the last element (-1 for an empty list). */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

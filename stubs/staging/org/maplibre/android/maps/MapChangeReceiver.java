@@ -1,0 +1,27 @@
+// Stand-in for MapLibre's org.maplibre.android.maps.MapChangeReceiver (the native map library can't
+// load here): the map view's listeners (f), told when a style finishes loading or the map fails.
+package org.maplibre.android.maps;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class MapChangeReceiver {
+    /** Listeners: each is told of the events whose listener interface (in k) it implements. */
+    public final List<Object> f = new CopyOnWriteArrayList<>();
+
+    void onDidFinishLoadingStyle() {
+        for (Object listener : f) {
+            if (listener instanceof k.OnDidFinishLoadingStyleListener) {
+                ((k.OnDidFinishLoadingStyleListener) listener).onDidFinishLoadingStyle();
+            }
+        }
+    }
+
+    void onDidFailLoadingMap(String errorMessage) {
+        for (Object listener : f) {
+            if (listener instanceof k.OnDidFailLoadingMapListener) {
+                ((k.OnDidFailLoadingMapListener) listener).onDidFailLoadingMap(errorMessage);
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for MapLibre's MapView under its shrunk name org.maplibre.android.maps.k (the native map
+// library can't load here): a view holding a headless surface and renderer (h91 and the app's
+// RenderSurfaceView); when the surface is ready the map object (g) is made and handed to the
+// getMapAsync callbacks. performMapClick simulates a tap at a point (the console host's map tap).
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.maplibre.android.geometry.LatLng;
+import unnamed.RenderSurfaceView;
+import unnamed.h91;
+
+public class k extends FrameLayout {
+    /** Told when a style has finished loading. */
+    public interface OnDidFinishLoadingStyleListener {
+        void onDidFinishLoadingStyle();
+    }
+
+    /** Told when the map or its style fails to load. */
+    public interface OnDidFailLoadingMapListener {
+        void onDidFailLoadingMap(String errorMessage);
+    }
+
+    /** The view's change receiver: add listeners to e.f. */
+    public final MapChangeReceiver e = new MapChangeReceiver();
+    public final h91 surfaceView;
+    public final RenderSurfaceView renderer;
+    private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
+    private g map;
+    private boolean destroyed;
+
+    public k(Context context) {
+        super(context);
+        surfaceView = new h91(context);
+        addView(surfaceView);
+        renderer = new RenderSurfaceView(context, surfaceView, null, this::onSurfaceReady);
+        // The surface comes up after construction, on the main looper, as a real surface does.
+        new Handler(Looper.getMainLooper()).post(surfaceView::createSurface);
+    }
+
+    private void onSurfaceReady() {
+        if (destroyed || map != null) {
+            return;
+        }
+        map = new g(e);
+        List<OnMapReadyCallback> callbacks = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (OnMapReadyCallback callback : callbacks) {
+            callback.onMapReady(map);
+        }
+    }
+
+    /** Hands the map to callback once it is ready (at once when it already is). */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (map != null) {
+            callback.onMapReady(map);
+        } else {
+            pendingCallbacks.add(callback);
+        }
+    }
+
+    /** The map once ready, else null. */
+    public g getMap() {
+        return map;
+    }
+
+    /** Simulates a tap at point; false when the map is not ready or nobody handled it. */
+    public boolean performMapClick(LatLng point) {
+        return map != null && map.performMapClick(point);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        surfaceView.createSurface();
+    }
+
+    public void onStart() {
+        surfaceView.createSurface();
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    /** The view is done: no map is handed out any more. */
+    public void onDestroy() {
+        destroyed = true;
+        pendingCallbacks.clear();
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}

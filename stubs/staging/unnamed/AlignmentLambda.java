@@ -1,0 +1,23 @@
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error(message).
+package unnamed;
+
+public final class AlignmentLambda implements ActionHandler {
+    private final int kind;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 0: the start alignment of a spaced arrangement: (free space, layout direction) -> the group offset. */
+    @Override
+    public Object invoke(Object freeSpace, Object layoutDirection) {
+        if (kind != 0) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

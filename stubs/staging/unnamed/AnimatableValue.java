@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's Animatable as constructed with a type converter (see ne, which
+// holds the implementation).
+package unnamed;
+
+public class AnimatableValue extends ne {
+    public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        super(initialValue, typeConverter, visibilityThreshold, defaults);
+    }
+}

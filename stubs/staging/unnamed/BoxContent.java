@@ -1,0 +1,19 @@
+// Stand-in for the Compose UI toolkit: BoxScopeInstance: the scope a Box hands its content.
+package unnamed;
+
+public class BoxContent implements BoxAligner {
+    public static final BoxContent INSTANCE = new BoxContent();
+
+    protected BoxContent() {
+    }
+
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public ModifierChain matchParentSize() {
+        return matchParentSize(Modifiers.INSTANCE);
+    }
+
+    /** align under its shrunk name. */
+    public ModifierChain a(Modifier modifier, AlignmentValue alignment) {
+        return align(modifier, alignment);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose UI toolkit: Box's measure policy type and the Box composables (box, boxPolicy, measurePolicy).
+package unnamed;
+
+public interface BoxLayout extends MeasurePolicy {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColumnLayout.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: one container node that shows only through its modifier (clicks, label). */
+    static void box(Object modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        ScreenNode node = new ScreenNode(ScreenNode.CONTAINER);
+        node.measurePolicy = ColumnLayout.boxPolicy(t5.g, false);
+        node.applyModifier(modifier);
+        composer.emitNode(node);
+        composer.end(false);
+    }
+}

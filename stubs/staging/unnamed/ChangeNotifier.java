@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime (SnapshotStateObserver's apply notification): told each observed
+// key; the observer's onChanged hears of those among the modified ones.
+package unnamed;
+
+import java.util.Set;
+
+public final class ChangeNotifier implements ih0 {
+    private final Set<?> modified;
+    private final SnapshotObserver observer;
+
+    public ChangeNotifier(Set<?> modified, SnapshotObserver observer) {
+        this.modified = modified;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        if (modified.contains(key) && observer.onChanged != null) {
+            observer.onChanged.invoke(key);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's animateColorAsState. Headless, the state shows the target colour at
+// once; it is one remembered state per call site, so readers recompose when the target changes.
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    /** animateColorAsState(targetValue, animationSpec, label): the state holds a boxed ColorValue. */
+    @SuppressWarnings("unchecked")
+    public static rf<Object> animateColor(long targetValue, Object animationSpec, String label, UiComposer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-451899108);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof rf)) {
+            remembered = new rf<Object>(new ColorValue(targetValue));
+            composer.updateRememberedValue(remembered);
+        }
+        rf<Object> state = (rf<Object>) remembered;
+        state.setValue(new ColorValue(targetValue));
+        composer.end(false);
+        return state;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose UI toolkit: ColumnScope: the scope a Column (and a card, dialog or dropdown menu) hands its content.
+package unnamed;
+
+public class ColumnScope implements ColumnArea, ColumnContentScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    protected ColumnScope() {
+    }
+
+    /** ColumnScope.weight: headless, the chain carries the weight element. */
+    public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return WeightModifier.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    /** ColumnScope.align: headless, the modifier passes through. */
+    public ModifierChain align(Modifier modifier, Horizontal alignment) {
+        return ModifierChain.of(modifier);
+    }
+}

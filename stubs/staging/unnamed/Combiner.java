@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of the UI toolkit: AnimatedContent's enter togetherWith exit,
+// and the keys under which a draw pass records the width and start of what it draws.
+package unnamed;
+
+public final class Combiner {
+    /** Key of the drawn width (whole pixels). */
+    public static final String widthKey = "width";
+    /** Key of the drawn start offset. */
+    public static final String startKey = "start";
+
+    private Combiner() {
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform combine(ModifierBox enter, Object exit) {
+        return new ContentTransform(enter, exit);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Compose UI toolkit: MeasureScope with its Density (toPx here rounds to whole pixels).
+package unnamed;
+
+import java.util.Map;
+
+public interface DensityScope extends ia1 {
+    float getDensity();
+
+    /** dp to whole pixels (Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** dp to whole pixels, as these callers spell it. */
+    default int toPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    default LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return (LayoutResult) n0(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout(...) with an extra layer/context argument the headless scope does not need. */
+    default LayoutResult layoutWith(int width, int height, Object alignmentLines, Object context, Object placementBlock) {
+        return layout(width, height, (Map) alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI toolkit: measure-policy factories under a holder name (see ColumnLayout).
+package unnamed;
+
+public final class Icons2 extends ColumnLayout {
+    private Icons2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends LayoutDirectionOwner {
+}

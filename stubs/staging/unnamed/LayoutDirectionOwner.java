@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI toolkit: the layout-direction getter of a measure or draw scope.
+package unnamed;
+
+public interface LayoutDirectionOwner {
+    py0 getLayoutDirection();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose material widgets: AndroidView under the holder name Lifecycle (other areas
+// append their members below: materialize).
+package unnamed;
+
+public final class Lifecycle {
+    private Lifecycle() {
+    }
+
+    /** AndroidView(factory, modifier, update): a view node holding the view the factory built. */
+    public static void androidView(Object factory, Modifier modifier, Object update, UiComposer composer,
+            int changed) {
+        MaterialWidgets.androidView(composer, factory, modifier, update);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under another name (see LifecycleSource).
+package unnamed;
+
+public interface LifecycleOwnerValue extends LifecycleHolder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose UI toolkit: MeasureResult.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    /** Runs the placement block. */
+    void placeChildren(PlacementScope scope);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime (ComposableLambda): one of the composable-lambda type names; nu
+// implements it.
+package unnamed;
+
+public interface RememberedLambda {
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged holder of the UI toolkit (mixed): rememberInfiniteTransition and its
+// animateFloat, Spacer, the app icon and a key prefix. Each area appends its members under its
+// own comment line.
+package unnamed;
+
+public final class Resources2 {
+    private Resources2() {
+    }
+
+    // toolkit3:
+
+    /** rememberInfiniteTransition(label). */
+    public static TextLayout rememberLoop(String label, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1013651573);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TextLayout)) {
+            remembered = new TextLayout(label);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (TextLayout) remembered;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): one remembered
+     * animation per call site, updated to new endpoints on every pass (headless: at its target).
+     */
+    public static AnimatedFloat animateFloat(TextLayout transition, float initialValue, float targetValue,
+            Object animationSpec, String label, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-644770905);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SliderState)) {
+            SliderState created = new SliderState(transition, initialValue, targetValue, animationSpec);
+            transition.addAnimation(created);
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        SliderState animation = (SliderState) remembered;
+        animation.updateValues(initialValue, targetValue, animationSpec);
+        composer.end(false);
+        return animation;
+    }
+
+    /** The key of a list item: prefix followed by the name (e.g. "bank-" + name). */
+    public static String prefix(String name, String prefix) {
+        return prefix.concat(name);
+    }
+
+    // toolkit2: spacer(composer, modifier), space(composer, dp), defaultIcon().
+}

@@ -1,0 +1,74 @@
+// Stand-in for an R8-merged holder of the UI toolkit (mixed): the size modifiers (size, width,
+// height, fillMaxWidth, widthIn) and the tween specs of the screens' transitions. Headless, size
+// modifiers pass the chain through (the console reads only click, toggle and semantics), and a
+// tween shows its target at once.
+package unnamed;
+
+public final class Sizes {
+    /** Leftover instance fields of merged holders (the files read and drop them). */
+    public static final SizeSpec DEFAULT = new SizeSpec();
+    public static final SpacingSpec INSTANCE = new SpacingSpec(0);
+
+    private Sizes() {
+    }
+
+    // toolkit3: tween specs (durations in milliseconds, FastOutSlowIn easing).
+
+    /** tween(durationMillis, delayMillis) with the Kotlin default mask (bit 1: 300 ms, bit 2: no delay). */
+    public static uj2 tweenDefault(int durationMillis, int defaults) {
+        return new uj2((defaults & 1) != 0 ? uj2.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
+    }
+
+    /** tween(durationMillis, delayMillis) with the same mask, as the fade/scale specs spell it. */
+    public static uj2 padding(int durationMillis, int defaults) {
+        return tweenDefault(durationMillis, defaults);
+    }
+
+    public static uj2 tween(int durationMillis, int delayMillis) {
+        return new uj2(durationMillis, delayMillis, AnimationSpecs.defaultEasing);
+    }
+
+    public static uj2 dim(int durationMillis, int delayMillis) {
+        return tween(durationMillis, delayMillis);
+    }
+
+    public static uj2 fadeTween(int durationMillis) {
+        return tween(durationMillis, 0);
+    }
+
+    public static uj2 slideTween(int durationMillis) {
+        return tween(durationMillis, 0);
+    }
+
+    /** tween(durationMillis) as the slide/scale data's spec. */
+    public static uj2 width(int durationMillis) {
+        return tween(durationMillis, 0);
+    }
+
+    public static uj2 height(int durationMillis) {
+        return tween(durationMillis, 0);
+    }
+
+    // toolkit3: size modifiers (see SizeModifiers).
+
+    public static ModifierChain size(Object modifier, float size) {
+        return SizeModifiers.size((Modifier) modifier, size);
+    }
+
+    public static ModifierChain height(Object modifier, float height) {
+        return SizeModifiers.height((Modifier) modifier, height);
+    }
+
+    public static ModifierChain fixedHeight(Object modifier, float height) {
+        return SizeModifiers.height((Modifier) modifier, height);
+    }
+
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    /** widthIn(min, max) with the Kotlin default mask. */
+    public static ModifierChain widthIn(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.of((Modifier) modifier);
+    }
+}

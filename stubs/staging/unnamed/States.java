@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime (mutableStateOf) under this holder name; see StateFactory.
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    public static <T> rf<T> mutableStateOf(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the Compose UI toolkit: the R8-merged holder StringUtils (string helpers, composable-lambda
+// memo, an icon cache, the app's selectable row; other areas append their members below).
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringUtils {
+    /** The apartment icon, built once by its first-commit builder. */
+    public static ImageVector apartmentIcon;
+
+    private StringUtils() {
+    }
+
+    public static boolean areEqual(Object first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Kotlin's String.replace(old, new) (every occurrence, case sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** rememberComposableLambda (see ComposableLambdas.remember). */
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberBlock(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /**
+     * A selectable row of a list: icon, title and subtitle; a tap selects it (icon, row id, title,
+     * subtitle, selected, onClick, composer, changed, default mask). Headless: a card node, selected or
+     * not, labelled by its texts.
+     */
+    public static void renderRow(ImageVector icon, long rowId, String title, String subtitle, boolean selected,
+            Object onClick, UiComposer composer, int changed, int defaults) {
+        WidgetSupport.node(composer, ScreenNode.CARD, null, node -> {
+            node.onClick = WidgetSupport.action(onClick);
+            node.selected = selected;
+            node.checked = selected;
+            node.tag = String.valueOf(rowId);
+        }, () -> {
+            MaterialWidgets.icon(composer, icon, null, null);
+            MaterialWidgets.text(composer, title, null);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                MaterialWidgets.text(composer, subtitle, null);
+            }
+        });
+    }
+
+    /**
+     * SelectionContainer's inner body: runs the content with the selection modifier (the selection
+     * registrar holder and the modifier are not drawn headless).
+     */
+    public static void runWith(Object selectionHolder, Modifier modifier, Object content, UiComposer composer,
+            int changed) {
+        MaterialWidgets.container(composer, modifier, content, false, null);
+    }
+
+    /** Shows one looked-up item: an icon for a vector, a text for anything else. */
+    public static void show(Object item, UiComposer composer) {
+        if (item instanceof ImageVector) {
+            MaterialWidgets.icon(composer, item, null, null);
+        } else {
+            MaterialWidgets.text(composer, item, null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's InfiniteTransition (rememberInfiniteTransition): the running flag
+// and the animations it drives. Headless, each animation shows its target at once.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextLayout {
+    public final String label;
+    /** Set when an animation's values change, so the transition runs again. */
+    public final rf<Object> isRunning = new rf<>(Boolean.FALSE);
+    public final List<SliderState> animations = new ArrayList<>();
+
+    public TextLayout(String label) {
+        this.label = label;
+    }
+
+    public void addAnimation(SliderState animation) {
+        animations.add(animation);
+    }
+
+    public void removeAnimation(SliderState animation) {
+        animations.remove(animation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI toolkit: Shape (the root of the shape names; the concrete class is RoundedShape).
+package unnamed;
+
+public interface a22 {
+    /** A short description of the outline ("rectangle", "rounded(16.0dp)", "circle"...). */
+    String describe();
+}

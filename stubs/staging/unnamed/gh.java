@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit: Arrangement.spacedBy under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class gh extends SpacedArrangement {
+    public gh(float space, Function2 alignment) {
+        super(space, alignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime under a shrunk holder name: p = LaunchedEffect, K = the scope of
+// rememberCoroutineScope, k = DisposableEffect. The holder is shared: other areas append their
+// members below, under a comment naming the area.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class k91 {
+    private k91() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void p(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope, inlined at the call sites) */
+    public static RememberedScope K(UiComposer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void k(Object key, Function1<Object, Object> effect, UiComposer composer) {
+        Effects.disposable(composer, effect, key);
+    }
+}

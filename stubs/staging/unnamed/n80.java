@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime under a shrunk holder name: J = updateChangedFlags, p/C/H = the
+// current snapshot, make current, restore. The holder is shared: other areas append their members.
+package unnamed;
+
+public final class n80 {
+    private n80() {
+    }
+
+    public static int J(int flags) {
+        return RecomposeFlags.of(flags);
+    }
+
+    public static Snapshot p() {
+        return Snapshot.current();
+    }
+
+    public static Snapshot C(Object snapshot) {
+        return Snapshot.makeCurrent(snapshot);
+    }
+
+    public static void H(Object snapshot, Object previous, Object readObserver) {
+        Snapshot.restore(snapshot, previous, readObserver);
+    }
+}

@@ -1,0 +1,133 @@
+// Stand-in for the UI toolkit's Animatable (shrunk name ne): a value that animates towards targets
+// set by snapTo/animateTo. Headless, animateTo shows the target at once; the value is a state, so
+// whatever reads it recomposes. AnimatableValue and AnimatedFloat are the same thing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class ne implements State<Object>, v92<Object> {
+    public final TwoWayConverter typeConverter;
+    public final Object visibilityThreshold;
+    public final String label;
+    /** The running animation's state (value, velocity); its value state is c. */
+    public final AnimationState internalState;
+    /** The value as a state (Animatable.asState()). */
+    public final rf<Object> c;
+    public final rf<Object> targetValueState;
+    public final rf<Object> isRunningState;
+    private Object lowerBound;
+    private Object upperBound;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label); defaults is the Kotlin mask. */
+    public ne(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.typeConverter = typeConverter instanceof TwoWayConverter ? (TwoWayConverter) typeConverter
+                : converterFor(initialValue);
+        this.visibilityThreshold = visibilityThreshold;
+        this.label = "Animatable";
+        this.internalState = new AnimationState(this.typeConverter, initialValue, null, Long.MIN_VALUE,
+                Long.MIN_VALUE, false);
+        this.c = internalState.valueState;
+        this.targetValueState = new rf<>(initialValue);
+        this.isRunningState = new rf<>(Boolean.FALSE);
+    }
+
+    /** Animatable(initialValue: Float). */
+    public ne(float initialValue) {
+        this(initialValue, TwoWayConverter.FLOAT, 0.01F, 0);
+    }
+
+    private static TwoWayConverter converterFor(Object value) {
+        if (value instanceof n60) {
+            return TwoWayConverter.DP;
+        }
+        if (value instanceof OffsetValue) {
+            return TwoWayConverter.OFFSET;
+        }
+        return TwoWayConverter.FLOAT;
+    }
+
+    @Override
+    public Object getValue() {
+        return c.getValue();
+    }
+
+    public float getFloatValue() {
+        return ((Number) c.getValue()).floatValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValueState.getValue();
+    }
+
+    public boolean isRunning() {
+        return (Boolean) isRunningState.getValue();
+    }
+
+    public State<Object> asState() {
+        return c;
+    }
+
+    /** Keeps later values within [lower, upper] (null = unbounded), as updateBounds does. */
+    public void updateBounds(Object lower, Object upper) {
+        lowerBound = lower;
+        upperBound = upper;
+        c.setValue(clamp(c.getValue()));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object clamp(Object value) {
+        if (value instanceof Comparable) {
+            if (lowerBound != null && ((Comparable) value).compareTo(lowerBound) < 0) {
+                return lowerBound;
+            }
+            if (upperBound != null && ((Comparable) value).compareTo(upperBound) > 0) {
+                return upperBound;
+            }
+        }
+        return value;
+    }
+
+    /** suspend snapTo(target): the value jumps to the target and any animation ends. */
+    public Object snapTo(Object target, Continuation continuation) {
+        Object value = clamp(target);
+        endAnimation();
+        targetValueState.setValue(value);
+        c.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /** suspend animateTo(target, spec): headless, the value shows the target at once. */
+    public Object animateTo(Object target, Object animationSpec, Continuation continuation) {
+        return animateTo(target, animationSpec, null, null, continuation);
+    }
+
+    /** suspend animateTo(target, spec, initialVelocity, block): block sees the final frame. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Function1 block,
+            Continuation continuation) {
+        Object value = clamp(target);
+        targetValueState.setValue(value);
+        c.setValue(value);
+        internalState.lastFrameTimeNanos = System.nanoTime();
+        internalState.finishedTimeNanos = internalState.lastFrameTimeNanos;
+        if (block != null) {
+            block.invoke(this);
+        }
+        endAnimation();
+        AnimationEndReason reason = value.equals(target) ? AnimationEndReason.Finished : AnimationEndReason.BoundReached;
+        return new AnimationResult(internalState, reason);
+    }
+
+    /** suspend stop(): ends a running animation where it is. */
+    public Object stop(Continuation continuation) {
+        endAnimation();
+        return Unit.INSTANCE;
+    }
+
+    public void endAnimation() {
+        internalState.isRunning = false;
+        isRunningState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime under a shrunk holder name: U = mutableStateOf, b0 = produceState,
+// p = collectAsState, t = derivedStateOf. The holder is shared: other areas append their members
+// below, under a comment naming the area.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class u91 {
+    private u91() {
+    }
+
+    public static <T> rf<T> U(T value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static <T> rf<T> b0(T initial, Object key1, Object key2, Function2<Object, Object, Object> producer,
+            UiComposer composer, int changed) {
+        return StateFactory.produceState(initial, key1, key2, producer, composer, changed);
+    }
+
+    /** collectAsState(flow, initial, context): the context is the effect context here. */
+    public static <T> rf<T> p(Object source, T initial, Object context, UiComposer composer, int changed,
+            int defaults) {
+        return StateFactory.collectAsState(source, initial, composer);
+    }
+
+    public static <T> DerivedValue<T> t(Object calculation) {
+        return StateFactory.derivedStateOf(calculation);
+    }
+}

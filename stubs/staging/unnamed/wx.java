@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI toolkit: ConstraintsKt.constrain under its shrunk holder name.
+package unnamed;
+
+public final class wx {
+    private wx() {
+    }
+
+    /** A packed size constrained. */
+    public static long d(long constraints, long size) {
+        return Constraints.constrainSize(constraints, size);
+    }
+}
