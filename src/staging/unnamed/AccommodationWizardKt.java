@@ -249,7 +249,7 @@ public abstract class AccommodationWizardKt {
         steps = ViewModelScopes.listOf(stepItems);
     }
 
-    public static final void ToggleChip(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    public static final void ToggleChip(String label, boolean checked, ActionCallback onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(800857501);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
                 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -303,7 +303,7 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new CapacityInfoScope(changed, onUpdate, form);
     }
 
-    public static final void CityDropdown(LocationData locationData, HomeFormDraft form, Function1 onUpdate, Composer composer, int changed) {
+    public static final void CityDropdown(LocationData locationData, HomeFormDraft form, ActionCallback onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-1323068248);
         int dirty = changed | (composer.changedInstance(locationData) ? 4 : 2) | (composer.changedInstance(form) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
@@ -352,7 +352,7 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new SectionScope(locationData, form, onUpdate, changed, 3);
     }
 
-    public static final void DistrictDropdown(List districts, HomeFormDraft form, Function1 onUpdate, Composer composer, int changed) {
+    public static final void DistrictDropdown(List districts, HomeFormDraft form, ActionCallback onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-531946355);
         int dirty = changed | (composer.changedInstance(districts) ? 4 : 2) | (composer.changedInstance(form) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
@@ -372,7 +372,7 @@ public abstract class AccommodationWizardKt {
             // FilterableDropdown's onSelect slot. 0x6006 marks the literal label and the literal
             // optional flag as static.
             FilterableDropdown("\u0646\u0627\u062d\u06cc\u0647 \u06cc\u0627 \u0645\u062d\u0644\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
-                    district, options, form.cityId > 0, true, onUpdate, composer, dirty << 9 & 0x70000 | 0x6006, 0);
+                    district, options, form.cityId > 0, true, (Function1) onUpdate, composer, dirty << 9 & 0x70000 | 0x6006, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -384,7 +384,7 @@ public abstract class AccommodationWizardKt {
     }
 
     public static final void FormTextField(String label, String value, boolean numeric, boolean grouped, boolean decimal,
-            boolean singleLine, Function1 onValueChange, Composer composer, int changed, int defaults) {
+            boolean singleLine, ActionCallback onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-844393906);
         int dirty;
         // A non-zero slot supplied by the caller is taken as already known and is not compared
@@ -475,7 +475,7 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new TextInputScope(label, value, numeric, grouped, decimal, singleLine, onValueChange, changed, defaults);
     }
 
-    public static final void AccommodationWizard(FormState initialDraft, String token, int initialStep, FilterParams onBack,
+    public static final void AccommodationWizard(SessionViewModel initialDraft, String token, int initialStep, FilterParams onBack,
             Function1 onSaved, Composer composer, int changed, int defaults) {
         // These three arguments must be non-null. getClass throws a NullPointerException here,
         // before any group is started.
@@ -633,7 +633,7 @@ public abstract class AccommodationWizardKt {
             boolean pickChanged = composer.changedInstance(locationData) | composer.changed(pickedImages);
             Object onPicked = composer.rememberedValue();
             if (pickChanged || onPicked == empty) {
-                onPicked = new ProgressContent(locationData, pickedImages, errorMessage, 11);
+                onPicked = new ActionHandler2(locationData, pickedImages, errorMessage, 11);
                 composer.updateRememberedValue(onPicked);
             }
             // Each launcher's result callback is rebuilt when the state it captures changes. The
@@ -643,7 +643,7 @@ public abstract class AccommodationWizardKt {
             boolean permissionChanged = composer.changedInstance(context) | composer.changed(formState);
             Object onPermission = composer.rememberedValue();
             if (permissionChanged || onPermission == empty) {
-                onPermission = new ProgressContent(context, formState, errorMessage, 12);
+                onPermission = new ActionHandler2(context, formState, errorMessage, 12);
                 composer.updateRememberedValue(onPermission);
             }
             h81 permissionLauncher = Strings.rememberLauncher(permissionContract, (Function1) onPermission, composer, 0);
@@ -906,7 +906,7 @@ public abstract class AccommodationWizardKt {
             SectionCard("\u0646\u0634\u0627\u0646\u06cc \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0642\u06cc\u0642",
                     "\u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f \u06cc\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                     StringUtils.composableLambda(-1886778348,
-                            new ExactLocationContent(locationData, form, onUpdate, locating, districts, onUseCurrentLocation), composer),
+                            new ReportChartContent(locationData, form, onUpdate, locating, districts, onUseCurrentLocation), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -936,8 +936,8 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new SectionScope(locationData, form, onUpdate, changed, 1);
     }
 
-    public static final void TextFieldRow(String firstLabel, String firstValue, Function1 onFirstChange, String secondLabel,
-            String secondValue, Function1 onSecondChange, boolean numeric, Composer composer, int changed, int defaults) {
+    public static final void TextFieldRow(String firstLabel, String firstValue, ActionCallback onFirstChange, String secondLabel,
+            String secondValue, ActionCallback onSecondChange, boolean numeric, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1107114141);
         int dirty = changed | (composer.changed(firstValue) ? 32 : 16) | (composer.changedInstance(onFirstChange) ? 256 : 128)
                 | (composer.changed(secondValue) ? 16384 : 8192) | (composer.changedInstance(onSecondChange) ? 131072 : 65536);
@@ -1223,7 +1223,7 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new SectionScope(locationData, form, onUpdate, changed, 2);
     }
 
-    public static final void ProvinceDropdown(LocationData locationData, HomeFormDraft form, Function1 onUpdate, Composer composer, int changed) {
+    public static final void ProvinceDropdown(LocationData locationData, HomeFormDraft form, ActionCallback onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-576587517);
         int dirty = changed | (composer.changedInstance(locationData) ? 4 : 2) | (composer.changedInstance(form) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
@@ -1473,7 +1473,7 @@ public abstract class AccommodationWizardKt {
             Function1 expandedCallback = (Function1) onExpandedChange;
             // The menu content is rebuilt on every execution with the current query, the filtered
             // options, selectedKey, optional and onSelect.
-            FilterMenuScope menuContent = new FilterMenuScope(query, enabled, expanded, label, optional, selectedKey, onSelect, visibleOptions);
+            PhotoSettingsContent menuContent = new PhotoSettingsContent(query, enabled, expanded, label, optional, selectedKey, onSelect, visibleOptions);
             Controls.dropdownBox(showMenu, expandedCallback, null, StringUtils.composableLambda(1184916021, menuContent, composer), composer,
                     3072);
         } else {
@@ -1505,7 +1505,7 @@ public abstract class AccommodationWizardKt {
         taskSlot.block = new NoticeScope(title, subtitle, content, changed);
     }
 
-    public static final void OptionDropdown(LocationData locationData, HomeFormDraft form, Function1 onUpdate, Composer composer, int changed) {
+    public static final void OptionDropdown(LocationData locationData, HomeFormDraft form, ActionCallback onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(-827827143);
         int dirty = (composer.changedInstance(locationData) ? 4 : 2) | changed | (composer.changedInstance(form) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A room card's bed count field: the digits typed (Persian ones too) become the count of that bed
  * kind; an empty field is 0.
  */
-public final class BedCountLambda implements ActionCallback {
+public final class BedCountLambda implements Function1<Object, Object> {
     public final ActionCallback onRoomChange;
     public final BedOption option;
     public final RoomEntry room;

@@ -4,8 +4,8 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * A comparator lambda of a shrunk group. Kind 10 orders history entries newest first by their
- * date text (dates are written year first, so text order is date order).
+ * A comparator lambda of a shrunk group. Kind 10 orders calendar days (HistoryEntry) by their
+ * date, earliest first (dates are written yyyy/mm/dd, so text order is date order).
  */
 public final class ComparatorLambda implements Comparator<Object> {
 
@@ -17,6 +17,6 @@ public final class ComparatorLambda implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((HistoryEntry) second).date, ((HistoryEntry) first).date);
+        return ComparisonsKt.compareValues(((HistoryEntry) first).date, ((HistoryEntry) second).date);
     }
 }

@@ -187,7 +187,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 List list = (List) second;
                 ActionCallback callback2 = (ActionCallback) third;
                 FilterParams filterParams2 = (FilterParams) fourth;
-                Scope scope = (Scope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -202,7 +202,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                         boolean changed4 = composer3.changedInstance(formState);
                         Object nextSlot7 = composer3.nextSlot();
                         if (changed4 || nextSlot7 == empty) {
-                            nextSlot7 = new ActionLambda(12, formState);
+                            nextSlot7 = new ListContent(12, formState);
                             composer3.updateValue(nextSlot7);
                         }
                         ImageVectorCache.render(null, null, null, borderSpec, null, null, false, null, (ActionCallback) nextSlot7, composer3, 24576, 495);
@@ -250,7 +250,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 FormState formState2 = (FormState) second;
                 List list3 = (List) third;
                 String str3 = (String) fourth;
-                Scope scope2 = (Scope) p1;
+                ColumnScope scope2 = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -260,10 +260,10 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                     String str7 = homeForm.district;
                     boolean nameBlank = StringChecks.isBlank(str4);
                     String dash = "\u2014";
-                    AccommodationWizardKt.HintRow("\u0639\u0646\u0648\u0627\u0646", nameBlank ? "\u2014" : str4, composer4, 6);
+                    AccommodationWizardKt.ReviewRow("\u0639\u0646\u0648\u0627\u0646", nameBlank ? "\u2014" : str4, composer4, 6);
                     // A type key with no mapped display name is shown as the raw key.
                     String str8 = (String) formState2.typeNames.get(str6);
-                    AccommodationWizardKt.HintRow("\u0646\u0648\u0639", str8 != null ? str8 : str6, composer4, 6);
+                    AccommodationWizardKt.ReviewRow("\u0646\u0648\u0639", str8 != null ? str8 : str6, composer4, 6);
                     ArrayList provinces = formState2.provinces;
                     int provinceCount = provinces.size();
                     Province province = null;
@@ -276,7 +276,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                             break;
                         }
                     }
-                    AccommodationWizardKt.HintRow("\u0627\u0633\u062a\u0627\u0646", province != null ? province.name : "\u2014", composer4, 6);
+                    AccommodationWizardKt.ReviewRow("\u0627\u0633\u062a\u0627\u0646", province != null ? province.name : "\u2014", composer4, 6);
                     ArrayList cities = formState2.cities;
                     int cityCount = cities.size();
                     City city = null;
@@ -287,7 +287,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                             break;
                         }
                     }
-                    AccommodationWizardKt.HintRow("\u0634\u0647\u0631", city != null ? city.name : dash, composer4, 6);
+                    AccommodationWizardKt.ReviewRow("\u0634\u0647\u0631", city != null ? city.name : dash, composer4, 6);
                     // The district row is shown only for a non-blank district. An id not found in
                     // the list is shown as is.
                     if (!StringChecks.isBlank(str7)) {
@@ -301,28 +301,28 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                                 break;
                             }
                         }
-                        AccommodationWizardKt.HintRow("\u0646\u0627\u062d\u06cc\u0647", district != null ? district.name : str7, composer4, 6);
+                        AccommodationWizardKt.ReviewRow("\u0646\u0627\u062d\u06cc\u0647", district != null ? district.name : str7, composer4, 6);
                     } else {
                         composer4.startGroup(761757795);
                     }
                     composer4.endGroup(false);
-                    AccommodationWizardKt.HintRow("\u0638\u0631\u0641\u06cc\u062a", TextBlock.of(homeForm.capacity).concat(" \u0646\u0641\u0631"), composer4, 6);
-                    AccommodationWizardKt.HintRow("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a",
+                    AccommodationWizardKt.ReviewRow("\u0638\u0631\u0641\u06cc\u062a", TextBlock.of(homeForm.capacity).concat(" \u0646\u0641\u0631"), composer4, 6);
+                    AccommodationWizardKt.ReviewRow("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a",
                             TextBlock.of(String.valueOf(homeForm.amenities.size())) + " \u0645\u0648\u0631\u062f \u00b7 "
                             + TextBlock.of(String.valueOf(homeForm.roomDetails.size())) + " \u0627\u062a\u0627\u0642", composer4, 6);
                     String normalize = TextBlock.normalize(str5);
                     // A blank normalized price is replaced before parsing. If parsing still fails,
                     // the raw price text is shown.
                     Long price = Numbers.toLongOrNull(StringChecks.isBlank(normalize) ? "\u06f0" : normalize);
-                    AccommodationWizardKt.HintRow("\u0642\u06cc\u0645\u062a \u0639\u0627\u062f\u06cc",
+                    AccommodationWizardKt.ReviewRow("\u0642\u06cc\u0645\u062a \u0639\u0627\u062f\u06cc",
                             price != null ? TextBlock.formatNumber(price.longValue()) : TextBlock.of(str5), composer4, 6);
                     // The location counts as chosen only when both coordinates parse.
-                    AccommodationWizardKt.HintRow("\u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0634\u0647",
+                    AccommodationWizardKt.ReviewRow("\u0645\u0648\u0642\u0639\u06cc\u062a \u0646\u0642\u0634\u0647",
                             CoordinateUtils.parseCoordinate(homeForm.latitude) != null && CoordinateUtils.parseCoordinate(homeForm.longitude) != null
                             ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"
                             : "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647", composer4, 6);
                     // The status text depends only on whether fourth is null.
-                    AccommodationWizardKt.HintRow("\u0648\u0636\u0639\u06cc\u062a",
+                    AccommodationWizardKt.ReviewRow("\u0648\u0636\u0639\u06cc\u062a",
                             str3 == null
                             ? "\u0622\u0645\u0627\u062f\u0647 \u062b\u0628\u062a \u0627\u0648\u0644\u06cc\u0647"
                             : "\u0622\u0645\u0627\u062f\u0647 \u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a",
@@ -346,10 +346,10 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 boolean changed6 = composer5.changed(booleanValue);
                 Object nextSlot9 = composer5.nextSlot();
                 if (changed6 || nextSlot9 == empty) {
-                    nextSlot9 = new IndicationUpdater(booleanValue);
+                    nextSlot9 = new RippleStateLayer(booleanValue);
                     composer5.updateValue(nextSlot9);
                 }
-                IndicationUpdater indicationUpdater = (IndicationUpdater) nextSlot9;
+                RippleStateLayer indicationUpdater = (RippleStateLayer) nextSlot9;
                 // Drawing is blocked only for a SolidBrush whose value is 16L. Every other brush
                 // allows it.
                 int drawAllowed = brush instanceof SolidBrush && ((SolidBrush) brush).value == 16L ? 0 : 1;

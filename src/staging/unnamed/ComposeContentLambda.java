@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (!composer3.shouldRun(changed3 & 1, (changed3 & 17) != 16 ? z : i != 0)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextBlock.container(null, LambdaSupport.composableLambda(1221071333, new StateContent(8, state), composer3), composer3, 48, 1);
+                    TextBlock.drawColumn(null, LambdaSupport.composableLambda(1221071333, new StateContent(8, state), composer3), (Composer) composer3, 48, 1);
                 }
                 return unit;
             case 3:
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // An empty set shows the prompt. Otherwise the set size, for example 3,
                     // becomes "3", goes through formatNumber and is placed between two fixed
                     // texts.
-                    TextLabels.text(((Set) state.getValue()).isEmpty() ? "روزهای تقویم را انتخاب کنید" : PathBuilderFactory.concat("ویرایش ", TextBlock.formatNumber(String.valueOf(((Set) state.getValue()).size())), " روز"), null, 0L, 0L, TextColors.medium, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
+                    TextLabels.text(((Set) state.getValue()).isEmpty() ? "روزهای تقویم را انتخاب کنید" : PathBuilderFactory.concat("ویرایش ", TextBlock.toPersianDigits(String.valueOf(((Set) state.getValue()).size())), " روز"), null, 0L, 0L, TextColors.medium, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                 }
                 return unit;
             case 6:
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer16.updateRememberedValue(remembered);
                     }
                     // The toggle action is built once per slot, as in case 0.
-                    Widgets.outlinedButton((FilterParams) remembered, TextBlock.styled(Sizing.fillMaxWidth(modifier, 1.0f)), false, null, null, null, null, ContentSnippets.outlinedButtonLabel, composer16, 805306374, 508);
+                    Widgets.outlinedButton((FilterParams) remembered, TextBlock.padBox(Sizing.fillMaxWidth(modifier, 1.0f)), false, null, null, null, null, ContentSnippets.outlinedButtonLabel, composer16, 805306374, 508);
                 }
                 return unit;
             // Every caseId above 16 lands here, not only 17.

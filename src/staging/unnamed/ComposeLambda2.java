@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                            || (message = error.getMessage()) == null) {
                         message = "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
                      }
-                     TextBlock.showError("\u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
+                     TextBlock.drawIconRow("\u062a\u0642\u0648\u06cc\u0645 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                            message, null, null, composer, 6, 12);
                      composer.endGroup(true);
                      composer.endGroup(false);
@@ -161,12 +161,12 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                                  periodTitle = null;
                               }
                               if (periodTitle != null) {
-                                 title = TextBlock.formatPeriod(periodTitle);
+                                 title = TextBlock.toPersianDigits(periodTitle);
                               } else {
-                                 title = TextBlock.formatPeriod(key);
+                                 title = TextBlock.toPersianDigits(key);
                               }
                            } else {
-                              title = TextBlock.formatPeriod(key);
+                              title = TextBlock.toPersianDigits(key);
                            }
                            groups.add(new MonthGroup(key, title, items));
                         }
@@ -306,7 +306,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The card content is wrapped in a remembered lambda under a fixed key, so it is
                // kept across recompositions of this body.
-               TextBlock.showCard(null, ComposeUtil.rememberLambda(-97709525,
+               TextBlock.drawColumn(null, ComposeUtil.rememberLambda(-97709525,
                      new ContentLambda2(provider, panelState, callback, 9), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             int changed = (Integer) p3;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               TextBlock.showCard(null, ComposeUtil.rememberLambda(-211185310,
+               TextBlock.drawColumn(null, ComposeUtil.rememberLambda(-211185310,
                      new ContentLambda2(8, reservation, panelState, onNavigate, false), composer), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                      onChange = new ToggleHandler(amenitySet, amenity, onToggle);
                      composer.updateRememberedValue(onChange);
                   }
-                  AccommodationWizardKt.ToggleSection(label, selected, (ActionCallback) onChange, composer, 0);
+                  AccommodationWizardKt.ToggleChip(label, selected, (ActionCallback) onChange, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                   onNameChange = new FieldCallback(11, onChange, draft);
                   composer.updateRememberedValue(onNameChange);
                }
-               AccommodationWizardKt.TextInputRow("\u0639\u0646\u0648\u0627\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", name,
+               AccommodationWizardKt.FormTextField("\u0639\u0646\u0648\u0627\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", name,
                      false, false, false, false, (ActionCallback) onNameChange, composer, 6, 60);
                String description = draft.description;
                boolean descriptionInputs = composer.changedInstance(onChange) | composer.changed(draft);
@@ -419,7 +419,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                   onDescriptionChange = new FieldCallback(12, onChange, draft);
                   composer.updateRememberedValue(onDescriptionChange);
                }
-               AccommodationWizardKt.TextInputRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+               AccommodationWizardKt.FormTextField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
                      description, false, false, false, false, (ActionCallback) onDescriptionChange, composer, 196614, 28);
                boolean sectionInputs = composer.changedInstance(onChange) | composer.changed(draft);
                Object onSectionChange = composer.rememberedValue();
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                   onSectionChange = new FieldCallback(13, onChange, draft);
                   composer.updateRememberedValue(onSectionChange);
                }
-               AccommodationWizardKt.BooleanSection(form, draft, (ActionCallback) onSectionChange, composer, 72);
+               AccommodationWizardKt.OptionDropdown(form, draft, (ActionCallback) onSectionChange, composer, 72);
                ChatRow.show("\u0646\u0633\u0628\u062a \u0634\u0645\u0627 \u0628\u0627 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).bodyStyle, composer, 6, 0,
                      131070);
@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                      onChange = new ActionHandler2(draft, amenity, onToggle, 13);
                      composer.updateRememberedValue(onChange);
                   }
-                  AccommodationWizardKt.ToggleSection(label, selected, (ActionCallback) onChange, composer, 0);
+                  AccommodationWizardKt.ToggleChip(label, selected, (ActionCallback) onChange, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                   onSelect = new ValueChangeHandler(option, selectedOption, 2);
                   composer.updateRememberedValue(onSelect);
                }
-               TextBlock.showOption(selected, label, (SimpleCallback) onSelect, composer, 0);
+               TextBlock.drawToggleItem(selected, label, (FilterParams) onSelect, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -216,7 +216,7 @@ public final class ContentLambda implements CoroutineFunction {
                         ga2 styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
                         // from LocalButtonColors.a.
-                        TextBlock.e(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, composer, 384, 24);
+                        TextBlock.drawText(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, (Composer) composer, 384, 24);
                         TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).h, composer, 390, 0, 131066);
                         // This closes only the badge row. The line after it is laid out in the
                         // column under the row.
@@ -323,9 +323,9 @@ public final class ContentLambda implements CoroutineFunction {
                     // The label counts from one, and the total is the size of
                     // AccommodationWizardKt.a. With i = 2 and four steps, the numbers passed in
                     // are 3 and 4, each formatted through TextBlock.r.
-                    String stepNumber = TextBlock.r(String.valueOf(i + 1));
-                    List steps = AccommodationWizardKt.a;
-                    String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.r(String.valueOf(steps.size()));
+                    String stepNumber = TextBlock.toPersianDigits(String.valueOf(i + 1));
+                    List steps = AccommodationWizardKt.steps;
+                    String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.toPersianDigits(String.valueOf(steps.size()));
                     ga2 styles = LocalButtonColors.a;
                     TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).n, composer, 384, 0, 131066);
                     String title = step.title;

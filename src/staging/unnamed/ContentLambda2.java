@@ -306,18 +306,18 @@ public final class ContentLambda2 implements ActionHandler {
                     ActionCallback callback = (ActionCallback) capture3;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) flags).getClass();
-                    AccommodationWizardKt.optionList(list, draft, callback, uiComposer, GpsIconCache.updateFlags(65));
+                    AccommodationWizardKt.DistrictDropdown(list, draft, callback, (Composer) uiComposer, GpsIconCache.updateFlags(65));
                     return unit;
                 }
             case 12:
                 {
-                    StateHolder state = (StateHolder) capture1;
+                    CalendarData state = (CalendarData) capture1;
                     FilterParams filter = (FilterParams) capture2;
                     ObservableValue value = (ObservableValue) capture3;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ContentCard.card(ComposeBlocks.rememberLambda(1121590215, new DispatchingLambda(8, state), uiComposer), null, ComposeBlocks.rememberLambda(1788972105, new DayEditorSaveButton(filter), uiComposer),
+                        ContentCard.card(ComposeBlocks.rememberLambda(1121590215, new DispatchingLambda(8, state), uiComposer), null, ComposeBlocks.rememberLambda(1788972105, new TopBarBackButton(filter), uiComposer),
                                 ComposeBlocks.rememberLambda(462236210, new ComposeContentLambda(3, value), uiComposer), 0.0F, null, null, uiComposer, 3462, 242);
                     } else {
                         uiComposer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ContentLambda2 implements ActionHandler {
                 }
             case 13:
                 {
-                    StateHolder state = (StateHolder) capture1;
+                    CalendarData state = (CalendarData) capture1;
                     ObservableValue value = (ObservableValue) capture3;
                     ObservableValue value2 = (ObservableValue) capture2;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements ActionHandler {
                         // A null state is treated like an invisible one. Both branches open a
                         // replaceable group with a different key and share the endGroup below, so
                         // the group count matches either way.
-                        if (state != null && state.visible) {
+                        if (state != null && state.enabled) {
                             uiComposer.startReplaceableGroup(-942407507);
                             BorderBox.box(null, null, 0L, 0L, 2.0F, 10.0F, null, ComposeBlocks.rememberLambda(1568010476, new ComposeLambda(20, value, value2), uiComposer), uiComposer,
                                     12804096, 79);
@@ -452,7 +452,7 @@ public final class ContentLambda2 implements ActionHandler {
                         String subtitle = item.subtitle;
                         boolean selected = item.selected;
                         boolean active = item.active;
-                        TextBlock.image(subtitle, title, SizeModifiers.size(modifiers, 72.0F), null, SizeSpec.rounded(16.0F), uiComposer, 384, 8);
+                        ku.k(subtitle, title, SizeModifiers.size(modifiers, 72.0F), null, SizeSpec.rounded(16.0F), uiComposer, 384, 8);
                         WeightModifier weightModifier = WeightModifier.INSTANCE;
                         ModifierChain chain3 = weightModifier.weight(modifiers, 1.0F, true);
                         LayoutResult layout2 = Layouts.columnPolicy(new SpacingSpec(4.0F, new ErrorLogger(0)), horizontal, uiComposer, 6);
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements ActionHandler {
                         String label = item.label;
                         // A blank label falls back to item.fallback. The badge style depends only
                         // on hasFallback, not on which text is shown.
-                        TextBlock.badge(StringChecks.isBlank(label) ? item.fallback : label, item.hasFallback ? BadgeStyles.highlighted : BadgeStyles.normal, null, uiComposer, 0);
+                        ku.m(StringChecks.isBlank(label) ? item.fallback : label, item.hasFallback ? BadgeStyles.highlighted : BadgeStyles.normal, null, uiComposer, 0);
                         uiComposer.endGroup(true);
                         ModifierChain chain9 = SizeModifiers.fillWidth(modifiers, 1.0F);
                         LocalIcon spreadArrangement = AddCardIconCache.spreadArrangement;
@@ -565,9 +565,9 @@ public final class ContentLambda2 implements ActionHandler {
                         NodeUpdater.set(modifierProp, uiComposer, chain10);
                         // The count is formatted by formatNumber and then joined with fixed text
                         // and stayInfo.
-                        TextViews.text(TextBlock.formatNumber(String.valueOf(item.count)) + " \u0634\u0628 \u2022 " + item.stayInfo, null, 0L, 0L, null, 0L, null,
+                        TextViews.text(TextBlock.toPersianDigits(String.valueOf(item.count)) + " \u0634\u0628 \u2022 " + item.stayInfo, null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((ButtonState) uiComposer.consume(typographyKey)).secondaryText, uiComposer, 0, 0, 131070);
-                        TextViews.text(TextBlock.format(item.status), null, 0L, 0L, TextColors.secondary, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0,
+                        TextViews.text(TextBlock.toPersianDigits(item.status), null, 0L, 0L, TextColors.secondary, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0,
                                 262078);
                         uiComposer.endGroup(true);
                         ReservationCards.details(item, uiComposer, 0);
@@ -598,7 +598,7 @@ public final class ContentLambda2 implements ActionHandler {
                             // equally. When only one is shown, it takes the full width.
                             if (active) {
                                 uiComposer.startReplaceableGroup(1157899822);
-                                Buttons.primaryButton(filter, TextBlock.buttonModifier(weightModifier.weight(modifiers, 1.0F, true)), false, SizeSpec.rounded(14.0F), null, null, null, null, null,
+                                Buttons.primaryButton(filter, TextBlock.padBox(weightModifier.weight(modifiers, 1.0F, true)), false, SizeSpec.rounded(14.0F), null, null, null, null, null,
                                         Defaults.primaryActionContent, uiComposer, 805306368, 500);
                             } else {
                                 uiComposer.startReplaceableGroup(1146349966);
@@ -606,7 +606,7 @@ public final class ContentLambda2 implements ActionHandler {
                             uiComposer.endGroup(false);
                             if (selected) {
                                 uiComposer.startReplaceableGroup(1158233444);
-                                Buttons.outlinedButton(filter2, TextBlock.buttonModifier(weightModifier.weight(modifiers, 1.0F, true)), false, SizeSpec.rounded(14.0F), null, null, null, Defaults.secondaryActionContent, uiComposer,
+                                Buttons.outlinedButton(filter2, TextBlock.padBox(weightModifier.weight(modifiers, 1.0F, true)), false, SizeSpec.rounded(14.0F), null, null, null, Defaults.secondaryActionContent, uiComposer,
                                         805306368, 500);
                             } else {
                                 uiComposer.startReplaceableGroup(1146349966);

@@ -132,7 +132,7 @@ public final class ContentRenderer implements CoroutineFunction {
                 ((Integer) arg2).getClass();
                 // Flags are type-checked but never read, and there is no skip test, so MapPreview
                 // is called on every invocation. A non-Integer arg2 still throws at the cast.
-                AccommodationWizardKt.MapPreview(a, b, c, d, callback, composer, GpsIconCache.changedFlags(1));
+                AccommodationWizardKt.LocationMapPreview(a, b, c, d, callback, composer, GpsIconCache.changedFlags(1));
                 return unit;
             }
             case 3: {
@@ -188,7 +188,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.init(composer, initializer);
                     NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                     Updater.set(modifierSetter, composer, chain);
-                    TextBlock.text(item.icon, title, b72.d(b72.c(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
+                    ku.k(item.icon, title, b72.d(b72.c(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
                     // A full-width row holds the title column and the caption.
                     ModifierChain fillRow = b72.c(modifiers, 1.0f);
                     MeasurePolicy rowPolicy = BoxLayouts.measureBox(ViewModelScopes.BOX_ALIGNMENT, Layouts.ROW_ARRANGEMENT, composer, 54);
@@ -225,7 +225,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     TextStyleBlock.text(item.subtitle, null, ((TextStyleState) composer.consume(LocalContentColor.LOCAL)).fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the title and subtitle column.
                     composer.endNode(true);
-                    TextBlock.caption(item.label, item.active ? Typography.PRIMARY : Typography.SECONDARY, null, composer, 0);
+                    TextBlock.drawCaption(item.label, item.active ? Typography.PRIMARY : Typography.SECONDARY, null, composer, 0);
                     // Closes the row.
                     composer.endNode(true);
                     ModifierChain fillColumn = b72.c(modifiers, 1.0F);
@@ -247,20 +247,20 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.set(modifierSetter, composer, colChain);
                     // Shows the number of history entries, e.g. three entries become "3" before
                     // toDisplayText converts it.
-                    ReservationUi.titledText("رزروها", TextBlock.toDisplayText(String.valueOf(history.size())), composer, 6);
-                    ReservationResult result = (ReservationResult) viewModel.reservationResult.getValue();
+                    ReservationUi.titledText("رزروها", TextBlock.toPersianDigits(String.valueOf(history.size())), composer, 6);
+                    ReviewBundle result = (ReviewBundle) viewModel.reservationResult.getValue();
                     Double average = result != null ? result.average : null;
                     String scoreText;
                     // A missing result or a missing average shows an em dash instead of a number.
                     if (average == null || (scoreText = average.toString()) == null) {
                         scoreText = "\u2014";
                     } else {
-                        scoreText = TextBlock.toDisplayText(scoreText);
+                        scoreText = TextBlock.toPersianDigits(scoreText);
                     }
                     ReservationUi.titledText("امتیاز", scoreText, composer, 6);
                     // Uses item.score converted by toDisplayText with the percent sign appended
                     // afterwards, e.g. 80 becomes the converted 80 followed by ٪.
-                    ReservationUi.titledText("تکمیل", TextBlock.toDisplayText(String.valueOf(item.score)).concat("٪"), composer, 6);
+                    ReservationUi.titledText("تکمیل", TextBlock.toPersianDigits(String.valueOf(item.score)).concat("٪"), composer, 6);
                     // Closes the stats column.
                     composer.endNode(true);
                     ModifierChain fillColumn2 = b72.c(modifiers, 1.0F);
@@ -279,8 +279,8 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.set(mapSetter, composer, colMap2);
                     ComposeHelpers.countBadge(colHash2, composer, hashSetter, composer, initializer);
                     Updater.set(modifierSetter, composer, colChain2);
-                    p9.c(a, TextBlock.toLabel(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, null, null, CoroutineLauncher.ICON_FORWARD, composer, 805306368, 508);
-                    p9.f(b, TextBlock.toLabel(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, CoroutineLauncher.ICON_BACK, composer, 805306368, 508);
+                    p9.c(a, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, null, null, CoroutineLauncher.ICON_FORWARD, composer, 805306368, 508);
+                    p9.f(b, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, CoroutineLauncher.ICON_BACK, composer, 805306368, 508);
                     // The first call closes the button column and the second closes the outer
                     // container.
                     composer.endNode(true);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A room card's handlers, chosen by kind: 18 the room's name. */
-public final class DispatchLambda implements ActionCallback {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final ActionCallback onRoomChange;
     public final RoomEntry room;

@@ -741,9 +741,9 @@ public final class DispatchingLambda implements ActionHandler {
                       Updater.apply(isLoading, NodeSetters.applyCompositeKeyHash);
                       Updater.set(NodeSetters.setModifier, isLoading, materialized);
                       TextViews.text("عملکرد مالی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState)isLoading.consume(LocalButtonColors.KEY)).titleStyle, isLoading, 6, 0, 131070);
-                      InfoRows.amountRow("فروش کل", TextBlock.formatAmount(uiState.totalSales), isLoading, 6);
-                      InfoRows.amountRow("تسویه\u200cشده", TextBlock.formatAmount(uiState.settled), isLoading, 6);
-                      InfoRows.amountRow("قابل برداشت", TextBlock.formatAmount(uiState.withdrawable), isLoading, 6);
+                      InfoRows.amountRow("فروش کل", TextBlock.formatCount(uiState.totalSales), isLoading, 6);
+                      InfoRows.amountRow("تسویه\u200cشده", TextBlock.formatCount(uiState.settled), isLoading, 6);
+                      InfoRows.amountRow("قابل برداشت", TextBlock.formatCount(uiState.withdrawable), isLoading, 6);
                       isLoading.end(true);
                    } else {
                       isLoading.skipToGroupEnd();
@@ -781,15 +781,15 @@ public final class DispatchingLambda implements ActionHandler {
                       TextViews.text("خلاصه مالی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState)isLoading.consume(LocalButtonColors.KEY)).titleStyle, isLoading, 6, 0, 131070);
                       long totalSales = uiState.totalSales;
                       long refunded = uiState.refunded;
-                      InfoRows.amountRow("فروش کل", TextBlock.formatAmount(totalSales), isLoading, 6);
-                      InfoRows.amountRow("تسویه\u200cشده", TextBlock.formatAmount(uiState.settled), isLoading, 6);
-                      InfoRows.amountRow("قابل برداشت", TextBlock.formatAmount(uiState.withdrawable), isLoading, 6);
+                      InfoRows.amountRow("فروش کل", TextBlock.formatCount(totalSales), isLoading, 6);
+                      InfoRows.amountRow("تسویه\u200cشده", TextBlock.formatCount(uiState.settled), isLoading, 6);
+                      InfoRows.amountRow("قابل برداشت", TextBlock.formatCount(uiState.withdrawable), isLoading, 6);
                       // Both branches open a replace group under different keys, so adding or
                       // removing the refunded row swaps the group instead of shifting its
                       // siblings.
                       if (refunded > 0L) {
                          isLoading.startReplaceGroup(314719495);
-                         InfoRows.amountRow("بازگشتی", TextBlock.formatAmount(refunded), isLoading, 6);
+                         InfoRows.amountRow("بازگشتی", TextBlock.formatCount(refunded), isLoading, 6);
                       } else {
                          isLoading.startReplaceGroup(1156122643);
                       }
@@ -834,14 +834,14 @@ public final class DispatchingLambda implements ActionHandler {
               String rawAverage;
               // A missing average shows a dash instead of a number.
               if (average != null && (rawAverage = average.toString()) != null) {
-                 averageText = TextBlock.formatNumber(rawAverage);
+                 averageText = TextBlock.toPersianDigits(rawAverage);
               } else {
                  averageText = "—";
               }
 
               InfoRows.statRow("میانگین", averageText, isLoading, 6);
-              InfoRows.statRow("تأییدشده", TextBlock.formatNumber(String.valueOf(reviewsState.approvedCount)), isLoading, 6);
-              InfoRows.statRow("در انتظار", TextBlock.formatNumber(String.valueOf(reviewsState.pendingCount)), isLoading, 6);
+              InfoRows.statRow("تأییدشده", TextBlock.toPersianDigits(String.valueOf(reviewsState.approvedCount)), isLoading, 6);
+              InfoRows.statRow("در انتظار", TextBlock.toPersianDigits(String.valueOf(reviewsState.pendingCount)), isLoading, 6);
               isLoading.end(true);
            } else {
               isLoading.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (an int id), 15 the city (an int id), 16 the district key, 17 the address, 18 the postal code,
  * 19 the latitude and 20 the longitude. Each hands the changed form to onChange.
  */
-public final class DraftFieldLambda implements ActionCallback {
+public final class DraftFieldLambda implements Function1<Object, Object> {
     public final int kind;
     public final ActionCallback onChange;
     public final HomeFormDraft draft;

@@ -6,16 +6,16 @@ import kotlin.Unit;
 public final class DualCalloutScope implements ActionHandler {
     public final String firstLabel;
     public final String firstValue;
-    public final Function1 onFirstChange;
+    public final ActionCallback onFirstChange;
     public final String secondLabel;
     public final String secondValue;
-    public final Function1 onSecondChange;
+    public final ActionCallback onSecondChange;
     public final boolean numeric;
     public final int changed;
     public final int defaults;
 
-    public DualCalloutScope(String firstLabel, String firstValue, Function1 onFirstChange, String secondLabel, String secondValue,
-            Function1 onSecondChange, boolean numeric, int changed, int defaults) {
+    public DualCalloutScope(String firstLabel, String firstValue, ActionCallback onFirstChange, String secondLabel, String secondValue,
+            ActionCallback onSecondChange, boolean numeric, int changed, int defaults) {
         this.firstLabel = firstLabel;
         this.firstValue = firstValue;
         this.onFirstChange = onFirstChange;

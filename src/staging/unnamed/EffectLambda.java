@@ -67,10 +67,10 @@ public final class EffectLambda extends SuspendLambdaBase implements CoroutineFu
             }
             case 6: {
                 SessionViewModel viewModel = (SessionViewModel) first;
-                String homeSync = (String) second;
+                String homeSync = ((ReservationItem) second).id;
                 // The "all" tab of the home's reservations, filtered to this home.
                 viewModel.refreshItem("all", homeSync);
-                SessionViewModel.Companion.ensureHostLoaded(viewModel);
+                SessionViewModel.ensureHostLoaded(viewModel);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A filterable dropdown's expanded change: the menu opens or closes as asked, but a disabled
  * dropdown never opens.
  */
-public final class ExpandChange implements ActionCallback {
+public final class ExpandChange implements Function1<Object, Object> {
     public final boolean enabled;
     public final ObservableValue expanded;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The basic info fields' handlers (ComposeLambda2 kind 7), chosen by kind: 11 the title, 12 the
  * description, 13 the home type key.
  */
-public final class FieldCallback implements ActionCallback {
+public final class FieldCallback implements Function1<Object, Object> {
     public final int kind;
     public final ActionCallback onChange;
     public final HomeFormDraft draft;

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A one-argument function whose body some classes write as {@code apply}. {@code invoke} and
- * {@code apply} reach whichever of {@code invoke}, {@code apply} or {@code i} the class overrides.
- * The type parameters are only there for Kotlin callers that write {@code Function1<in Any?, Unit>}.
+ * The most derived name of the one-argument function (see ih0): a lambda class written against
+ * this name passes as ActionCallback, Callback1, ih0 and Kotlin's Function1. Some classes write
+ * the body as apply; invoke, apply and i reach whichever of them the class overrides. The type
+ * parameters are only there for Kotlin callers that write {@code Function1<in Any?, Unit>}.
  */
 public interface Function1<P, R> extends ActionCallback {
 

@@ -54,6 +54,14 @@ public final class HomeFormDraft {
      */
     public final List amenities;
     public final List roomDetails;
+    // screensB: the same fields under the names the wizard's screens read.
+    public final String title;
+    public final String homeType;
+    public final String landArea;
+    public final String builtArea;
+    public final String baseCapacity;
+    public final String roomCount;
+    public final String relation;
 
     public HomeFormDraft(String sync, String name, String description, String type, String ownership, int provinceId,
             int cityId, String district, String address, String postalCode, String latitude, String longitude,
@@ -101,6 +109,26 @@ public final class HomeFormDraft {
         this.accessible = accessible;
         this.amenities = amenities;
         this.roomDetails = roomDetails;
+        this.title = name;
+        this.homeType = type;
+        this.landArea = area;
+        this.builtArea = buildingSize;
+        this.baseCapacity = capacity;
+        this.roomCount = rooms;
+        this.relation = ownership;
+    }
+
+    /** copy$default under the name the location and amenity handlers call. */
+    public static HomeFormDraft copy(HomeFormDraft draft, String name, String description, String type, String ownership,
+            int provinceId, int cityId, String district, String address, String postalCode, String latitude, String longitude,
+            String area, String buildingSize, String rooms, String capacity, String extraCapacity, String iranianToilets,
+            String westernToilets, String bathrooms, String nightlyPrice, String weekendPrice, String specialPrice,
+            String extraGuestPrice, String checkIn, String checkOut, String minNights, List amenities, List roomDetails, int mask,
+            int listMask) {
+        return copy$default(draft, name, description, type, ownership, provinceId, cityId, district, address, postalCode, latitude,
+                longitude, area, buildingSize, rooms, capacity, extraCapacity, iranianToilets, westernToilets, bathrooms,
+                nightlyPrice, weekendPrice, specialPrice, extraGuestPrice, checkIn, checkOut, minNights, amenities, roomDetails, mask,
+                listMask);
     }
 
     // A set bit in mask or listMask takes that value from draft instead of the argument.

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
  * The session view model as the login screens see it. SessionViewModel extends it and fills the
  * fields in its constructor: message is its error message state and otpLength its code length.
  */
-public abstract class HostAuthModel extends AndroidViewModel implements AuthSession, AuthFormState, AuthStepState {
+public abstract class HostAuthModel extends AndroidViewModel implements AuthSession {
     /** The message to show (String, null when none). */
     public MutableValue message;
     /** The challenge token of the last code request; null before one and after sign-in. */

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and how many more may be picked. Kind 12 is the lazy row of the photos the home already has on
  * the server (its content builder), kind 13 one of those photos.
  */
-public final class ListContent implements ComposeFunction3, ActionCallback, ItemLambda {
+public final class ListContent implements ComposeFunction3, Function1<Object, Object>, ItemLambda {
     public final int kind;
     public final FormState formState;
     public final List picked;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * image, keyed by its uri. Kind 21 is that item: the image tile, whose remove button hands the uri
  * to the remove callback.
  */
-public final class ListLambda implements ActionCallback, ItemLambda {
+public final class ListLambda implements Function1<Object, Object>, ItemLambda {
     public final int kind;
     public final List images;
     public final ActionCallback onRemove;

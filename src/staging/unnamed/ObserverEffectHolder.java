@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The home type dropdown's expanded change (kind 14): the state follows the asked value. */
-public final class ObserverEffectHolder implements ActionCallback {
+public final class ObserverEffectHolder implements Function1<Object, Object> {
     public final int kind;
     public final ObservableValue state;
 

@@ -104,7 +104,7 @@ public final class PhotoSettingsContent implements ComposeFunction3 {
                     }
                     // The receiver's change bits are shifted left by 3 and masked with 0x70 so
                     // they line up with the menu's own parameter slot.
-                    boxScope.menu(expanded, (FilterParams) onDismiss, null, null, false, null, 0L, 0.0f, ComposeKit.composableLambda(-858249741, new MenuItemsContent(this.showDelete, menuLabel, textState, this.onSelect, options, expandedState), composer), composer, 48, 6 | changed << 3 & 0x70);
+                    boxScope.menu(expanded, (FilterParams) onDismiss, null, null, false, null, 0L, 0.0f, ComposeKit.composableLambda(-858249741, new ReportChartContent(this.showDelete, menuLabel, textState, this.onSelect, options, expandedState), composer), composer, 48, 6 | changed << 3 & 0x70);
                     break;
                 }
                 composer.skipToGroupEnd();

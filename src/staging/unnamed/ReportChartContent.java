@@ -28,7 +28,7 @@ public final class ReportChartContent implements ComposeFunction3 {
         this.label = label;
     }
 
-    public ReportChartContent(LocationOptions title, AccommodationDraft content, ActionCallback onClick, boolean isLoading, List items, FilterParams label) {
+    public ReportChartContent(LocationOptions title, HomeFormDraft content, ActionCallback onClick, boolean isLoading, List items, FilterParams label) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -54,7 +54,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                     String titleText = (String) title;
                     MutableValue contentState = (MutableValue) content;
                     MutableValue labelState = (MutableValue) label;
-                    ContentScope scope = (ContentScope) scopeObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -129,10 +129,10 @@ public final class ReportChartContent implements ComposeFunction3 {
                 }
             default:
                 {
-                    LocationOptions chart = (LocationOptions) title;
-                    AccommodationDraft draft = (AccommodationDraft) content;
+                    LocationData chart = (LocationData) title;
+                    HomeFormDraft draft = (HomeFormDraft) content;
                     FilterParams filterParams = (FilterParams) label;
-                    ContentScope scope = (ContentScope) scopeObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     scope.getClass();
@@ -147,14 +147,14 @@ public final class ReportChartContent implements ComposeFunction3 {
                             rememberedClick = new DraftFieldLambda(14, onClick, draft);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        AccommodationWizardKt.ProvinceSelector(chart, draft, (ActionCallback) rememberedClick, composer, 72);
+                        AccommodationWizardKt.ProvinceDropdown(chart, draft, (ActionCallback) rememberedClick, composer, 72);
                         boolean changedCity = composer.changed(onClick) | composer.changedInstance(draft);
                         Object rememberedCity = composer.rememberedValue();
                         if (changedCity || rememberedCity == sentinel) {
                             rememberedCity = new DraftFieldLambda(15, onClick, draft);
                             composer.updateRememberedValue(rememberedCity);
                         }
-                        AccommodationWizardKt.CitySelector(chart, draft, (ActionCallback) rememberedCity, composer, 72);
+                        AccommodationWizardKt.CityDropdown(chart, draft, (ActionCallback) rememberedCity, composer, 72);
                         Modifiers modifier = Modifiers.INSTANCE;
                         // While loading, a spinner row with a message takes the region selector's
                         // place. Otherwise the region selector appears only for a non-empty items
@@ -202,7 +202,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                                     rememberedRegion = new DraftFieldLambda(16, onClick, draft);
                                     composer.updateRememberedValue(rememberedRegion);
                                 }
-                                AccommodationWizardKt.RegionSelector(items, draft, (ActionCallback) rememberedRegion, composer, 64);
+                                AccommodationWizardKt.DistrictDropdown(items, draft, (ActionCallback) rememberedRegion, composer, 64);
                             } else {
                                 composer.startReplaceGroup(-795993426);
                             }
@@ -216,7 +216,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                             rememberedAddress = new DraftFieldLambda(17, onClick, draft);
                             composer.updateRememberedValue(rememberedAddress);
                         }
-                        AccommodationWizardKt.InputField("\u0646\u0634\u0627\u0646\u06cc \u06a9\u0627\u0645\u0644", address, false, false, false, false, (ActionCallback) rememberedAddress, composer, 196614, 28);
+                        AccommodationWizardKt.FormTextField("\u0646\u0634\u0627\u0646\u06cc \u06a9\u0627\u0645\u0644", address, false, false, false, false, (ActionCallback) rememberedAddress, composer, 196614, 28);
                         String postalCode = draft.postalCode;
                         boolean changedPostal = composer.changed(onClick) | composer.changedInstance(draft);
                         Object rememberedPostal = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                             rememberedPostal = new DraftFieldLambda(18, onClick, draft);
                             composer.updateRememberedValue(rememberedPostal);
                         }
-                        AccommodationWizardKt.InputField("\u06a9\u062f \u067e\u0633\u062a\u06cc", postalCode, true, false, false, false, (ActionCallback) rememberedPostal, composer, 390, 56);
+                        AccommodationWizardKt.FormTextField("\u06a9\u062f \u067e\u0633\u062a\u06cc", postalCode, true, false, false, false, (ActionCallback) rememberedPostal, composer, 390, 56);
                         Double latitudeValue = NumberParsing.parseDouble(draft.latitude);
                         Double longitudeValue = NumberParsing.parseDouble(draft.longitude);
                         // Look up the selected city to get its default coordinates
@@ -271,7 +271,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                         }
                         // The map gets the coordinates typed by the user and the selected city's
                         // coordinates as separate arguments.
-                        AccommodationWizardKt.MapPicker(latitudeValue, longitudeValue, firstValue, secondValue, (ActionHandler) rememberedMap, composer, 0);
+                        AccommodationWizardKt.LocationMapPreview(latitudeValue, longitudeValue, firstValue, secondValue, (ActionHandler) rememberedMap, composer, 0);
                         Modifier.button(filterParams, UiKit.decorate(Dp.fillWidth(modifier, 1.0f)), false, null, null, null, null, ViewModelScopes.submitButtonContent, composer, 805306368, 508);
                         // This row holds the latitude and longitude fields side by side. Each
                         // field sits in its own weighted box closed by end(true), and the final
@@ -330,7 +330,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                             rememberedLatitude = new DraftFieldLambda(19, onClick, draft);
                             composer.updateRememberedValue(rememberedLatitude);
                         }
-                        AccommodationWizardKt.InputField("\u0639\u0631\u0636 \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc", latitude, false, false, true, false, (ActionCallback) rememberedLatitude, composer, 24582, 44);
+                        AccommodationWizardKt.FormTextField("\u0639\u0631\u0636 \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc", latitude, false, false, true, false, (ActionCallback) rememberedLatitude, composer, 24582, 44);
                         composer.end(true);
                         if (!(1.0f > 0.0d)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -357,7 +357,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                             rememberedLongitude = new DraftFieldLambda(20, onClick, draft);
                             composer.updateRememberedValue(rememberedLongitude);
                         }
-                        AccommodationWizardKt.InputField("\u0637\u0648\u0644 \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc", longitude, false, false, true, false, (ActionCallback) rememberedLongitude, composer, 24582, 44);
+                        AccommodationWizardKt.FormTextField("\u0637\u0648\u0644 \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc", longitude, false, false, true, false, (ActionCallback) rememberedLongitude, composer, 24582, 44);
                         composer.end(true);
                         composer.end(true);
                     } else {

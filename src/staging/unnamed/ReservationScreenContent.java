@@ -69,7 +69,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Both trailing arguments are null here, paired with 12; variant 12 supplies
                     // both and passes 0 instead.
-                    TextBlock.emptyState("نظری ثبت نشده", "نظر مهمانان این اقامتگاه اینجا نمایش داده می‌شود.", null, null, composer, 54, 12);
+                    TextBlock.drawIconRow("نظری ثبت نشده", "نظر مهمانان این اقامتگاه اینجا نمایش داده می‌شود.", null, null, (Composer) composer, 54, 12);
                     return kl2.a;
                 }
                 composer.R();
@@ -186,7 +186,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     // The only variant that reads scope; the cast fails with ClassCastException if
                     // anything other than a ScreenScope is passed.
-                    TextBlock.emptyState("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, ob1.a), SearchIcons.noResultsIcon(), composer, 54, 0);
+                    TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, ob1.a), SearchIcons.noResultsIcon(), (Composer) composer, 54, 0);
                     return kl2.a;
                 }
                 composer.R();
@@ -262,7 +262,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    TextBlock.emptyState("رزروی ثبت نشده", "رزروهای این اقامتگاه اینجا نمایش داده می‌شوند.", null, null, composer, 54, 12);
+                    TextBlock.drawIconRow("رزروی ثبت نشده", "رزروهای این اقامتگاه اینجا نمایش داده می‌شوند.", null, null, (Composer) composer, 54, 12);
                     return kl2.a;
                 }
                 composer.R();
@@ -382,7 +382,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.reconcile(composer, NodeSetters.reconcileNode);
                     NodeUpdater.set(NodeSetters.setModifier, composer, rememberModifierScoped);
-                    TextBlock.loadingIndicator(null, 28.0f, 0L, composer, 48, 5);
+                    TextBlock.drawBrandLoader(null, 28.0f, 0L, (Composer) composer, 48, 5);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -462,7 +462,7 @@ public abstract class ReservationUi {
             p9.a((xg0) dismissSlot,
                     bw0.U(-1316830455,
                     new SummaryLambda(scope, onLongClick, callbacks, availabilityState, priceState, discountState, specialDiscountState, instantState, minNightsState, noteState, savingState, errorState, reservations),
-                    $composer), null, bw0.U(-898941753, new SlotLambda(21, onItemClick, savingState), $composer), null, ek2.D,
+                    $composer), null, bw0.U(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ek2.D,
                     bw0.U(1875374948, new ReviewListLambda(reservations, availabilityState, priceState, minNightsState, discountState, specialDiscountState, instantState, noteState, errorState), $composer), null, 0L, 0L, 0L,
                     0L, null, $composer, 1772592, 16276);
         } else {
@@ -614,8 +614,8 @@ public abstract class ReservationUi {
             // The effect is keyed by calendar, so it runs again each time a different calendar
             // value arrives.
             k91.p((mh0) effectSlot, $composer, calendar);
-            nu topBar = bw0.U(878273283, new ContentLambda(12, calendar, onAction, refreshKey, false), $composer);
-            nu bottomBar = bw0.U(-1435531934, new ContentLambda(calendar, selectedIds, editing, 13), $composer);
+            nu topBar = bw0.U(878273283, new ContentLambda2(12, calendar, onAction, refreshKey, false), $composer);
+            nu bottomBar = bw0.U(-1435531934, new ContentLambda2(calendar, selectedIds, editing, 13), $composer);
             nu content = bw0.U(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
             i60.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, $composer, 805306800, 505);
             // The editor opens only in edit mode, with at least one selected id and a loaded
@@ -850,7 +850,7 @@ public abstract class ReservationUi {
                     matchingItems.add(element);
                 }
             }
-            HostDetailsState detailsState = (HostDetailsState) viewModel.hostDetails.getValue();
+            ReviewBundle detailsState = (ReviewBundle) viewModel.hostDetails.getValue();
             Iterable details;
             if (detailsState != null) {
                 details = detailsState.items;
@@ -865,7 +865,7 @@ public abstract class ReservationUi {
                     matchingDetails.add(element);
                 }
             }
-            i60.b(null, bw0.U(472379642, new SlotLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
+            i60.b(null, bw0.U(472379642, new ComposeLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(-1944086257, new CategoryPageBodyLambda(onSelect, onClear, onBack, category, viewModel, selectedTab, selectedHostDetailItem, queryState, matchingItems, matchingDetails), $composer), $composer,
                     805306416, 509);
             // The confirmation dialog appears only while a detail is selected.

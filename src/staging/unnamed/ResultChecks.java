@@ -22,4 +22,7 @@ public final class ResultChecks {
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }
+
+    // screensB: the wizard's place icon, built once in AccommodationWizardKt's static block.
+    public static ImageVector placeIcon;
 }

@@ -26,7 +26,7 @@ public final class RoomFormContent implements ComposeFunction3
         switch (variant) {
             case 0: {
                 final ColumnArea column = (ColumnArea)scope;
-                final UiComposer composer = (UiComposer)composerObject;
+                final Composer composer = (Composer)composerObject;
                 final int intValue = (Integer)flagsObject;
                 // getClass() here acts only as a null check on the scope and throws
                 // NullPointerException if the scope is null.
@@ -57,7 +57,7 @@ public final class RoomFormContent implements ComposeFunction3
                     }
                     // Each call places two fields in one row, each with its own label, value and
                     // callback.
-                    AccommodationWizardKt.DualCallout("\u0645\u0633\u0627\u062d\u062a \u0632\u0645\u06cc\u0646", landArea, onLandAreaChange,
+                    AccommodationWizardKt.TextFieldRow("\u0645\u0633\u0627\u062d\u062a \u0632\u0645\u06cc\u0646", landArea, onLandAreaChange,
                             "\u0632\u06cc\u0631\u0628\u0646\u0627", builtArea, (ActionCallback)builtAreaSlot, false, composer, 3078, 64);
                     final String rooms = draft.rooms;
                     final boolean roomsChanged = composer.changedInstance(draft) | composer.changed(onChange);
@@ -75,7 +75,7 @@ public final class RoomFormContent implements ComposeFunction3
                         baseCapacitySlot = new RoomFormLambda(6, onChange, draft);
                         composer.updateValue(baseCapacitySlot);
                     }
-                    AccommodationWizardKt.DualCallout("\u0627\u062a\u0627\u0642", rooms, onRoomsChange,
+                    AccommodationWizardKt.TextFieldRow("\u0627\u062a\u0627\u0642", rooms, onRoomsChange,
                             "\u0638\u0631\u0641\u06cc\u062a \u067e\u0627\u06cc\u0647", baseCapacity, (ActionCallback)baseCapacitySlot, false, composer, 3078,
                             64);
                     final String extraCapacity = draft.extraCapacity;
@@ -93,7 +93,7 @@ public final class RoomFormContent implements ComposeFunction3
                         bathroomsSlot = new RoomFormLambda(8, onChange, draft);
                         composer.updateValue(bathroomsSlot);
                     }
-                    AccommodationWizardKt.DualCallout("\u0638\u0631\u0641\u06cc\u062a \u0627\u0636\u0627\u0641\u0647", extraCapacity, onExtraCapacityChange,
+                    AccommodationWizardKt.TextFieldRow("\u0638\u0631\u0641\u06cc\u062a \u0627\u0636\u0627\u0641\u0647", extraCapacity, onExtraCapacityChange,
                             "\u062d\u0645\u0627\u0645", bathrooms, (ActionCallback)bathroomsSlot, false, composer, 3078, 64);
                     final String iranianToilets = draft.iranianToilets;
                     final boolean iranianToiletsChanged = composer.changed(onChange) | composer.changedInstance(draft);
@@ -110,7 +110,7 @@ public final class RoomFormContent implements ComposeFunction3
                         westernToiletsSlot = new RoomFormLambda(10, onChange, draft);
                         composer.updateValue(westernToiletsSlot);
                     }
-                    AccommodationWizardKt.DualCallout("\u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0631\u0627\u0646\u06cc", iranianToilets, onIranianToiletsChange,
+                    AccommodationWizardKt.TextFieldRow("\u0633\u0631\u0648\u06cc\u0633 \u0627\u06cc\u0631\u0627\u0646\u06cc", iranianToilets, onIranianToiletsChange,
                             "\u0633\u0631\u0648\u06cc\u0633 \u0641\u0631\u0646\u06af\u06cc", westernToilets, (ActionCallback)westernToiletsSlot, false,
                             composer, 3078, 64);
                 }
@@ -121,7 +121,7 @@ public final class RoomFormContent implements ComposeFunction3
             }
             case 1: {
                 final ColumnArea column = (ColumnArea)scope;
-                final UiComposer composer = (UiComposer)composerObject;
+                final Composer composer = (Composer)composerObject;
                 final int intValue = (Integer)flagsObject;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -136,7 +136,7 @@ public final class RoomFormContent implements ComposeFunction3
                         nightlySlot = new RoomFormLambda(21, onChange, draft);
                         composer.updateValue(nightlySlot);
                     }
-                    AccommodationWizardKt.TextInputRow("\u0642\u06cc\u0645\u062a \u0639\u0627\u062f\u06cc \u0647\u0631 \u0634\u0628", nightlyPrice, true,
+                    AccommodationWizardKt.FormTextField("\u0642\u06cc\u0645\u062a \u0639\u0627\u062f\u06cc \u0647\u0631 \u0634\u0628", nightlyPrice, true,
                             true, false, false, (ActionCallback)nightlySlot, composer, 3462, 48);
                     final String weekendPrice = draft.weekendPrice;
                     final boolean weekendChanged = composer.changed(onChange) | composer.changedInstance(draft);
@@ -145,7 +145,7 @@ public final class RoomFormContent implements ComposeFunction3
                         weekendSlot = new RoomFormLambda(22, onChange, draft);
                         composer.updateValue(weekendSlot);
                     }
-                    AccommodationWizardKt.TextInputRow("\u0642\u06cc\u0645\u062a \u0622\u062e\u0631 \u0647\u0641\u062a\u0647", weekendPrice, true, true,
+                    AccommodationWizardKt.FormTextField("\u0642\u06cc\u0645\u062a \u0622\u062e\u0631 \u0647\u0641\u062a\u0647", weekendPrice, true, true,
                             false, false, (ActionCallback)weekendSlot, composer, 3462, 48);
                     final String specialPrice = draft.specialPrice;
                     final boolean specialChanged = composer.changed(onChange) | composer.changedInstance(draft);
@@ -154,7 +154,7 @@ public final class RoomFormContent implements ComposeFunction3
                         specialSlot = new RoomFormLambda(23, onChange, draft);
                         composer.updateValue(specialSlot);
                     }
-                    AccommodationWizardKt.TextInputRow("\u0642\u06cc\u0645\u062a \u0631\u0648\u0632\u0647\u0627\u06cc \u062a\u0639\u0637\u06cc\u0644",
+                    AccommodationWizardKt.FormTextField("\u0642\u06cc\u0645\u062a \u0631\u0648\u0632\u0647\u0627\u06cc \u062a\u0639\u0637\u06cc\u0644",
                             specialPrice, true, true, false, false, (ActionCallback)specialSlot, composer, 3462, 48);
                     final String extraGuestPrice = draft.extraGuestPrice;
                     final boolean extraGuestChanged = composer.changed(onChange) | composer.changedInstance(draft);
@@ -163,7 +163,7 @@ public final class RoomFormContent implements ComposeFunction3
                         extraGuestSlot = new RoomFormLambda(24, onChange, draft);
                         composer.updateValue(extraGuestSlot);
                     }
-                    AccommodationWizardKt.TextInputRow("\u0647\u0632\u06cc\u0646\u0647 \u0647\u0631 \u0645\u0647\u0645\u0627\u0646 \u0627\u0636\u0627\u0641\u0647",
+                    AccommodationWizardKt.FormTextField("\u0647\u0632\u06cc\u0646\u0647 \u0647\u0631 \u0645\u0647\u0645\u0627\u0646 \u0627\u0636\u0627\u0641\u0647",
                             extraGuestPrice, true, true, false, false, (ActionCallback)extraGuestSlot, composer, 3462, 48);
                 }
                 else {
@@ -174,7 +174,7 @@ public final class RoomFormContent implements ComposeFunction3
             // Any variant other than 0 or 1 lands here.
             default: {
                 final ColumnArea column = (ColumnArea)scope;
-                final UiComposer composer = (UiComposer)composerObject;
+                final Composer composer = (Composer)composerObject;
                 final int intValue = (Integer)flagsObject;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -195,7 +195,7 @@ public final class RoomFormContent implements ComposeFunction3
                     }
                     // The check-in and check-out row passes its own flags, 1575942 and 0, unlike
                     // the other rows.
-                    AccommodationWizardKt.DualCallout("\u0633\u0627\u0639\u062a \u0648\u0631\u0648\u062f", checkIn, onCheckInChange,
+                    AccommodationWizardKt.TextFieldRow("\u0633\u0627\u0639\u062a \u0648\u0631\u0648\u062f", checkIn, onCheckInChange,
                             "\u0633\u0627\u0639\u062a \u062e\u0631\u0648\u062c", checkOut, (ActionCallback)checkOutSlot, false, composer, 1575942,
                             0);
                     final String minNights = draft.minNights;
@@ -205,7 +205,7 @@ public final class RoomFormContent implements ComposeFunction3
                         minNightsSlot = new RoomFormLambda(2, onChange, draft);
                         composer.updateValue(minNightsSlot);
                     }
-                    AccommodationWizardKt.TextInputRow("\u062d\u062f\u0627\u0642\u0644 \u062a\u0639\u062f\u0627\u062f \u0634\u0628", minNights, true,
+                    AccommodationWizardKt.FormTextField("\u062d\u062f\u0627\u0642\u0644 \u062a\u0639\u062f\u0627\u062f \u0634\u0628", minNights, true,
                             false, false, false, (ActionCallback)minNightsSlot, composer, 390, 56);
                 }
                 else {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * guest prices. The two-argument form handles the room count: the rooms are rebuilt for it
  * (AccommodationWizardKt.buildRooms), keeping the rooms that stay.
  */
-public final class RoomFormLambda implements ActionCallback {
+public final class RoomFormLambda implements Function1<Object, Object> {
     /** The kind of the room count handler. */
     static final int ROOM_COUNT = 5;
 

@@ -18,8 +18,19 @@ public final class ScaffoldContent implements ComposeFunction3 {
         this.kind = kind;
     }
 
+    // screensB: kind 1 is the home wizard's scaffold content; its body is WizardBody.
+    public ScaffoldContent(LocationData locationData, LayoutState scrollState, ObservableValue currentStep, ObservableValue pickedImages,
+            h81 imagePicker, ObservableValue formState, ObservableValue districts, Context context, h81 permissionLauncher,
+            String token, ObservableValue loadState, ObservableValue districtsLoading, ObservableValue errorMessage) {
+        this(new WizardBody(locationData, scrollState, currentStep, pickedImages, imagePicker, formState, districts, context,
+                permissionLauncher, token, loadState, districtsLoading, errorMessage), 1);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            return ((ComposeFunction3) content).invoke(scope, composerArg, changedArg);
+        }
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -119,7 +119,7 @@ public final class ScreenLambda implements ActionHandler {
                 final ActionCallback onRoomChange = (ActionCallback)third;
                 final ArrayList bedOptions = (ArrayList)fourth;
                 final ArrayList amenityOptions = (ArrayList)fifth;
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 // Only bit 0 and the low two bits are read. When the low two bits equal exactly 2,
                 // the second argument to shouldExecute is false.
                 final int intValue = (Integer)flagsArg;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements ActionHandler {
                             nameCallback = new DispatchLambda(18, onRoomChange, room);
                             composer.updateValue(nameCallback);
                         }
-                        AccommodationWizardKt.TextInputRow("\u0646\u0627\u0645 \u0627\u062a\u0627\u0642", name, false, false, false, false,
+                        AccommodationWizardKt.FormTextField("\u0646\u0627\u0645 \u0627\u062a\u0627\u0642", name, false, false, false, false,
                                 (ActionCallback)nameCallback, composer, 6, 60);
                         TextLabels.text("\u062a\u0639\u062f\u0627\u062f \u0645\u062d\u0644 \u062e\u0648\u0627\u0628", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ActionHandler {
                                 countCallback = new BedCountLambda(onRoomChange, option, room);
                                 composer.updateValue(countCallback);
                             }
-                            AccommodationWizardKt.TextInputRow(label, countText, true, false, false, false, (ActionCallback)countCallback, composer, 384, 56);
+                            AccommodationWizardKt.FormTextField(label, countText, true, false, false, false, (ActionCallback)countCallback, composer, 384, 56);
                         }
                         composer.end(false);
                         TextLabels.text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062f\u0627\u062e\u0644 \u0627\u062a\u0627\u0642",

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class SectionScope implements ActionHandler {
     public final LocationData locationData;
     public final HomeFormDraft form;
-    public final Function1 onUpdate;
+    public final ActionCallback onUpdate;
     public final int changed;
     public final int kind;
 
-    public SectionScope(LocationData locationData, HomeFormDraft form, Function1 onUpdate, int changed, int kind) {
+    public SectionScope(LocationData locationData, HomeFormDraft form, ActionCallback onUpdate, int changed, int kind) {
         this.locationData = locationData;
         this.form = form;
         this.onUpdate = onUpdate;
@@ -32,10 +32,10 @@ public final class SectionScope implements ActionHandler {
                 AccommodationWizardKt.OptionDropdown(locationData, form, onUpdate, composer, flags);
                 break;
             case 1:
-                AccommodationWizardKt.BasicInfoSection(locationData, form, onUpdate, composer, flags);
+                AccommodationWizardKt.BasicInfoSection(locationData, form, (Function1) onUpdate, composer, flags);
                 break;
             case 2:
-                AccommodationWizardKt.PricingSection(locationData, form, onUpdate, composer, flags);
+                AccommodationWizardKt.PricingSection(locationData, form, (Function1) onUpdate, composer, flags);
                 break;
             case 3:
                 AccommodationWizardKt.CityDropdown(locationData, form, onUpdate, composer, flags);

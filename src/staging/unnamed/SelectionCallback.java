@@ -7,11 +7,11 @@ import kotlin.Unit;
  * address form's city handler for kind 1, its province handler for kind 2) gets it as an int. A
  * key that is not a number gives 0, which means nothing is chosen.
  */
-public final class SelectionCallback implements ActionCallback {
-    public final Function1 onUpdate;
+public final class SelectionCallback implements Function1<Object, Object> {
+    public final ActionCallback onUpdate;
     public final int kind;
 
-    public SelectionCallback(Function1 onUpdate, int kind) {
+    public SelectionCallback(ActionCallback onUpdate, int kind) {
         this.onUpdate = onUpdate;
         this.kind = kind;
     }

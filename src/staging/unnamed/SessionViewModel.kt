@@ -345,13 +345,28 @@ open class SessionViewModel(application: Application) : aq0(application) {
         pageLimit.value = length
     }
 
-    /** Keeps the token of a verified code and opens the session, as a restore does. */
-    suspend fun startSession(token: String, mobile: String) {
-        secureStore.save(token, mobile)
+    /** Signs in with the token of a verified code (see startSession); errors go to handleError. */
+    fun signIn(token: String) {
+        viewModelScope.launch {
+            try {
+                startSession(token)
+            } catch (error: Throwable) {
+                handleError(error, false)
+            }
+        }
+    }
+
+    /**
+     * Opens the session of a verified code's token as a restore does: the bootstrap is loaded, then
+     * the token is kept with the host's mobile number and the session counts as active.
+     */
+    suspend fun startSession(token: String) {
         api.deviceId = token
         nonce = null
-        sessionState.value = LoadingState.Active(mobile)
         val bootstrap = api.loadBootstrap()
+        val mobile = bootstrap.profile.mobile
+        secureStore.save(token, mobile)
+        sessionState.value = LoadingState.Active(mobile)
         setProfile(bootstrap.profile)
         setSelectedReservation(bootstrap)
         history.value = api.loadNotifications()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Value-change handlers of an editable menu field (kind 19): the typed text is kept and the menu
  * opens so its matching entries show.
  */
-public final class StateUpdater implements ActionCallback {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final ObservableValue text;
     public final ObservableValue expanded;

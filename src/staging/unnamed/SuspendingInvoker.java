@@ -8,9 +8,9 @@ public final class SuspendingInvoker extends ContinuationBase {
    public final Continuation receiver;
 
    public SuspendingInvoker(Continuation completion, Continuation receiver, CoroutineFunction block) {
+      super(completion);
       this.block = block;
       this.receiver = receiver;
-      super(completion);
    }
 
    /**

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * digits become Latin ones); a decimal field also keeps one decimal point and a leading minus.
  * Other fields pass the text on as typed.
  */
-public final class TextFieldScope implements ActionCallback {
-    public final Function1 onValueChange;
+public final class TextFieldScope implements Function1<Object, Object> {
+    public final ActionCallback onValueChange;
     public final boolean numeric;
     public final boolean decimal;
     public final int kind;
 
-    public TextFieldScope(Function1 onValueChange, boolean numeric, boolean decimal, int kind) {
+    public TextFieldScope(ActionCallback onValueChange, boolean numeric, boolean decimal, int kind) {
         this.onValueChange = onValueChange;
         this.numeric = numeric;
         this.decimal = decimal;

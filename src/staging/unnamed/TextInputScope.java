@@ -10,12 +10,12 @@ public final class TextInputScope implements ActionHandler {
     public final boolean grouped;
     public final boolean decimal;
     public final boolean singleLine;
-    public final Function1 onValueChange;
+    public final ActionCallback onValueChange;
     public final int changed;
     public final int defaults;
 
     public TextInputScope(String label, String value, boolean numeric, boolean grouped, boolean decimal, boolean singleLine,
-            Function1 onValueChange, int changed, int defaults) {
+            ActionCallback onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.numeric = numeric;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** A room feature chip: ticking adds the feature's key to the room, unticking removes it. */
-public final class ToggleHandler implements ActionCallback {
+public final class ToggleHandler implements Function1<Object, Object> {
     public final AmenitySet amenitySet;
     public final Amenity amenity;
     public final ActionCallback onToggle;

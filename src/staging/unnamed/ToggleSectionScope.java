@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ToggleSectionScope implements ActionHandler {
     public final String label;
     public final boolean checked;
-    public final Function1 onCheckedChange;
+    public final ActionCallback onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public ToggleSectionScope(String label, boolean checked, Function1 onCheckedChange, int changed, int kind) {
+    public ToggleSectionScope(String label, boolean checked, ActionCallback onCheckedChange, int changed, int kind) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

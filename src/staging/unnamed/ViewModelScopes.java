@@ -46,4 +46,11 @@ public final class ViewModelScopes {
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    // screensB: the home wizard's fixed composable bodies (WizardSlots) and the address form's button label.
+    public static final ComposableBlock selectedOptionContent = new ComposableBlock(-1652447330, new WizardSlots(0), false);
+    public static final ComposableBlock emptyOptionContent = new ComposableBlock(1023357921, new WizardSlots(1), false);
+    public static final ComposableBlock pinContent = new ComposableBlock(-1974018102, new WizardSlots(2), false);
+    public static final ComposableBlock removeIconContent = new ComposableBlock(-392262071, new WizardSlots(3), false);
+    public static final ComposableBlock submitButtonContent = new ComposableBlock(1505853713, new ComposeLambdaSlot(29), false);
 }

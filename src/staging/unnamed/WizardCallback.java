@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The wizard's small callbacks, one class for all as the first commit's lambdas are, chosen by
  * kind. first and second hold what the kind captured.
  */
-public final class WizardCallback implements FilterParams, ActionCallback {
+public final class WizardCallback implements FilterParams, Function1<Object, Object> {
     /** Index to the key of a lazy row's item (first: the list): a picked uri or a photo's id. */
     static final int ITEM_KEY = 0;
     /** A picked image's remove button (first: the remove callback, second: the uri). */

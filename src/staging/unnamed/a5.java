@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Restart lambdas and small composable bodies; kind picks the body:
  * 26 restarts BottomNavItems.MainScreen(viewModel, state),
  * 27 restarts AppRoot.appRoot(viewModel),
- * 28 is the body of the accept dialog's text: the final amount field (ComposeLambda kind 28).
+ * 28 is the body of the accept dialog's text: the final amount field (ComposeLambda kind 28),
+ * 29 restarts f62.a(modifier, content), the bottom bar's floating container.
  */
 public final class a5 implements mh0 {
     public final Object first;
@@ -28,6 +29,13 @@ public final class a5 implements mh0 {
         this.kind = kind;
     }
 
+    public a5(rb1 modifier, nu content, int changed, int kind) {
+        this.first = modifier;
+        this.second = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     public a5(int kind, Object first, Object second) {
         this.first = first;
         this.second = second;
@@ -44,6 +52,9 @@ public final class a5 implements mh0 {
                 return Unit.INSTANCE;
             case 27:
                 AppRoot.appRoot((SessionViewModel) first, composer, n80.J(changed | 1));
+                return Unit.INSTANCE;
+            case 29:
+                f62.a((rb1) first, (nu) second, composer, n80.J(changed | 1));
                 return Unit.INSTANCE;
             default:
                 // The dialog's text slot: the same body ComposeLambda kind 28 draws.

@@ -4,8 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin's StringsKt under its shrunk name: i0 indexOf(char) with a defaults mask, k0 isBlank,
- * s0 the last two characters (a date's day), u0 trim, v0 the API base URL without the trailing
- * character given.
+ * s0 the last two characters (a date's day), u0 trim, v0 trimEnd of one character.
  */
 public final class la2 {
 
@@ -29,8 +28,8 @@ public final class la2 {
         return TextUtils.trim(text);
     }
 
-    /** The host API's base URL (ReservationApi.getBaseUrl) with trailing ch removed. */
-    public static String v0(char ch) {
-        return StringsKt.trimEnd(ReservationApi.getBaseUrl(), new char[] {ch});
+    /** text without the trailing ch characters (trimEnd). */
+    public static String v0(String text, char ch) {
+        return StringsKt.trimEnd(text, new char[] {ch});
     }
 }

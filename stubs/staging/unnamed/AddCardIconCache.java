@@ -27,4 +27,9 @@ public final class AddCardIconCache {
             Object content, UiComposer composer, int changed) {
         MaterialWidgets.iconButton(composer, onClick, modifier, enabled, content);
     }
+
+    // lib:
+
+    /** The key of the job element of a coroutine context (kotlinx's Job.Key). */
+    public static final ContextKey jobKey = JobElement.KEY;
 }

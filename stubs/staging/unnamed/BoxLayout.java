@@ -20,4 +20,19 @@ public interface BoxLayout extends MeasurePolicy {
         composer.emitNode(node);
         composer.end(false);
     }
+
+    /**
+     * Box(modifier, contentAlignment) { content }: a container node holding what the content emits. The content
+     * is a composable lambda taking (BoxScope, composer, changed).
+     */
+    static void content(Object modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(733328855);
+        ScreenNode node = new ScreenNode(ScreenNode.CONTAINER);
+        node.measurePolicy = ColumnLayout.boxPolicy(contentAlignment, false);
+        node.applyModifier(modifier);
+        composer.startNodeScope(node);
+        ((kotlin.jvm.functions.Function3) content).invoke(BoxContent.INSTANCE, composer, (changed >> 6) & 112);
+        composer.endNodeScope();
+        composer.end(false);
+    }
 }

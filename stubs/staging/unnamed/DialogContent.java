@@ -38,7 +38,7 @@ public final class DialogContent implements ActionHandler {
                 return Unit.INSTANCE;
             });
         }, entry);
-        saveableHolder.SaveableStateProvider(entry.id, (ActionHandler) (nextComposer, ignored) -> {
+        saveableHolder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, ignored) -> {
             ComposableLambdas.invokeBody(destination.content, new Object[] {entry, nextComposer, 0});
             return Unit.INSTANCE;
         }, composer, 0);

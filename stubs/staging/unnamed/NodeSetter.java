@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetter implements Function2<Object, Object, Object>, Function1<Object, Object>, he,
-        UpdateProperty, NodeAction, NodeInit, NodeInitializer, KeyHashSetter, KeyHashUpdate, u8, NodeUpdater {
+        UpdateProperty, NodeAction, NodeInit, NodeInitializer, KeyHashSetter, KeyHashUpdate, u8, NodeUpdater,
+        StaticLambdas {
     private static final int MODIFIER = 0;
     private static final int MEASURE_POLICY = 1;
     private static final int LOCALS = 2;

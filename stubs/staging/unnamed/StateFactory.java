@@ -178,4 +178,8 @@ public final class StateFactory {
     public static java.util.Map<String, String> mapOfPairs(Pair[] pairs) {
         return HostJson.mapOfPairs(pairs);
     }
+
+    // screensB: icons the wizard and the profile photo sheet build once (AccommodationWizardKt, PhotoSettingsContent).
+    public static ImageVector groupsIcon;
+    public static VectorIcon lightbulbIcon;
 }

@@ -42,4 +42,9 @@ public final class p9 {
         MaterialWidgets.alertDialog(composer, onDismissRequest, confirmButton,
                 WidgetSupport.given(modifier, defaults, 2), dismissButton, icon, title, text);
     }
+
+    // lib:
+
+    /** kotlinx's REUSABLE_CLAIMED marker (a DispatchedContinuation's reusable slot is claimed). */
+    public static final xx o = new xx("REUSABLE_CLAIMED");
 }

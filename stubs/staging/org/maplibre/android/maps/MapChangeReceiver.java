@@ -1,5 +1,6 @@
 // Stand-in for MapLibre's org.maplibre.android.maps.MapChangeReceiver (the native map library can't
-// load here): the map view's listeners (f), told when a style finishes loading or the map fails.
+// load here): the map view's listeners (f), told when a style finishes loading or the map fails
+// (through k's listener interfaces or MapStyleListener).
 package org.maplibre.android.maps;
 
 import java.util.List;
@@ -14,6 +15,9 @@ public final class MapChangeReceiver {
             if (listener instanceof k.OnDidFinishLoadingStyleListener) {
                 ((k.OnDidFinishLoadingStyleListener) listener).onDidFinishLoadingStyle();
             }
+            if (listener instanceof MapStyleListener) {
+                ((MapStyleListener) listener).onStyleLoaded();
+            }
         }
     }
 
@@ -21,6 +25,9 @@ public final class MapChangeReceiver {
         for (Object listener : f) {
             if (listener instanceof k.OnDidFailLoadingMapListener) {
                 ((k.OnDidFailLoadingMapListener) listener).onDidFailLoadingMap(errorMessage);
+            }
+            if (listener instanceof MapStyleListener) {
+                ((MapStyleListener) listener).onStyleFailed(errorMessage);
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 import org.maplibre.android.annotations.Marker;
 import org.maplibre.android.annotations.MarkerOptions;
 import org.maplibre.android.camera.CameraPosition;
@@ -112,6 +113,49 @@ public final class g {
 
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));
+    }
+
+    /** moveCamera to a point and zoom. */
+    public void moveCamera(double latitude, double longitude, double zoom) {
+        cameraPosition = new CameraPosition(new LatLng(latitude, longitude), zoom);
+    }
+
+    /** The camera target as {latitude, longitude}. */
+    public double[] cameraTarget() {
+        return new double[] {cameraPosition.target.getLatitude(), cameraPosition.target.getLongitude()};
+    }
+
+    /** A marker at a point. */
+    public Marker addMarker(double latitude, double longitude) {
+        return addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)));
+    }
+
+    /** Removes a marker given as an Object (what addMarker(lat, lng) returned). */
+    public void removeMarker(Object marker) {
+        markers.remove(marker);
+    }
+
+    /** A click listener taking (latitude, longitude); the tap counts as handled. */
+    public void addOnMapClickListener(Function2<Double, Double, ?> listener) {
+        clickListeners.add(new PointListener(listener));
+    }
+
+    public void removeOnMapClickListener(Function2<Double, Double, ?> listener) {
+        clickListeners.removeIf(each -> each instanceof PointListener && ((PointListener) each).listener == listener);
+    }
+
+    private static final class PointListener implements OnMapClickListener {
+        final Function2<Double, Double, ?> listener;
+
+        PointListener(Function2<Double, Double, ?> listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean onMapClick(LatLng point) {
+            listener.invoke(point.getLatitude(), point.getLongitude());
+            return true;
+        }
     }
 
     public void addOnMapClickListener(OnMapClickListener listener) {

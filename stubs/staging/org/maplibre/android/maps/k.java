@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 import unnamed.RenderSurfaceView;
 import unnamed.h91;
@@ -62,6 +63,11 @@ public class k extends FrameLayout {
         } else {
             pendingCallbacks.add(callback);
         }
+    }
+
+    /** getMapAsync with a Kotlin callback taking the map. */
+    public void getMapAsync(Function1<? super g, ?> onReady) {
+        getMapAsync((OnMapReadyCallback) onReady::invoke);
     }
 
     /** The map once ready, else null. */

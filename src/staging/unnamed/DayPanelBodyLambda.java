@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The body of the calendar screen (ReservationUi.dayPanel's Scaffold content, given the inner
+ * padding): ComposeLambda2 kind 0 (loading, the failure, or the month grid of the days).
+ */
+public final class DayPanelBodyLambda implements ComposeFunction3 {
+    public final CalendarData calendar;
+    public final v92 loadState;
+    public final v92 selectedIds;
+    public final int kind;
+
+    public DayPanelBodyLambda(CalendarData calendar, v92 loadState, v92 selectedIds, int kind) {
+        this.calendar = calendar;
+        this.loadState = loadState;
+        this.selectedIds = selectedIds;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return new ComposeLambda2(calendar, selectedIds, (ObservableValue) loadState, 0).invoke(padding, composer, changed);
+    }
+}

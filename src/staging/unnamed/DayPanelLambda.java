@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of ReservationUi.dayPanel(viewModel, category, onAction).
+ */
+public final class DayPanelLambda implements ActionHandler {
+    public final SessionViewModel viewModel;
+    public final String category;
+    public final xg0 onAction;
+    public final int changed;
+    public final int kind;
+
+    public DayPanelLambda(SessionViewModel viewModel, String category, xg0 onAction, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.category = category;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ReservationUi.dayPanel(viewModel, category, onAction, (fi0) composer, n80.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The label slot of one bottom-bar item (ComposeLambda2 kind 9): the tab's name.
+ */
+public final class NavLabelLambda implements ActionHandler {
+    public final BottomNavItem item;
+    public final int kind;
+
+    public NavLabelLambda(BottomNavItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            cg2.b(((NavItem) item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((uk2) composer.j(wk2.a)).o, composer, 0, 24576, 114686);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

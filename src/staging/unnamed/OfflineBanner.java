@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The offline banner: while the API answers from the offline cache (the view model's flag k, set
+ * through api.state), MainScreen slides it in above the bottom bar. Its row is SwitchFunction case
+ * 4 (the wifi-off icon and the text); z91.g is this composable under its shrunk name, and an
+ * instance is the AnimatedVisibility content (p9.m).
+ */
+public final class OfflineBanner implements ComposeFunction3 {
+
+    /** The banner as AnimatedVisibility's content (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            show(0, composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The banner itself: a rounded surface in the scheme's inverse colours holding the row. */
+    public static final void show(int changed, fi0 composer) {
+        composer.X(-1943286930);
+        if (composer.O(changed & 1, changed != 0)) {
+            is scheme = (is) composer.j(ks.a);
+            ob2.a(p9.O(ob1.a, 16.0F, 0.0F), zy1.b(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
+                    null, bw0.U(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchFunction(changed, 26);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The main screen's content box (MainScreen's z91.a): the navigation host with every route of the
+ * app, and on the tab routes the bottom bar at the bottom centre.
+ */
+public final class x71 implements ComposeFunction3 {
+    public final boolean showBar;
+    public final aq0 viewModel;
+    public final fp0 state;
+    public final ag1 navController;
+    public final String baseRoute;
+    public final float bottomInset;
+
+    public x71(boolean showBar, aq0 viewModel, fp0 state, ag1 navController, String baseRoute, float bottomInset) {
+        this.showBar = showBar;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navController = navController;
+        this.baseRoute = baseRoute;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            // The graph is built once per controller: its routes capture the view model and a
+            // navigator over the controller.
+            boolean inputsChanged = composer.h(navController) | composer.h(viewModel) | composer.c(bottomInset);
+            Object routes = composer.L();
+            if (inputsChanged || routes == lw.a) {
+                routes = new AppRoutes((SessionViewModel) (Object) viewModel, new AppNavigator(navController), bottomInset);
+                composer.f0(routes);
+            }
+            NavHost.show(navController, AppNavigator.START_ROUTE, b72.c, (ih0) routes, composer, 0);
+            if (showBar) {
+                composer.W(-1206394880);
+                BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
+                        p9.Q(lm.a.a(ob1.a, t5.n), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
+            } else {
+                composer.W(-1206291437);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: AutoSession.
+package unnamed;
+
+public class AutoSession {
+}

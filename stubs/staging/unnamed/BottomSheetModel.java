@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: BottomSheetModel.
+package unnamed;
+
+public class BottomSheetModel {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ButtonContent.
+package unnamed;
+
+public class ButtonContent {
+}

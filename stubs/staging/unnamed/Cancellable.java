@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Cancellable.
+package unnamed;
+
+public interface Cancellable {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ClassificationItem.
+package unnamed;
+
+public class ClassificationItem {
+}

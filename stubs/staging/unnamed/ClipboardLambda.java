@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ClipboardLambda.
+package unnamed;
+
+public class ClipboardLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ClipboardRef.
+package unnamed;
+
+public interface ClipboardRef {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit: colour constants (holder).
+package unnamed;
+
+public final class ColorPalette {
+    /** Black: the fill of icon paths. */
+    public static final long defaultColor = ColorValue.BLACK;
+
+    private ColorPalette() {
+    }
+}

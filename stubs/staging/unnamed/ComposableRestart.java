@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ComposableRestart.
+package unnamed;
+
+public class ComposableRestart {
+}

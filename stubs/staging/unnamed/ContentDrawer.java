@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ContentDrawer.
+package unnamed;
+
+public interface ContentDrawer {
+}

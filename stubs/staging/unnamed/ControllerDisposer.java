@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ControllerDisposer.
+package unnamed;
+
+public class ControllerDisposer {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: CursorDragObserver.
+package unnamed;
+
+public class CursorDragObserver {
+}

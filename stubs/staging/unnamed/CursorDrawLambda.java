@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: CursorDrawLambda.
+package unnamed;
+
+public class CursorDrawLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: CursorElementLambda.
+package unnamed;
+
+public class CursorElementLambda {
+}

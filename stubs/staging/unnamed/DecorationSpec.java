@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: DecorationSpec.
+package unnamed;
+
+public class DecorationSpec {
+}

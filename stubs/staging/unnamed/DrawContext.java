@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: DrawContext.
+package unnamed;
+
+public interface DrawContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: DrawContextHolder.
+package unnamed;
+
+public class DrawContextHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: DrawScope.
+package unnamed;
+
+public interface DrawScope {
+}

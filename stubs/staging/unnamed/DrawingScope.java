@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: DrawingScope.
+package unnamed;
+
+public interface DrawingScope {
+}

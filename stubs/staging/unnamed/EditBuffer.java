@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: EditBuffer.
+package unnamed;
+
+public class EditBuffer {
+}

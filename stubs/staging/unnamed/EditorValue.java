@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: EditorValue.
+package unnamed;
+
+public class EditorValue {
+}

@@ -1,0 +1,59 @@
+// Stand-in for the UI toolkit's TextFieldSelectionManager: what the core text field's selection
+// handles, cursor handle and text toolbar work on (value, offset mapping, session, clipboard,
+// focus) and whether the toolbar is shown.
+package unnamed;
+
+public final class FieldSelectionController {
+    public final UndoTracker undoManager;
+    public OffsetMap offsetMapping;
+    public SessionCallback onValueChange;
+    public TextSession session;
+    public final rf<Object> valueState = new rf<>(null);
+    public TextRangeValue previousSelection;
+    public RangeSelection oldValue;
+    public ClipboardRef clipboard;
+    public ScopeRef coroutineScope;
+    public HapticsRef haptics;
+    public FocusRequesterRef focusRequester;
+    public final rf<Object> editableState = new rf<>(Boolean.TRUE);
+    public final rf<Object> enabledState = new rf<>(Boolean.TRUE);
+    public PlatformTextSupport platformSupport;
+    /** The pointer input keys of the touch and mouse selection gestures. */
+    public final Object touchKey = new Object();
+    public final Object mouseKey = new Object();
+    private boolean toolbarShown;
+
+    public FieldSelectionController(UndoTracker undoManager) {
+        this.undoManager = undoManager;
+    }
+
+    /** The text field's value (text, selection and composition). */
+    public RangeSelection value() {
+        return (RangeSelection) valueState.getValue();
+    }
+
+    /** The value's text as shown (after the visual transformation). */
+    public StyledText transformedText() {
+        return session != null && session.textDelegate != null ? session.textDelegate.text : value().text;
+    }
+
+    /** showSelectionToolbar: the toolbar (cut/copy/paste) is shown and the value remembered. */
+    public void showToolbar() {
+        toolbarShown = true;
+        oldValue = value();
+        if (session != null) {
+            session.showToolbar.setValue(Boolean.TRUE);
+        }
+    }
+
+    public void hideToolbar() {
+        toolbarShown = false;
+        if (session != null) {
+            session.showToolbar.setValue(Boolean.FALSE);
+        }
+    }
+
+    public boolean isToolbarShown() {
+        return toolbarShown;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit: PathFillType.NonZero (the default fill type of a vector path) under a holder name.
+package unnamed;
+
+public final class FillTypes {
+    public static final int DEFAULT = VectorDefaults.defaultFillType;
+
+    private FillTypes() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the UI toolkit's FocusRequester: requestFocus moves the focus to the element this
+// requester is attached to (headless: the requester itself is the focus target, and the focus
+// manager knows which one holds the focus). The focus state is observable.
+package unnamed;
+
+public class FocusHandle {
+    /** Whether this target holds the focus. */
+    public final rf<Object> focused = new rf<>(Boolean.FALSE);
+
+    /** requestFocus(): takes the focus from whoever holds it. */
+    public void requestFocus() {
+        FocusManagerRef.DEFAULT.moveFocusTo(this);
+    }
+
+    /** freeFocus(): gives the focus up if this target holds it. */
+    public boolean freeFocus() {
+        if (isFocused()) {
+            FocusManagerRef.DEFAULT.clearFocus(true);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isFocused() {
+        return (Boolean) focused.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ForegroundSpec.
+package unnamed;
+
+public class ForegroundSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: HandwritingCallback.
+package unnamed;
+
+public class HandwritingCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: HandwritingElement.
+package unnamed;
+
+public class HandwritingElement {
+}

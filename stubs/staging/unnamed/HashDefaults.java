@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: HashDefaults.
+package unnamed;
+
+public class HashDefaults {
+}

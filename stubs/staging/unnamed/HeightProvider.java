@@ -1,0 +1,10 @@
+// Stand-in for the Compose material widgets: TopAppBarLayout's scrolled offset (how far a collapsing bar has
+// scrolled away).
+package unnamed;
+
+public interface HeightProvider {
+    /** The bar's scrolled-away height in pixels; a bar that does not collapse has none. */
+    default float offset() {
+        return 0.0F;
+    }
+}

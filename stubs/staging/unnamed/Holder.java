@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Holder.
+package unnamed;
+
+public class Holder {
+}

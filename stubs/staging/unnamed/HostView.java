@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: HostView.
+package unnamed;
+
+public class HostView {
+}

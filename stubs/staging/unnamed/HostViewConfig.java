@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: HostViewConfig.
+package unnamed;
+
+public class HostViewConfig {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IconLambda.
+package unnamed;
+
+public class IconLambda {
+}

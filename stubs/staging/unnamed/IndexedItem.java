@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IndexedItem.
+package unnamed;
+
+public interface IndexedItem {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IndexedKey.
+package unnamed;
+
+public class IndexedKey {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IndexedLambda.
+package unnamed;
+
+public class IndexedLambda {
+}

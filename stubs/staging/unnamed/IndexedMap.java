@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IndexedMap.
+package unnamed;
+
+public class IndexedMap {
+}

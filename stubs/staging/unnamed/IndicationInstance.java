@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: IndicationInstance.
+package unnamed;
+
+public interface IndicationInstance {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: InputLambda.
+package unnamed;
+
+public class InputLambda {
+}

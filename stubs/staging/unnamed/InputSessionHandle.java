@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: InputSessionHandle.
+package unnamed;
+
+public interface InputSessionHandle {
+}

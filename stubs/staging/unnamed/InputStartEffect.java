@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: InputStartEffect.
+package unnamed;
+
+public class InputStartEffect {
+}

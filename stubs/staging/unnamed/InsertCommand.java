@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: InsertCommand.
+package unnamed;
+
+public class InsertCommand {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: InsetsCallbacks.
+package unnamed;
+
+public class InsetsCallbacks {
+}

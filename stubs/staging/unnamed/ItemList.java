@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ItemList.
+package unnamed;
+
+public class ItemList {
+}

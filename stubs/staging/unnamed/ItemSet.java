@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ItemSet.
+package unnamed;
+
+public class ItemSet {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ItemSlots.
+package unnamed;
+
+public class ItemSlots {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ItemsHolder.
+package unnamed;
+
+public class ItemsHolder {
+}

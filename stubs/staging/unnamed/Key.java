@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Key.
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyCommand.
+package unnamed;
+
+public class KeyCommand {
+}

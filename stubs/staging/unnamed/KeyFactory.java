@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyFactory.
+package unnamed;
+
+public class KeyFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyHandler.
+package unnamed;
+
+public interface KeyHandler {
+}

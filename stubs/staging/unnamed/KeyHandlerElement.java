@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyHandlerElement.
+package unnamed;
+
+public class KeyHandlerElement {
+}

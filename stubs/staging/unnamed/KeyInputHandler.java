@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyInputHandler.
+package unnamed;
+
+public class KeyInputHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyLambda.
+package unnamed;
+
+public class KeyLambda {
+}

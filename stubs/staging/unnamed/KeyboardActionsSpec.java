@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyboardActionsSpec.
+package unnamed;
+
+public class KeyboardActionsSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyboardControllerRef.
+package unnamed;
+
+public interface KeyboardControllerRef {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyedEntry.
+package unnamed;
+
+public class KeyedEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: KeyedLambda.
+package unnamed;
+
+public class KeyedLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LabelLambda.
+package unnamed;
+
+public class LabelLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LambdaCallback.
+package unnamed;
+
+public class LambdaCallback {
+}

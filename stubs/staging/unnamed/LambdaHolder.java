@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LambdaHolder.
+package unnamed;
+
+public class LambdaHolder {
+}

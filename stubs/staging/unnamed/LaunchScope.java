@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LaunchScope.
+package unnamed;
+
+public interface LaunchScope {
+}

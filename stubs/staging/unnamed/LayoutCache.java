@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LayoutCache.
+package unnamed;
+
+public class LayoutCache {
+}

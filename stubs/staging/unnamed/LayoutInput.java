@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LayoutInput.
+package unnamed;
+
+public class LayoutInput {
+}

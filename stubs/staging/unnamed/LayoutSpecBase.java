@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LayoutSpecBase.
+package unnamed;
+
+public class LayoutSpecBase {
+}

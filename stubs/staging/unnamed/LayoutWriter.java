@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LayoutWriter.
+package unnamed;
+
+public interface LayoutWriter {
+}

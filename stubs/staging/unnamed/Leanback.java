@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Leanback.
+package unnamed;
+
+public class Leanback {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LeanbackFalse.
+package unnamed;
+
+public class LeanbackFalse {
+}

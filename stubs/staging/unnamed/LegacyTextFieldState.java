@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LegacyTextFieldState.
+package unnamed;
+
+public class LegacyTextFieldState {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ListIds.
+package unnamed;
+
+public class ListIds {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Listener.
+package unnamed;
+
+public interface Listener {
+}

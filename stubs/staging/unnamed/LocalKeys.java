@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LocalKeys.
+package unnamed;
+
+public class LocalKeys {
+}

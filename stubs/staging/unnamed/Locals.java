@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Locals.
+package unnamed;
+
+public class Locals {
+}

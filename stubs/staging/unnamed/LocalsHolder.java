@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LocalsHolder.
+package unnamed;
+
+public class LocalsHolder {
+}

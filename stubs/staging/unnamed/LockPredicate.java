@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LockPredicate.
+package unnamed;
+
+public class LockPredicate {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: LongPressDrag.
+package unnamed;
+
+public class LongPressDrag {
+}

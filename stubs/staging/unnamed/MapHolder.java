@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MapHolder.
+package unnamed;
+
+public class MapHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Marker.
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MaterializedModifier.
+package unnamed;
+
+public class MaterializedModifier {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MeasureInfo.
+package unnamed;
+
+public interface MeasureInfo {
+}

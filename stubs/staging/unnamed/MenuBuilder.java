@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuBuilder.
+package unnamed;
+
+public class MenuBuilder {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuCallback.
+package unnamed;
+
+public interface MenuCallback {
+}

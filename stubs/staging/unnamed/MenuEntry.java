@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuEntry.
+package unnamed;
+
+public interface MenuEntry {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuItemType.
+package unnamed;
+
+public class MenuItemType {
+}

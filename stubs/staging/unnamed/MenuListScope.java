@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuListScope.
+package unnamed;
+
+public class MenuListScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MenuScope.
+package unnamed;
+
+public class MenuScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MessageLambda.
+package unnamed;
+
+public class MessageLambda {
+}

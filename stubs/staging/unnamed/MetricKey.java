@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MetricKey.
+package unnamed;
+
+public interface MetricKey {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MetricKeys.
+package unnamed;
+
+public class MetricKeys {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ModifierItem.
+package unnamed;
+
+public interface ModifierItem {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ModifierLambda.
+package unnamed;
+
+public class ModifierLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MotionSchemes.
+package unnamed;
+
+public class MotionSchemes {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MotionToken.
+package unnamed;
+
+public class MotionToken {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: MultiValue.
+package unnamed;
+
+public class MultiValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeHolder.
+package unnamed;
+
+public class NodeHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeLayouts.
+package unnamed;
+
+public class NodeLayouts {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeMap.
+package unnamed;
+
+public class NodeMap {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeProviderBase.
+package unnamed;
+
+public class NodeProviderBase {
+}

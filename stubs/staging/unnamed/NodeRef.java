@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeRef.
+package unnamed;
+
+public interface NodeRef {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeState.
+package unnamed;
+
+public class NodeState {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: NodeValue.
+package unnamed;
+
+public interface NodeValue {
+}

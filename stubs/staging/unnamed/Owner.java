@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Owner.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: Brush under another name.
+package unnamed;
+
+public interface PaintBrush extends Brush {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PaintContext.
+package unnamed;
+
+public interface PaintContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ParagraphLine.
+package unnamed;
+
+public class ParagraphLine {
+}

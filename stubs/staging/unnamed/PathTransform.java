@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PathTransform.
+package unnamed;
+
+public class PathTransform {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Phase.
+package unnamed;
+
+public class Phase {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Pivot.
+package unnamed;
+
+public class Pivot {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Placeholder.
+package unnamed;
+
+public class Placeholder {
+}

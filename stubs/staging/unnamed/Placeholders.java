@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: Placeholders.
+package unnamed;
+
+public class Placeholders {
+}

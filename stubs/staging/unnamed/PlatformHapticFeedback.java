@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PlatformHapticFeedback.
+package unnamed;
+
+public class PlatformHapticFeedback {
+}

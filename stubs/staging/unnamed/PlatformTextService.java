@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PlatformTextService.
+package unnamed;
+
+public interface PlatformTextService {
+}

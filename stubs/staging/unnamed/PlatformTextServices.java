@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PlatformTextServices.
+package unnamed;
+
+public class PlatformTextServices {
+}

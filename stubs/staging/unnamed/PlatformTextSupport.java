@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PlatformTextSupport.
+package unnamed;
+
+public class PlatformTextSupport {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PointerHandler.
+package unnamed;
+
+public class PointerHandler {
+}

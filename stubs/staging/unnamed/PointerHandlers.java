@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PointerHandlers.
+package unnamed;
+
+public class PointerHandlers {
+}

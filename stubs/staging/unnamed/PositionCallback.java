@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PositionCallback.
+package unnamed;
+
+public class PositionCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PositionTracker.
+package unnamed;
+
+public class PositionTracker {
+}

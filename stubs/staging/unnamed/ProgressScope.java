@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ProgressScope.
+package unnamed;
+
+public interface ProgressScope {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: PropertyBlock.
+package unnamed;
+
+public class PropertyBlock {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: RangeSelection.
+package unnamed;
+
+public class RangeSelection {
+}

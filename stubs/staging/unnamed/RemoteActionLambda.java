@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: RemoteActionLambda.
+package unnamed;
+
+public class RemoteActionLambda {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: RestartHandles.
+package unnamed;
+
+public class RestartHandles {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the material ripple's StateLayer: the translucent layer a ripple draws for focus,
+// hover and drag (and the press ripple), as an alpha following the latest interaction that has
+// not ended. Headless, nothing is drawn; the alpha is at its target at once.
+package unnamed;
+
+public final class RippleStateLayer {
+    public final boolean bounded;
+    /** The interaction the layer shows (null: none). */
+    public Interaction current;
+    /** The alpha the layer draws with now. */
+    public float alpha;
+    private float targetAlpha;
+
+    public RippleStateLayer(boolean bounded) {
+        this.bounded = bounded;
+    }
+
+    /** handleInteraction: the newest interaction still going on decides the target alpha. */
+    public void handleInteraction(Interaction interaction, RippleSpec spec) {
+        current = interaction != null && interaction.isEnabled() ? interaction : null;
+        if (current instanceof cq0) {
+            targetAlpha = spec.pressedAlpha;
+        } else if (current instanceof re0) {
+            targetAlpha = spec.hoveredAlpha;
+        } else if (current instanceof y70) {
+            targetAlpha = spec.focusedAlpha;
+        } else if (current instanceof ms1) {
+            targetAlpha = spec.draggedAlpha;
+        } else {
+            targetAlpha = 0.0F;
+        }
+        settle();
+    }
+
+    /** The alpha animation ends at its target (headless: at once). */
+    public void settle() {
+        alpha = targetAlpha;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SelectionGestureHandler.
+package unnamed;
+
+public class SelectionGestureHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SessionCallback.
+package unnamed;
+
+public class SessionCallback {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SessionHolder.
+package unnamed;
+
+public class SessionHolder {
+}

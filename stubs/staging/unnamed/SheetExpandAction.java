@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SheetExpandAction.
+package unnamed;
+
+public class SheetExpandAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SheetHideAction.
+package unnamed;
+
+public class SheetHideAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SheetModel.
+package unnamed;
+
+public interface SheetModel {
+}

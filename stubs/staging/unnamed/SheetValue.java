@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SheetValue.
+package unnamed;
+
+public interface SheetValue {
+}

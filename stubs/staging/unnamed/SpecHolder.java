@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: SpecHolder.
+package unnamed;
+
+public class SpecHolder {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextDecorations.
+package unnamed;
+
+public class TextDecorations {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextFieldLayoutState.
+package unnamed;
+
+public class TextFieldLayoutState {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextInputServiceAdapter.
+package unnamed;
+
+public class TextInputServiceAdapter {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextKind.
+package unnamed;
+
+public class TextKind {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextLayoutInfo.
+package unnamed;
+
+public class TextLayoutInfo {
+}

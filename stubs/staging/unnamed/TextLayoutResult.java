@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextLayoutResult.
+package unnamed;
+
+public class TextLayoutResult {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TextRangeValue.
+package unnamed;
+
+public class TextRangeValue {
+}

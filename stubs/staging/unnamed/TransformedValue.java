@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: TransformedValue.
+package unnamed;
+
+public class TransformedValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: UndoHistory.
+package unnamed;
+
+public class UndoHistory {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: UndoTracker.
+package unnamed;
+
+public class UndoTracker {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: UnspecifiedForeground.
+package unnamed;
+
+public class UnspecifiedForeground {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ViewRequester.
+package unnamed;
+
+public class ViewRequester {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: ViewTagHolder.
+package unnamed;
+
+public class ViewTagHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's VisualTransformation: how a text field shows its text (e.g. digit
+// grouping) and how offsets map between the two.
+package unnamed;
+
+public interface VisualTransform {
+    /** The text as shown, with its offset mapping (a TransformedValue). */
+    TransformedValue filter(StyledText text);
+}

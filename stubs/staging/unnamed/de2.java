@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: de2.
+package unnamed;
+
+public class de2 {
+}

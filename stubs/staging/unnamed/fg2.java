@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: fg2.
+package unnamed;
+
+public class fg2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: gg2.
+package unnamed;
+
+public class gg2 {
+}

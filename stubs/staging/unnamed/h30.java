@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: h30.
+package unnamed;
+
+public interface h30 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose foundation: WindowInsetsHolder's per-view cache (shrunk name).
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class jq2 {
+    /** One insets holder per host view. */
+    public static final WeakHashMap<android.view.View, Object> w = new WeakHashMap<>();
+
+    private jq2() {
+    }
+}

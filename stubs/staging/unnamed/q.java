@@ -1,0 +1,36 @@
+// Stand-in for the Compose toolkit: an R8 lambda group (shrunk name q) of one-argument lambdas, the kind
+// picked at construction: 24 restores a navigation controller from its saved state (rememberNavController's
+// saver), 15 is the DisposableEffect of a lazy item's cached content.
+package unnamed;
+
+import android.content.Context;
+
+public final class q implements ActionCallback {
+    private final int kind;
+    private final Object captured;
+
+    public q(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 24: {
+                // The controller is built on the captured context and given back its saved back stack.
+                ag1 controller = new ag1((Context) captured);
+                controller.restoreState(argument);
+                return controller;
+            }
+            case 15: {
+                // When the item leaves the composition its cached content lambda is dropped, so a new
+                // one is made if the item comes back.
+                t11 itemState = (t11) captured;
+                return (DisposeHandle) () -> itemState.d = null;
+            }
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: rf2.
+package unnamed;
+
+public class rf2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: sd1.
+package unnamed;
+
+public class sd1 {
+}

@@ -1,0 +1,5 @@
+// SKELETON Stand-in for the Compose toolkit: sj1.
+package unnamed;
+
+public class sj1 {
+}

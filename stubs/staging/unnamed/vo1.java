@@ -1,0 +1,47 @@
+// Stand-in for the Compose UI toolkit: PathNode (the base of the vector path commands); the int is the compiled default mask of (isCurve, isQuad).
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One command of a vector path. The constructor takes the compiled defaults mask of PathNode(isCurve, isQuad):
+ * bit 1 set = isCurve omitted (false), bit 2 set = isQuad omitted (false); a subclass passing 2 is a curve.
+ * The commands without a name of their own are the nested classes below.
+ */
+public class vo1 {
+    public final boolean isCurve;
+    public final boolean isQuad;
+
+    public vo1(int defaultsMask) {
+        this.isCurve = (defaultsMask & 1) == 0;
+        this.isQuad = (defaultsMask & 2) == 0;
+    }
+
+    /** A command given by its name and numbers (for the commands without a class name of their own). */
+    public static class Command extends vo1 {
+        public final String name;
+        public final float[] values;
+
+        public Command(String name, int defaultsMask, float... values) {
+            super(defaultsMask);
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Command && ((Command) other).name.equals(name)
+                    && Arrays.equals(((Command) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(values);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the UI toolkit's elevation effect (shrunk name zn; ButtonElevation.animateElevation's
+// LaunchedEffect, kind 1): the animatable elevation moves to the target for the latest interaction
+// (headless: at once).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class zn extends ImmediateEffect {
+    private final ne animatable;
+    private final float target;
+    private final boolean enabled;
+    private final PaddingValues elevation;
+    private final iv0 interaction;
+    private final int kind;
+
+    public zn(ne animatable, float target, boolean enabled, PaddingValues elevation, iv0 interaction,
+            Continuation completion, int kind) {
+        super(completion);
+        this.animatable = animatable;
+        this.target = target;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.interaction = interaction;
+        this.kind = kind;
+    }
+
+    @Override
+    protected ImmediateEffect copy(Continuation completion) {
+        return new zn(animatable, target, enabled, elevation, interaction, completion, kind);
+    }
+
+    @Override
+    protected Object run() {
+        n60 wanted = new n60(target);
+        if (!wanted.equals(animatable.getTargetValue())) {
+            animatable.snapTo(wanted, this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
