@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * each branch casts first, second and third to its own types. A label must therefore always be
  * paired with the slot layout that its branch expects.
  */
-public final class ActionHandler2 implements ActionCallback {
+public final class ActionHandler2 implements Function1 {
     public final int label;
     public final Object first;
     public final Object second;

@@ -170,7 +170,7 @@ public abstract class AuthScreensKt {
     public static final void disposeTextSession(TextSession session) {
         AutoSession inputSession = session.inputSession;
         if (inputSession != null) {
-            SecureSessionStore processor = session.processor;
+            EditProcessor processor = session.processor;
             session.onValueChange.handle(RangeSelection.copy((RangeSelection) processor.value, null, 0L, 3));
             SessionHolder holder = inputSession.holder;
             AtomicReference current = holder.current;
@@ -299,11 +299,11 @@ public abstract class AuthScreensKt {
      * The replace group encloses rememberOnceModifier's conditional group, so taking one path or
      * the other changes only what lies inside this group.
      */
-    public static final ComposeModifier rememberModifierScoped(UiComposer composer, ComposeModifier modifier) {
+    public static final ModifierChain rememberModifierScoped(UiComposer composer, ComposeModifier modifier) {
         composer.startReplaceGroup(439770924);
         ComposeModifier result = rememberOnceModifier(composer, modifier);
         composer.end(false);
-        return result;
+        return ModifierChain.of(result);
     }
 
     /**
@@ -350,7 +350,7 @@ public abstract class AuthScreensKt {
      */
     public static final void startInputSession(SessionHolder holder, TextSession session, RangeSelection value,
             KeyboardOptionsSpec imeOptions, OffsetMap offsetMap) {
-        SecureSessionStore processor = session.processor;
+        EditProcessor processor = session.processor;
         SessionCallback onValueChange = session.onValueChange;
         SessionCallback onImeAction = session.onImeActionPerformed;
         MutableRef sessionRef = new MutableRef();
@@ -1151,7 +1151,7 @@ public abstract class AuthScreensKt {
                 session.layoutStale = true;
             }
             session.textDelegate = delegate;
-            SecureSessionStore processor = session.processor;
+            EditProcessor processor = session.processor;
             AutoSession inputSession = session.inputSession;
             boolean compositionSame = ComposeFunctions.areEqual(composition,
                     ((EditBuffer) processor.buffer).composition());

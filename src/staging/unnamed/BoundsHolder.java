@@ -10,17 +10,17 @@ public final class BoundsHolder extends NodeProviderBase {
    /**
     * Null when bounds is simple, so readers must check before use.
     */
-   public final ValueHolder builder;
+   public final OutlinePath builder;
 
 
    public BoundsHolder(Bounds bounds) {
-      ValueHolder holder;
+      OutlinePath holder;
       if(ImageVectorCache.isSimple(bounds)) {
          holder = null;
       } else {
          // Only bounds that are not simple get a holder filled from them.
          holder = ValueHolderFactory.create();
-         ValueHolder.addBounds(holder, bounds);
+         OutlinePath.addBounds(holder, bounds);
       }
 
       this.builder = holder;

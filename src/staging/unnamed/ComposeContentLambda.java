@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 3:
-                ContentScope contentScope = (ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = ((Integer) changedObj).intValue();
                 contentScope.getClass();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 4:
-                ContentScope contentScope2 = (ContentScope) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int changed5 = ((Integer) changedObj).intValue();
                 contentScope2.getClass();
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 5:
-                ContentScope contentScope3 = (ContentScope) obj;
+                RowScope contentScope3 = (RowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed6 = ((Integer) changedObj).intValue();
                 contentScope3.getClass();
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             // Every caseId above 16 lands here, not only 17.
             default:
-                ContentScope contentScope4 = (ContentScope) obj;
+                RowScope contentScope4 = (RowScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int changed17 = ((Integer) changedObj).intValue();
                 contentScope4.getClass();

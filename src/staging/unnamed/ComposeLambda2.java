@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             EntryHistory history = (EntryHistory) this.captured0;
             ValueSource loadState = (ObservableValue) this.captured1;
             ObservableValue selection = (ObservableValue) this.captured2;
-            PaddingValues padding = (PaddingValues) p1;
+            FixedPadding padding = (FixedPadding) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             padding.getClass();
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             SessionViewModel viewModel = (SessionViewModel) this.captured0;
             ObservableValue primaryState = (ObservableValue) this.captured1;
             ObservableValue secondaryState = (ObservableValue) this.captured2;
-            PaddingValues padding = (PaddingValues) p1;
+            FixedPadding padding = (FixedPadding) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             padding.getClass();

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A coroutine scope over a context, as kotlinx's CoroutineScope(context) makes it (a Job is
- * added when the context has none), under the scope names f00 and wy.
+ * added when the context has none), under the scope names f00 and wy (and ScopeRef / TaskScope, the
+ * names the UI code casts a remembered scope to; RememberedScope extends this class).
  */
-public final class ContextScope implements f00 {
+public class ContextScope implements f00, ScopeRef, TaskScope {
 
     public final CoroutineContext coroutineContext;
 

@@ -39,4 +39,41 @@ object CoroutineLauncher {
     /** The check before a cast to a function of arity (Kotlin's TypeIntrinsics). */
     @JvmStatic
     fun prepare(arity: Int, block: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
+    // runtime: the list composable whose restart lambda is ScreenLambda kind 0 (R8 put it in this holder).
+
+    /**
+     * A restartable list: headless, one container node whose content runs with the list scope (the
+     * list state, task scope, flag and value are the content's business; the restart lambda keeps them).
+     */
+    @JvmStatic
+    fun launch(
+        state: ListState, scope: ListScope, taskScope: TaskScope, flag: Boolean, value: ObservableValue<*>?,
+        content: ContentSlot, composer: UiComposer, changed: Int,
+    ) {
+        composer.startRestartGroup(-1097815210)
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null) { WidgetSupport.scoped(content, scope, composer) }
+        composer.endRestartGroup()?.let { it.listener = ScreenLambda(state, scope, taskScope, flag, value, content, changed) }
+    }
+
+    // screens: the calendar's and the homes' fixed contents (composable lambdas built once).
+
+    /** The calendar's refresh icon (top bar action of ContentLambda2 branch 12). */
+    @JvmField val closeIcon = ComposableBlock(-1476522500, ScreenContentLambda(18), false)
+
+    /** Labels of the calendar's day editor fields (ComposeContentLambda 8 to 13). */
+    @JvmField val firstFieldLabel = ComposableBlock(-1476522501, ScreenContentLambda(20), false)
+    @JvmField val firstFieldTrailing = ComposableBlock(-1476522502, ScreenContentLambda(21), false)
+    @JvmField val secondFieldLabel = ComposableBlock(-1476522503, ScreenContentLambda(23), false)
+    @JvmField val thirdFieldLabel = ComposableBlock(-1476522504, ScreenContentLambda(24), false)
+    @JvmField val fourthFieldLabel = ComposableBlock(-1476522505, ScreenContentLambda(22), false)
+    @JvmField val noteFieldLabel = ComposableBlock(-1476522506, ScreenContentLambda(25), false)
+
+    /** The home card's calendar and edit button labels (ContentRenderer kind 4). */
+    @JvmField val ICON_FORWARD = ComposableBlock(-1476522507, ReservationScreenContent(17), false)
+    @JvmField val ICON_BACK = ComposableBlock(-1476522508, ReservationScreenContent(18), false)
+
+    /** The add icon of "register accommodation". */
+    @JvmStatic
+    fun addIcon(): ImageVector = ImageVector.named("Rounded.Add")
 }

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Kotlin's EmptyList: the shared list with no elements, equal to every other empty list. Other
  * names of the empty list (EmptyItems.list, la0.e) are this instance.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
 
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList instance = INSTANCE;

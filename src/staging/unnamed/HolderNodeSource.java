@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HolderNodeSource extends NodeProviderBase {
-    public final ValueHolder holder;
+    public final OutlinePath holder;
 
-    public HolderNodeSource(ValueHolder holder) {
+    public HolderNodeSource(OutlinePath holder) {
         this.holder = holder;
     }
 

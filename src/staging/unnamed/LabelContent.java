@@ -13,6 +13,11 @@ public final class LabelContent implements ComposeFunction3 {
         this.text = text;
     }
 
+    /** kind 11: a segment's label (the home detail's tabs); the text is shown the same way. */
+    public LabelContent(int kind, String text) {
+        this.text = text;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingModifier extends ModifierNodeBase implements LayoutModifierMarker {
-    public PaddingValues padding;
+    public FixedPadding padding;
 
     @Override
     public final MeasureResult measure(DensityScope scope, Measurer measurable, long constraints) {

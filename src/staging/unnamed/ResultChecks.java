@@ -23,6 +23,12 @@ public final class ResultChecks {
         return SetsKt.setOf(element);
     }
 
+    // runtime:
+    /** materializeModifier (see ModifierMaterializer). */
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     // screensB: the wizard's place icon, built once in AccommodationWizardKt's static block.
     public static ImageVector placeIcon;
 }

@@ -159,7 +159,7 @@ public final class ScreenActionLambda implements FilterParams {
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(coroutineScope, null, new SheetHideAction(sheetStateHolder2, null, 3), 3).invokeOnCompletion(new CompletionCallback(filterParams, 1));
+                CoroutineLauncher.launch(coroutineScope, null, new SheetHideAction(sheetStateHolder2, null, 3), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CompletionCallback(filterParams, 1));
                 return unit;
             default:
                 SessionViewModel sessionViewModel4 = (SessionViewModel) obj4;

@@ -1190,4 +1190,67 @@ public abstract class TextBlock {
 		}
 		return ListUtils.joinToString(list, "", null, null, null, 62);
 	}
+
+	// screensB: the wizard's and the account screens' text helpers and blocks.
+
+	/** The text with Persian digits (toPersianDigits under the names the screens call). */
+	public static final String of(String text) {
+		return toPersianDigits(text);
+	}
+
+	public static final String r(String text) {
+		return toPersianDigits(text);
+	}
+
+	/** The digits of a typed number, ASCII (extractDigits): "۱٬۲۰۰" gives "1200". */
+	public static final String normalize(String text) {
+		return extractDigits(text);
+	}
+
+	/** A number grouped by thousands, in Persian digits, without a unit. */
+	public static final String formatNumber(long value) {
+		return toPersianDigits(String.format("%,d", value));
+	}
+
+	/** The photo card's modifier: its corners rounded as the wizard's cards are. */
+	public static final ModifierChain decorate(Object modifier) {
+		return ModifierChain.of(ModifierUtils.clip((Modifier) modifier, ZeroPadding.rounded(16.0F)));
+	}
+
+	/** An empty list's block: its icon, a bold title and a muted line of what to do. */
+	public static final void show(String title, String description, Object modifier, Object icon, UiComposer composerArg, int changed,
+			int defaults) {
+		Composer composer = (Composer) composerArg;
+		composer.startReplaceableGroup(-1404152035);
+		Modifier base = modifier != null ? (Modifier) modifier : Dp.fillMaxWidth(Modifiers.empty, 1.0F);
+		FormLayouts.openColumn(composer, ModifierOps.paddingAll(base, 24.0F), 8.0F);
+		IconPainter.icon(432, 0, FormLayouts.mutedColor(composer), composer, icon, Dp.size(Modifiers.empty, 48.0F), null);
+		FormLayouts.boldText(title, composer);
+		FormLayouts.text(description, FormLayouts.mutedColor(composer), FormLayouts.smallStyle(composer), composer);
+		FormLayouts.closeNode(composer);
+		composer.endReplaceableGroup(false);
+	}
+
+	/** A section's headline in a list, with an optional trailing content. */
+	public static final void headline(String text, Object modifier, Object trailing, UiComposer composerArg, int changed, int defaults) {
+		Composer composer = (Composer) composerArg;
+		composer.startReplaceableGroup(1196012587);
+		Modifier base = modifier != null ? (Modifier) modifier : Dp.fillMaxWidth(Modifiers.empty, 1.0F);
+		FormLayouts.openRow(composer, ModifierOps.paddingSymmetric(base, 16.0F, 8.0F), 8.0F, true);
+		TextKit.text(text, new WeightSpec(1.0F, true), 0L, 0L, ColorTokensHolder.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+				131064);
+		if (trailing != null) {
+			ComposableLambdas.invoke(trailing, composer, 0);
+		}
+		FormLayouts.closeNode(composer);
+		composer.endReplaceableGroup(false);
+	}
+
+	/** Empty space of the given height (a colour other than 0 fills it). */
+	public static final void spacer(Object modifier, float height, long color, UiComposer composerArg, int changed, int defaults) {
+		Composer composer = (Composer) composerArg;
+		Modifier base = Dp.height(modifier != null ? (Modifier) modifier : Dp.fillMaxWidth(Modifiers.empty, 1.0F), height);
+		FormLayouts.openBox(composer, color != 0L ? ModifierOps.background(base, color, StringUtils.rectangleShape) : base);
+		FormLayouts.closeNode(composer);
+	}
 }

@@ -42,6 +42,11 @@ public final class ViewModelScopes {
         return CollectionsKt.listOf(element);
     }
 
+    /** throwIndexOverflow: an index counted past Int.MAX_VALUE (forEachIndexed / withIndex). */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The index of the last element (-1 for an empty list). */
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);

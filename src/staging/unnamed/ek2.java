@@ -17,4 +17,15 @@ public final class ek2 {
     public static j92 L(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return new LaunchedJob(CoroutineLauncher.launch(scope, context, block, defaults));
     }
+
+    // screens:
+
+    /** The home detail's top-bar title. */
+    public static final ComposableBlock n = new ComposableBlock(-1118262850, new ScreenContentLambda(28), false);
+
+    /** The cancel label of the calendar's day editor. */
+    public static final ComposableBlock C = new ComposableBlock(-1118262851, new ReservationScreenContent(8), false);
+
+    /** The title of the calendar's day editor. */
+    public static final ComposableBlock D = new ComposableBlock(-1118262852, new ScreenContentLambda(19), false);
 }

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin's StringsKt under its shrunk name: i0 indexOf(char) with a defaults mask, k0 isBlank,
- * s0 the last two characters (a date's day), u0 trim, v0 trimEnd of one character.
+ * s0 the last two characters (a date's day), u0 trim, v0 trimEnd of one character, c0 contains.
  */
 public final class la2 {
 
@@ -31,5 +31,10 @@ public final class la2 {
     /** text without the trailing ch characters (trimEnd). */
     public static String v0(String text, char ch) {
         return StringsKt.trimEnd(text, new char[] {ch});
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean c0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

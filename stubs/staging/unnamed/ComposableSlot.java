@@ -2,6 +2,6 @@
 // takes the changed flags, then the composer. nu implements it.
 package unnamed;
 
-public interface ComposableSlot {
+public interface ComposableSlot extends ComposableContent {
     Object render(Object changed, Composer composer);
 }

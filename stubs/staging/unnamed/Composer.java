@@ -442,7 +442,7 @@ public class Composer extends fi0 {
             node = (ScreenNode) made;
         } else {
             node = new ScreenNode(made != null ? ScreenNode.VIEW : ScreenNode.CONTAINER);
-            node.view = made;
+            node.attachView(made);
         }
         node.markCreated();
         top().group.node = node;

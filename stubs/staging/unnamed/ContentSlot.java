@@ -2,5 +2,5 @@
 // implements it (call it through invoke with the parameters, the composer and the changed flags).
 package unnamed;
 
-public interface ContentSlot {
+public interface ContentSlot extends ComposableContent {
 }

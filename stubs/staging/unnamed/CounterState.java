@@ -5,4 +5,9 @@ public class CounterState extends IntHolder {
     public CounterState(int value) {
         super(value);
     }
+
+    /** The value, as the view model's code-length counter is read (pageLimit.get()). */
+    public final int get() {
+        return value;
+    }
 }

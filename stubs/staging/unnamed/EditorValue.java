@@ -1,5 +1,27 @@
-// SKELETON Stand-in for the Compose toolkit: EditorValue.
+// Stand-in for the Compose UI text engine: TextFieldValue under the name the key input, the undo history and
+// the edit processor use; its text is an AnnotatedText (the same object as the StyledText text).
 package unnamed;
 
-public class EditorValue {
+public class EditorValue extends RangeSelection {
+    public final AnnotatedText annotatedText;
+
+    public EditorValue(AnnotatedText annotatedText, long selection, TextRangeValue composition) {
+        super(annotatedText, selection, composition);
+        this.annotatedText = annotatedText;
+    }
+
+    /** A value of this kind for a styled text (wrapped as an AnnotatedText when it is not one). */
+    public static EditorValue of(StyledText text, long selection, TextRangeValue composition) {
+        AnnotatedText annotated = text instanceof AnnotatedText ? (AnnotatedText) text
+                : new AnnotatedText(text.text, text.spanStyles);
+        return new EditorValue(annotated, selection, composition);
+    }
+
+    /** copy(annotatedText, selection, composition) with a default mask (bits 0, 1, 2 keep the original's). */
+    public static EditorValue create(EditorValue original, AnnotatedText text, long selection, int defaults) {
+        AnnotatedText newText = (defaults & 1) != 0 ? original.annotatedText : text;
+        long newSelection = (defaults & 2) != 0 ? original.selection : selection;
+        TextRangeValue composition = (defaults & 4) != 0 ? original.composition : null;
+        return new EditorValue(newText, newSelection, composition);
+    }
 }

@@ -1,5 +1,52 @@
-// SKELETON Stand-in for the Compose toolkit: ForegroundSpec.
+// Stand-in for the Compose UI text engine: TextForegroundStyle, what text is painted with: a colour, a brush
+// (with an alpha), or nothing specified (UnspecifiedForeground).
 package unnamed;
 
-public class ForegroundSpec {
+public interface ForegroundSpec {
+    /** The colour (packed; 16 = unspecified for a brush or no foreground). */
+    long color();
+
+    /** The brush, or null for a colour foreground. */
+    BrushFill brush();
+
+    float alpha();
+
+    /** A colour foreground; an unspecified colour gives no foreground. */
+    static ForegroundSpec forColor(long color) {
+        return color != 16L ? new ColorForeground(color) : UnspecifiedForeground.INSTANCE;
+    }
+
+    /** A foreground of one colour. */
+    final class ColorForeground implements ForegroundSpec {
+        private final long color;
+
+        ColorForeground(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public long color() {
+            return color;
+        }
+
+        @Override
+        public BrushFill brush() {
+            return null;
+        }
+
+        @Override
+        public float alpha() {
+            return ColorValue.alpha(color);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ColorForeground && ((ColorForeground) other).color == color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color);
+        }
+    }
 }

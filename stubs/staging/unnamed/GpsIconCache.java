@@ -30,4 +30,7 @@ public final class GpsIconCache {
     public static int updateFlags(int flags) {
         return RecomposeFlags.of(flags);
     }
+
+    // screensB: the "use current location" icon (ComposeLambdaSlot's default case builds it once).
+    public static ImageVector icon;
 }

@@ -1,5 +1,83 @@
-// SKELETON Stand-in for the Compose toolkit: InputNodeHolder.
+// Stand-in for the Compose UI toolkit: LegacyPlatformTextInputServiceAdapter, the text input service of a
+// core text field, tied to the field's input modifier node while that node is attached. Headless there is
+// no IME: the adapter keeps the running input session (its value and callbacks), which is what an IME
+// would be given.
 package unnamed;
 
-public class InputNodeHolder {
+import kotlin.jvm.functions.Function1;
+
+public abstract class InputNodeHolder implements InputService {
+    /** The attached input modifier node, or null. */
+    public TextInputModifier modifierNode;
+    /** The running input: its value and callbacks (null values when none runs). */
+    public RangeSelection currentValue;
+    public KeyboardOptionsSpec imeOptions;
+    public Function1 onEditCommand;
+    public Function1 onImeActionPerformed;
+    private boolean keyboardShown;
+
+    /** The node leaves the adapter: the running input stops. */
+    public void detach() {
+        stopInput();
+    }
+
+    public void release(TextInputModifier node) {
+        if (modifierNode == node) {
+            modifierNode = null;
+        }
+    }
+
+    public void unregister(TextInputModifier node) {
+        release(node);
+    }
+
+    @Override
+    public void startInput(RangeSelection value, KeyboardOptionsSpec imeOptions, Function1 onEditCommand,
+            Function1 onImeActionPerformed) {
+        this.currentValue = value;
+        this.imeOptions = imeOptions;
+        this.onEditCommand = onEditCommand;
+        this.onImeActionPerformed = onImeActionPerformed;
+        keyboardShown = true;
+    }
+
+    @Override
+    public void stopInput() {
+        currentValue = null;
+        imeOptions = null;
+        onEditCommand = null;
+        onImeActionPerformed = null;
+        keyboardShown = false;
+        handwriting = false;
+    }
+
+    @Override
+    public void showSoftwareKeyboard() {
+        keyboardShown = true;
+    }
+
+    @Override
+    public void hideSoftwareKeyboard() {
+        keyboardShown = false;
+    }
+
+    /** Stylus handwriting was started on the running input. */
+    public boolean handwriting;
+
+    public void startStylusHandwriting() {
+        if (currentValue != null) {
+            handwriting = true;
+        }
+    }
+
+    public boolean isKeyboardShown() {
+        return keyboardShown;
+    }
+
+    @Override
+    public void updateState(RangeSelection oldValue, RangeSelection newValue) {
+        if (onEditCommand != null) {
+            currentValue = newValue;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface InteractionSource {
+public interface InteractionSource extends nd1 {
     Flow<Interaction> getInteractions();
 
     /** Interactions emitted and not yet ended, oldest first. */

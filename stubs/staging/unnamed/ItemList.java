@@ -1,5 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: ItemList.
+// Stand-in for the Compose foundation: the growing list of entries a text context menu builder adds to.
 package unnamed;
 
-public class ItemList {
+import java.util.ArrayList;
+
+public final class ItemList extends ArrayList<Object> {
 }

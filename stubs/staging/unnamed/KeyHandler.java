@@ -1,5 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: KeyHandler.
+// Stand-in for the Compose UI toolkit: the block of Modifier.onKeyEvent: told of a key event, says whether it
+// consumed it.
 package unnamed;
 
 public interface KeyHandler {
+    boolean onKeyEvent(Object event);
 }

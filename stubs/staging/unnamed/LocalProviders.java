@@ -15,7 +15,8 @@ public final class LocalProviders {
     public static final LocalKey localClipboard = new LocalKey(ClipboardRef::new);
     public static final LocalKey localTextToolbar = new LocalKey(ToolbarRef::new);
     public static final LocalKey localSoftwareKeyboardController = new LocalKey(KeyboardControllerRef::new);
-    public static final LocalKey localFontFamilyResolver = new LocalKey(FontResolverRef::new);
+    /** The font family resolver: headless no fonts are loaded, so it resolves nothing itself. */
+    public static final LocalKey localFontFamilyResolver = new LocalKey(() -> new xf0() { });
 
     private LocalProviders() {
     }

@@ -297,7 +297,7 @@ public final class MaterialWidgets {
             composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;
-        WidgetSupport.node(composer, ScreenNode.VIEW, modifier, node -> node.view = view, null);
+        WidgetSupport.node(composer, ScreenNode.VIEW, modifier, node -> node.attachView(view), null);
         Function1<View, ?> onUpdate = WidgetSupport.action1(update);
         if (onUpdate != null) {
             onUpdate.invoke(view);

@@ -1,4 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: MenuEntry.
+// Stand-in for the Compose foundation: TextContextMenuComponent, one entry of a text context menu (an item,
+// a classification action, or a separator).
 package unnamed;
 
 public interface MenuEntry {

@@ -1,5 +1,25 @@
-// SKELETON Stand-in for the Compose toolkit: MenuKeys.
+// Stand-in for the Compose foundation: the keys of the text context menu's standard items.
 package unnamed;
 
-public class MenuKeys {
+public final class MenuKeys {
+    public static final Object CUT = new Key("Cut");
+    public static final Object COPY = new Key("Copy");
+    public static final Object PASTE = new Key("Paste");
+    public static final Object SELECT_ALL = new Key("SelectAll");
+
+    private MenuKeys() {
+    }
+
+    private static final class Key {
+        private final String name;
+
+        Key(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

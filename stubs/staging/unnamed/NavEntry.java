@@ -2,11 +2,12 @@
 // stack, with the arguments of the route it was reached by, its own lifecycle and saved state.
 package unnamed;
 
+import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavEntry {
+public class NavEntry implements SavedStateOwner {
     public final RouteDestination destination;
     /** The entry is its own lifecycle owner (as a back stack entry is). */
     public final NavEntry lifecycleOwner;
@@ -31,6 +32,22 @@ public class NavEntry {
 
     public final String argument(String name) {
         return arguments.get(name);
+    }
+
+    @Override
+    public HostLifecycle getLifecycle() {
+        return registry;
+    }
+
+    /** A Bundle left under key in this entry's saved state, taken out (null when there is none). */
+    @Override
+    public Bundle consumeRestoredState(String key) {
+        Object saved = savedState.get(key);
+        if (!(saved instanceof Bundle)) {
+            return null;
+        }
+        savedState.remove(key);
+        return (Bundle) saved;
     }
 
     /** Moves the entry's lifecycle to the given state (RESUMED on top, CREATED below, DESTROYED popped). */

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: PlatformHapticFeedback.
+// Stand-in for the Compose UI toolkit: PlatformHapticFeedback (the host view's haptic feedback, ViewHaptics),
+// with the shrunk spelling perform of performHapticFeedback.
 package unnamed;
 
-public class PlatformHapticFeedback {
+public interface PlatformHapticFeedback extends HapticsRef {
+    default void perform(int type) {
+        performHapticFeedback(type);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: PlatformTextService.
+// Stand-in for the Compose UI toolkit: the factory of platform text input services.
 package unnamed;
 
 public interface PlatformTextService {
+    InputService create();
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: PlatformTextServices.
+// Stand-in for the Compose UI toolkit: the platform text input service factory in use.
 package unnamed;
 
-public class PlatformTextServices {
+public final class PlatformTextServices {
+    public static final PlatformTextService instance = PlatformInput::new;
+
+    private PlatformTextServices() {
+    }
 }

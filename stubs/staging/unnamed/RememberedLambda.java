@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface RememberedLambda {
+public interface RememberedLambda extends ComposableContent {
 }

@@ -1,23 +1,22 @@
 // Stand-in for the Compose runtime (RememberedCoroutineScope, what rememberCoroutineScope keeps): a
 // coroutine scope on the composition's effect context with a job of its own, cancelled when the
-// scope leaves the composition.
+// scope leaves the composition. A ContextScope (so also f00, wy, ScopeRef and TaskScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements f00, RememberCallbacks {
-    private final CoroutineContext context;
+public final class RememberedScope extends ContextScope implements RememberCallbacks {
 
     public RememberedScope(CompositionContext composition) {
-        Job parent = composition.coroutineContext.get(Job.Key);
-        this.context = composition.coroutineContext.plus(JobKt.Job(parent));
+        super(withChildJob(composition.coroutineContext));
     }
 
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+    /** The composition's effect context with a job of its own under the composition's job. */
+    private static CoroutineContext withChildJob(CoroutineContext effectContext) {
+        Job parent = effectContext.get(Job.Key);
+        return effectContext.plus(JobKt.Job(parent));
     }
 
     @Override
@@ -27,11 +26,11 @@ public final class RememberedScope implements f00, RememberCallbacks {
 
     @Override
     public void onForgotten() {
-        JobKt.cancel(context, new ug0(1));
+        JobKt.cancel(coroutineContext, new ug0(1));
     }
 
     @Override
     public void onAbandoned() {
-        JobKt.cancel(context, new ug0(1));
+        JobKt.cancel(coroutineContext, new ug0(1));
     }
 }

@@ -2,5 +2,5 @@
 // (rememberCoroutineScope's value).
 package unnamed;
 
-public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeRef extends f00 {
 }

@@ -107,6 +107,20 @@ public final class ScreenNode {
         to.tag = from.tag;
     }
 
+    /**
+     * Shows a view made outside the toolkit (AndroidView). A map view (the map stand-in) makes the node
+     * a map: a tap at {latitude, longitude} reaches the map's click listeners.
+     */
+    public void attachView(Object newView) {
+        view = newView;
+        if (newView instanceof org.maplibre.android.maps.k) {
+            org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) newView;
+            kind = MAP;
+            map = mapView;
+            onMapTap = point -> mapView.performMapClick(new org.maplibre.android.geometry.LatLng(point[0], point[1]));
+        }
+    }
+
     public void addChild(ScreenNode child) {
         if (child.parent != null && child.parent != this) {
             child.parent.children.remove(child);

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's Modifier.semantics under another holder name; see Semantics.
+// Stand-in for the UI toolkit's Modifier.semantics and heading() under another holder name; see
+// Semantics.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +10,10 @@ public final class SemanticsHelpers {
 
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** SemanticsPropertyReceiver.heading(). */
+    public static void heading(Object receiver) {
+        ContentScopes.reveal(receiver);
     }
 }

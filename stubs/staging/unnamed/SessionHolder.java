@@ -1,5 +1,25 @@
-// SKELETON Stand-in for the Compose toolkit: SessionHolder.
+// Stand-in for the Compose UI toolkit: TextInputService, the text input service of a core text field: the
+// platform service and the input session currently running on it.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class SessionHolder {
+    public final InputService service;
+    /** The running input session (an AutoSession), or null. */
+    public final AtomicReference<Object> current = new AtomicReference<>();
+
+    public SessionHolder(InputService service) {
+        this.service = service;
+    }
+
+    public void showSoftwareKeyboard() {
+        if (current.get() != null) {
+            service.showSoftwareKeyboard();
+        }
+    }
+
+    public void hideSoftwareKeyboard() {
+        service.hideSoftwareKeyboard();
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON Stand-in for the Compose toolkit: SheetExpander.
+// Stand-in for the Compose material widgets: SheetState as the expand action sees it (SheetStateHolder is the
+// implementation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SheetExpander {
+    /** suspend expand(): the sheet opens fully. */
+    Object expand(Continuation continuation);
 }

@@ -1,6 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: SheetPosition.
+// Stand-in for the Compose material widgets: SheetValue's constants, in its order (Hidden, Expanded,
+// PartiallyExpanded).
 package unnamed;
 
-public enum SheetPosition {
-    Hidden, Expanded, PartiallyExpanded
+public enum SheetPosition implements SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,5 +1,8 @@
-// SKELETON Stand-in for the Compose toolkit: SheetState.
+// Stand-in for the Compose material widgets: one of a modal bottom sheet's semantic actions (expand,
+// partially expand, dismiss) as its sheet state keeps them.
 package unnamed;
 
 public interface SheetState {
+    /** Runs the action; true when the sheet moved. */
+    boolean perform();
 }

@@ -60,4 +60,41 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     public String toString() {
         return "Arrangement.spacedBy(" + space + ")";
     }
+
+    /** Arrangement.SpaceBetween: the free space evenly between the children, none before the first or after the last. */
+    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, zh1 {
+        public static final SpaceBetween INSTANCE = new SpaceBetween();
+
+        private SpaceBetween() {
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0.0F;
+        }
+
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, py0 layoutDirection, int[] outPositions) {
+            if (sizes.length == 0) {
+                return;
+            }
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float gap = sizes.length > 1 ? (float) (totalSize - consumed) / (sizes.length - 1) : 0.0F;
+            boolean reversed = layoutDirection == py0.Rtl;
+            float current = 0.0F;
+            for (int step = 0; step < sizes.length; step++) {
+                int index = reversed ? sizes.length - 1 - step : step;
+                outPositions[index] = Math.round(current);
+                current += sizes[index] + gap;
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement.SpaceBetween";
+        }
+    }
 }

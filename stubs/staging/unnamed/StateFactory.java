@@ -182,4 +182,56 @@ public final class StateFactory {
     // screensB: icons the wizard and the profile photo sheet build once (AccommodationWizardKt, PhotoSettingsContent).
     public static ImageVector groupsIcon;
     public static VectorIcon lightbulbIcon;
+
+    // screens: icons of the homes, calendar and dashboard screens (drawn by name headless).
+    public static ImageVector viewIcon() {
+        return ImageVector.named("Rounded.Visibility");
+    }
+
+    public static ImageVector editIcon() {
+        return ImageVector.named("Rounded.Edit");
+    }
+
+    public static ImageVector calendarIcon() {
+        return ImageVector.named("Rounded.EditCalendar");
+    }
+
+    /** The "active homes" tile of the dashboard. */
+    public static ImageVector createImage() {
+        return ImageVector.named("Rounded.HomeWork");
+    }
+
+    // lib:
+    /** mapCapacity: a hash map capacity that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return u91.Q(expectedSize);
+    }
+
+    // screensB: the account's "edit profile" icon (ActionLambda kind 22): a pencil, built once.
+    private static ImageVector editIcon;
+
+    public static ImageVector create() {
+        ImageVector icon = editIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(4);
+            path.moveTo(3.0f, 17.25f);
+            path.lineTo(3.0f, 21.0f);
+            path.lineTo(6.75f, 21.0f);
+            path.lineTo(17.81f, 9.94f);
+            path.lineTo(14.06f, 6.19f);
+            path.close();
+            path.moveTo(20.71f, 7.04f);
+            path.lineTo(21.0f, 6.0f);
+            path.lineTo(18.0f, 3.0f);
+            path.lineTo(16.96f, 3.29f);
+            path.lineTo(15.13f, 5.12f);
+            path.lineTo(18.88f, 8.87f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.black));
+            icon = builder.build();
+            editIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: TextDecorations.
+// Stand-in for the Compose UI text engine: TextDecoration's constants under a holder name.
 package unnamed;
 
-public class TextDecorations {
+public final class TextDecorations {
+    public static final DecorationSpec underline = DecorationSpec.UNDERLINE;
+
+    private TextDecorations() {
+    }
 }

@@ -1,5 +1,21 @@
-// SKELETON Stand-in for the Compose toolkit: TextFieldLayoutState.
+// Stand-in for the Compose foundation: TextFieldLayoutStateCache as a text field's draw reads it: the layout,
+// the selection and composition (SelectionRange states), and the paint and colour of the highlight.
 package unnamed;
 
 public class TextFieldLayoutState {
+    public final rf<Object> layoutState = new rf<>(null);
+    public final rf<Object> selectionState = new rf<>(new SelectionRange(0L));
+    public final rf<Object> compositionState = new rf<>(new SelectionRange(0L));
+    public final PaintHandle highlightPaint;
+    public long highlightColor;
+
+    public TextFieldLayoutState(PaintHandle highlightPaint, long highlightColor) {
+        this.highlightPaint = highlightPaint;
+        this.highlightColor = highlightColor;
+    }
+
+    /** The last layout, or null before the first. */
+    public LayoutResultHolder layoutResult() {
+        return (LayoutResultHolder) layoutState.getValue();
+    }
 }

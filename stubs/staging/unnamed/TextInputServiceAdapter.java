@@ -1,5 +1,19 @@
-// SKELETON Stand-in for the Compose toolkit: TextInputServiceAdapter.
+// Stand-in for the Compose UI toolkit: AndroidLegacyPlatformTextInputServiceAdapter, the Android adapter of
+// the legacy text input service (see InputNodeHolder). tracker and state are what a field that builds it
+// hands it (its transition tracker and store state).
 package unnamed;
 
-public class TextInputServiceAdapter {
+public class TextInputServiceAdapter extends InputNodeHolder {
+    /** The attached input modifier node (the same node as modifierNode, under the adapter's name). */
+    public TextInputModifier node;
+    public Object tracker;
+    public Object state;
+
+    @Override
+    public void release(TextInputModifier released) {
+        super.release(released);
+        if (node == released) {
+            node = null;
+        }
+    }
 }

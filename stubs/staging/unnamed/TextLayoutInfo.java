@@ -1,5 +1,40 @@
-// SKELETON Stand-in for the Compose toolkit: TextLayoutInfo.
+// Stand-in for the Compose UI text engine: TextLayoutResult as the handles and cursor read it: where an offset
+// sits and which way the text runs there. Headless there is no font engine, so the text is one line of
+// fixed-width characters (the style's font size wide and high, density 1).
 package unnamed;
 
 public class TextLayoutInfo {
+    public final LayoutInput layoutInput;
+    /** The width and height of one character cell in pixels. */
+    protected final float cellSize;
+
+    public TextLayoutInfo(LayoutInput layoutInput) {
+        this.layoutInput = layoutInput;
+        this.cellSize = cellSizeOf(layoutInput.textStyle);
+    }
+
+    /** The style's font size in pixels, or a 16sp body size when it gives none. */
+    static float cellSizeOf(TextStyleSpec style) {
+        float fontSize = style != null ? TextUnits.value(style.fontSize()) : 0.0F;
+        return fontSize > 0.0F ? fontSize : 16.0F;
+    }
+
+    /** The direction of the character run at an offset (right to left for Arabic-script letters). */
+    public RunDirection bidiRunDirection(int offset) {
+        String text = layoutInput.text.text;
+        if (offset >= 0 && offset < text.length()) {
+            byte direction = Character.getDirectionality(text.charAt(offset));
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                    || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return RunDirection.Rtl;
+            }
+        }
+        return RunDirection.Ltr;
+    }
+
+    /** The cursor's rectangle before the character at an offset (zero width, one line high). */
+    public Bounds cursorRect(int offset) {
+        float left = cellSize * offset;
+        return new Bounds(left, 0.0F, left, cellSize);
+    }
 }

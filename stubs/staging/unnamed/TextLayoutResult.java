@@ -1,5 +1,28 @@
-// SKELETON Stand-in for the Compose toolkit: TextLayoutResult.
+// Stand-in for the Compose UI text engine: TextLayoutResult as the text field paints it: its input, the
+// paragraphs, the packed size, and the outline of a range (see TextLayoutInfo for the headless metrics).
 package unnamed;
 
-public class TextLayoutResult {
+public class TextLayoutResult extends TextLayoutInfo {
+    public final LayoutInput input;
+    public final MultiParagraphText paragraphs;
+    /** The packed size (width in the high 32 bits, height in the low). */
+    public final long size;
+
+    public TextLayoutResult(LayoutInput input, MultiParagraphText paragraphs, long size) {
+        super(input);
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.size = size;
+    }
+
+    /** The outline of the characters start..end: one rectangle on the line. */
+    public ShapePath pathForRange(int start, int end) {
+        ShapePath path = new ShapePath();
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        if (from < to) {
+            path.add(new Bounds(cellSize * from, 0.0F, cellSize * to, cellSize));
+        }
+        return path;
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON Stand-in for the Compose toolkit: TextRangeValue.
+// Stand-in for the Compose UI text engine: TextRange under the name the text field builds (see
+// SelectionRange for the packed form and its helpers).
 package unnamed;
 
-public class TextRangeValue {
+public class TextRangeValue extends SelectionRange {
+    /** TextRange.Zero, as the packed offset of its start. */
+    public static final int ZERO = 0;
+
+    public TextRangeValue(long packed) {
+        super(packed);
+    }
 }

@@ -8,7 +8,7 @@ public final class TextSession {
     public final RestartScope recomposeScope;
     public final KeyboardControllerRef keyboardController;
     /** The edit processor: the current value (RangeSelection) and its edit buffer. */
-    public final SecureSessionStore processor = new SecureSessionStore();
+    public final EditProcessor processor = new EditProcessor();
     public final KeyboardActionRunner keyboardActionRunner;
     public AutoSession inputSession;
     public Callback1 onValueChangeOriginal;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The modifier type under the name some callers use; every value is a {@link ModifierChain} or an {@link Element}. */
-public interface UiModifier extends Modifier {
+public interface UiModifier extends ComposeModifier {
 }

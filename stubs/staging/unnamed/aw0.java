@@ -2,7 +2,34 @@
 package unnamed;
 
 public final class aw0 {
+    /** Icon caches, filled in by their first users. */
+    public static as0 w;
+    public static as0 x;
+    private static ImageVector bolt;
+
     private aw0() {
+    }
+
+    /** Icons.Filled.Bolt */
+    public static synchronized ImageVector m() {
+        if (bolt == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = PathFactory.startAt(11.0F, 21.0F);
+            path.horizontalLineToRelative(-1.0F);
+            path.lineToRelative(1.0F, -7.0F);
+            path.horizontalLineTo(7.5F);
+            path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+            path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+            path.horizontalLineToRelative(1.0F);
+            path.lineToRelative(-1.0F, 7.0F);
+            path.horizontalLineToRelative(3.51F);
+            path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+            path.curveTo(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.BLACK));
+            bolt = builder.build();
+        }
+        return bolt;
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

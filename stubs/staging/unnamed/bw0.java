@@ -9,4 +9,15 @@ public final class bw0 {
     public static ComposableBlock U(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    // lib:
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean y(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** closeFinally (the end of use {}): closes the resource; a failure to close is added to cause. */
+    public static void D(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -1,5 +1,40 @@
-// SKELETON Stand-in for the Compose toolkit: de2.
+// Stand-in for the Compose UI text engine: the text layout state a BasicText measures from (shrunk name de2):
+// text, style, overflow, soft wrap, max lines, density, font resolver, placeholders and the intrinsics
+// computed for a layout direction.
 package unnamed;
 
+import java.util.List;
+
 public class de2 {
+    public bg a;
+    public tg2 b;
+    public int c;
+    public boolean e;
+    public int f;
+    public h40 g;
+    public xf0 h;
+    public List i;
+    /** The intrinsics for the last layout direction (null until a(direction) ran). */
+    public lj j;
+    private py0 intrinsicsDirection;
+
+    public de2(bg text, tg2 style, xf0 fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
+            h40 density) {
+        this.a = text;
+        this.b = style;
+        this.h = fontResolver;
+        this.c = overflow;
+        this.e = softWrap;
+        this.f = maxLines;
+        this.i = placeholders;
+        this.g = density;
+    }
+
+    /** Makes the intrinsics for a layout direction (kept while the direction and inputs stay). */
+    public void a(py0 layoutDirection) {
+        if (j == null || intrinsicsDirection != layoutDirection || j.b()) {
+            j = new lj(a, b, i, g, h);
+            intrinsicsDirection = layoutDirection;
+        }
+    }
 }

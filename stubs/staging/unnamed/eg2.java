@@ -1,5 +1,49 @@
-// SKELETON Stand-in for the Compose toolkit: eg2.
+// Stand-in for the Compose UI text engine: TextLayoutInput (shrunk name eg2): what a layout was made from.
 package unnamed;
 
+import java.util.List;
+import java.util.Objects;
+
 public class eg2 {
+    public final bg a;
+    public final tg2 b;
+    public final List c;
+    public final int d;
+    public final boolean e;
+    public final int f;
+    public final h40 g;
+    public final py0 h;
+    public final xf0 i;
+    /** The packed constraints. */
+    public final long j;
+
+    public eg2(bg text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,
+            py0 layoutDirection, xf0 fontResolver, long constraints) {
+        this.a = text;
+        this.b = style;
+        this.c = placeholders;
+        this.d = maxLines;
+        this.e = softWrap;
+        this.f = overflow;
+        this.g = density;
+        this.h = layoutDirection;
+        this.i = fontResolver;
+        this.j = constraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof eg2)) {
+            return false;
+        }
+        eg2 input = (eg2) other;
+        return Objects.equals(a, input.a) && Objects.equals(b, input.b) && Objects.equals(c, input.c) && d == input.d
+                && e == input.e && f == input.f && Objects.equals(g, input.g) && h == input.h
+                && Objects.equals(i, input.i) && j == input.j;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d, e, f, g, h, i, j);
+    }
 }

@@ -24,4 +24,20 @@ public final class k91 {
     public static void k(Object key, Function1<Object, Object> effect, UiComposer composer) {
         Effects.disposable(composer, effect, key);
     }
+
+    // toolkit3 (rememberLauncherForActivityResult, asked in NEEDS):
+    public static h81 d0(s5 contract, ih0 onResult, fi0 composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    // lib:
+    /** kotlinx's CoroutineScope(context): a scope over the context (a Job is added when it has none). */
+    public static wy i(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context);
+    }
+
+    /** SlotWriter.set(index, value): writes a value into the slot array at index. */
+    public static void f0(k72 slots, int index, Object value) {
+        slots.set(index, value);
+    }
 }

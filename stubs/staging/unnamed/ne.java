@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class ne implements State<Object>, v92<Object> {
+public class ne implements ValueHolder<Object>, v92<Object> {
     public final TwoWayConverter typeConverter;
     public final Object visibilityThreshold;
     public final String label;

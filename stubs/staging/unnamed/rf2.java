@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: rf2.
+// Stand-in for the Compose UI text engine: the text scope a BasicText measure policy notifies after a new
+// layout (shrunk name rf2).
 package unnamed;
 
-public class rf2 {
+public interface rf2 {
 }

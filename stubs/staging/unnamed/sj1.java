@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: sj1.
+// Stand-in for the Compose UI text engine: the text lookup (selection registrar) a BasicText measure policy
+// notifies after a new layout (shrunk name sj1).
 package unnamed;
 
-public class sj1 {
+public interface sj1 {
 }

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's lazy item holder (shrunk name): `a` the item's key, `c` its last known
-// index.
+// index, `d` its cached content.
 package unnamed;
 
 public final class t11 {
     public final Object a;
     public int c;
+    /** The item's cached content lambda (cleared when the item leaves the composition). */
+    public Object d;
 
     public t11(Object key, int index) {
         this.a = key;

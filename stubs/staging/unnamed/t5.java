@@ -35,4 +35,8 @@ public class t5 {
     public static final cl t = new cl(0.0F);
     /** End */
     public static final cl u = new cl(1.0F);
+
+    // lib:
+    /** CoroutineExceptionHandler.Key as the local context key (the exception-handler element's key). */
+    public static final vz E = ContextKeys.local(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 }

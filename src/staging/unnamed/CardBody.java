@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of a card of the host's pages (the card's column scope first): a padded column with
+ * an optional title and then each body in order, each a composable of (composer, changed).
+ */
+public final class CardBody implements ComposeFunction3 {
+    public final String title;
+    public final Object[] bodies;
+
+    public CardBody(String title, Object... bodies) {
+        this.title = title;
+        this.bodies = bodies;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ts columnPolicy = rs.a(new gh(10.0F, new ch(0)), t5.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 materialized = lr2.H(composer, p9.N(b72.c(ob1.a, 1.0F), 16.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(dw.b);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, columnPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, materialized);
+            if (title != null) {
+                composer.W(-1180419640);
+                cg2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0,
+                        131070);
+            } else {
+                composer.W(-1180358070);
+            }
+            composer.p(false);
+            for (int index = 0; index < bodies.length; index++) {
+                // Each body in its own group, so a body that changes kind does not shift the next.
+                composer.W(-1180288311 + index);
+                ((kotlin.jvm.functions.Function2) bodies[index]).invoke(composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

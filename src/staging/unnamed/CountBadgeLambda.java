@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of ReservationUi.countBadge(count, flags, color, icon, modifier, label).
+ */
+public final class CountBadgeLambda implements ActionHandler {
+    public final String label;
+    public final int count;
+    public final as0 icon;
+    public final long color;
+    public final rb1 modifier;
+    public final int flags;
+
+    public CountBadgeLambda(String label, int count, as0 icon, long color, rb1 modifier, int flags) {
+        this.label = label;
+        this.count = count;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ReservationUi.countBadge(count, n80.J(flags | 1), color, (fi0) composer, icon, modifier, label);
+        return Unit.INSTANCE;
+    }
+}

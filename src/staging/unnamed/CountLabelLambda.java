@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The content of ReservationUi.countBadge's card: the icon in the badge's colour beside the count
+ * (Persian digits, bold, in that colour) over its label.
+ */
+public final class CountLabelLambda implements ComposeFunction3 {
+    public final int count;
+    public final long color;
+    public final as0 icon;
+    public final String label;
+
+    public CountLabelLambda(int count, long color, as0 icon, String label) {
+        this.count = count;
+        this.color = color;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ob1 modifierCompanion = ob1.a;
+            fz1 rowPolicy = ez1.a(new gh(10.0F, new ch(0)), t5.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 rowModifier = lr2.H(composer, p9.N(modifierCompanion, 12.0F));
+            yw nodeFactory = dw.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, rowPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, rowModifier);
+            wr0.a(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
+            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            cp1 columnLocals = composer.l();
+            rb1 columnModifier = lr2.H(composer, modifierCompanion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, columnPolicy);
+            am2.e(dw.e, composer, columnLocals);
+            rc0.v(columnKey, composer, dw.g, composer, dw.h);
+            am2.e(dw.d, composer, columnModifier);
+            uk2 typography = (uk2) composer.j(wk2.a);
+            cg2.b(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0,
+                    typography.i, composer, 1572864, 0, 131002);
+            cg2.b(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0,
+                    0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The delivery code form of the reservation details (a list item): the code the guest gives at
+ * check-in, its error, and the submit button (and its tap: the code is checked, then submitted in
+ * the screen's scope; the details load again after it).
+ */
+public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
+    public final ix1 details;
+
+    public DeliveryCodeForm(ix1 details) {
+        this.details = details;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            le1 codeText = details.codeText;
+            boolean stateChanged = composer.h(codeText);
+            Object onChange = composer.L();
+            if (stateChanged || onChange == lw.a) {
+                onChange = new ex1(0, codeText);
+                composer.f0(onChange);
+            }
+            TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+                    null, bw0.U(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
+                    new KeyboardConfig(3, 123), null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
+            String error = (String) details.codeError.getValue();
+            if (error != null) {
+                composer.W(-1116734111);
+                cg2.b(error, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+            } else {
+                composer.W(-1116734112);
+            }
+            composer.p(false);
+            p9.c(this, b72.c(ob1.a, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
+                    bw0.U(-1116734113, new LabelContent("\u062b\u0628\u062a \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"), composer),
+                    composer, 805306416, 506);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The submit: a code of 4 to 8 digits goes to the server. */
+    @Override
+    public final Object invoke() {
+        String code = (String) details.codeText.getValue();
+        if (code.length() < 4 || code.length() > 8) {
+            details.codeError.setValue("\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+            return Unit.INSTANCE;
+        }
+        SessionViewModel viewModel = (SessionViewModel) (Object) details.session;
+        ReservationCall call = new ReservationCall(viewModel, ReservationCall.DELIVER, details.reservationId, 0L, code, null);
+        CoroutineLauncher.launch(details.scope, null, new ReservationTask(call, details.loadingState, details.messageState,
+                "\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u062b\u0628\u062a \u0634\u062f.", details.codeError,
+                new DetailsReload(null, details.codeText, details.pageState), null), 1);
+        return Unit.INSTANCE;
+    }
+}

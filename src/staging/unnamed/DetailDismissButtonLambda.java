@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The cancel button of the review reply dialog: disabled while the reply is being sent.
+ */
+public final class DetailDismissButtonLambda implements ActionHandler {
+    public final boolean processing;
+    public final le1 selected;
+    public final int kind;
+
+    public DetailDismissButtonLambda(boolean processing, le1 selected, int kind) {
+        this.processing = processing;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.g(processing) | composer.h(selected);
+            Object dismiss = composer.L();
+            if (inputsChanged || dismiss == lw.a) {
+                dismiss = new DetailDismissLambda(processing, selected, 0);
+                composer.f0(dismiss);
+            }
+            p9.j(dismiss, null, !processing, null, null, null, bw0.U(-1380421177, new ReservationScreenContent(5), composer),
+                    composer, 805306368, 506);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

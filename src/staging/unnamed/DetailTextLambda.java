@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The text of the review reply dialog: the guest's comment, then the reply field.
+ */
+public final class DetailTextLambda implements ActionHandler {
+    public final HostDetailItem review;
+    public final le1 replyText;
+    public final int kind;
+
+    public DetailTextLambda(HostDetailItem review, le1 replyText, int kind) {
+        this.review = review;
+        this.replyText = replyText;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ts columnPolicy = rs.a(new gh(10.0F, new ch(0)), t5.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 materialized = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(dw.b);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, columnPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, materialized);
+            cg2.b(review.comment, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+            boolean stateChanged = composer.h(replyText);
+            Object onChange = composer.L();
+            if (stateChanged || onChange == lw.a) {
+                onChange = new StateUpdateLambda(23, (ObservableValue) replyText);
+                composer.f0(onChange);
+            }
+            TextFields.outlinedField((String) replyText.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+                    null, bw0.U(-611225120, new ScreenContentLambda(16), composer), null, null, null, null, false, null, null,
+                    null, false, 0, 3, null, null, (UiComposer) composer, 1572864, 805306368, 7864252);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

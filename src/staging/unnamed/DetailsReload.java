@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * After an action of the reservation details went through: its dialog closes (when there is one),
+ * the delivery code field empties (when given), and the reservation loads again (the load is keyed
+ * on the page counter).
+ */
+public final class DetailsReload implements FilterParams {
+    public final le1 dialogVisible;
+    public final le1 codeText;
+    public final le1 pageState;
+
+    public DetailsReload(le1 dialogVisible, le1 codeText, le1 pageState) {
+        this.dialogVisible = dialogVisible;
+        this.codeText = codeText;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (dialogVisible != null) {
+            dialogVisible.setValue(Boolean.FALSE);
+        }
+        if (codeText != null) {
+            codeText.setValue("");
+        }
+        pageState.setValue(((Number) pageState.getValue()).intValue() + 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The dismiss request of the calendar's day editor (kind 1): closes it through onDismiss, except
+ * while a save runs (the dialog stays until its answer).
+ */
+public final class FilterLambda implements FilterParams {
+    public final xg0 onDismiss;
+    public final le1 savingState;
+    public final int kind;
+
+    public FilterLambda(xg0 onDismiss, le1 savingState, int kind) {
+        this.onDismiss = onDismiss;
+        this.savingState = savingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!(Boolean) savingState.getValue()) {
+            onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * The parts of the homes list (SearchListLambda); kind picks one:
+ * 0 the search field (name or city) (item),
+ * 1 the status chips, one per ReservationUi.statusFilters entry (item),
+ * 4 a home's card (item of the homes, by index): the home card of ContentRenderer kind 4 with its
+ * calendar and edit buttons, then View and Bulk price change (kind 7); a tap on the card views it,
+ * 5 no home yet: the message and "register the first home" (item),
+ * 7 the View and Bulk price buttons of one home (a card body).
+ */
+public final class HomeListParts implements ComposeFunction3, ItemLambda, ActionHandler {
+    public final int kind;
+    public final SearchListLambda list;
+    public final ReservationItem home;
+
+    public HomeListParts(int kind, SearchListLambda list, ReservationItem home) {
+        this.kind = kind;
+        this.list = list;
+        this.home = home;
+    }
+
+    /** Kinds 0, 1 and 5: single items (item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                le1 query = list.queryState;
+                boolean stateChanged = composer.h(query);
+                Object onChange = composer.L();
+                if (stateChanged || onChange == lw.a) {
+                    onChange = new StateUpdateLambda(23, (ObservableValue) query);
+                    composer.f0(onChange);
+                }
+                TextFields.outlinedField((String) query.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+                        null, bw0.U(-302515200, new ScreenContentLambda(26), composer), null, null, null, null, false, null, null,
+                        null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
+                break;
+            }
+            case 1: {
+                fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                cp1 locals = composer.l();
+                rb1 rowModifier = lr2.H(composer, p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false));
+                composer.Z();
+                if (composer.S) {
+                    composer.k(dw.b);
+                } else {
+                    composer.i0();
+                }
+                am2.e(dw.f, composer, rowPolicy);
+                am2.e(dw.e, composer, locals);
+                Integer key = compositeKey;
+                am2.e(dw.g, composer, key);
+                am2.d(composer, dw.h);
+                am2.e(dw.d, composer, rowModifier);
+                String current = (String) list.filterState.getValue();
+                for (Object entry : ReservationUi.statusFilters) {
+                    kn1 filter = (kn1) entry;
+                    composer.W(-302463770);
+                    boolean filterChanged = composer.f(filter.first) | composer.h(list.filterState);
+                    Object onClick = composer.L();
+                    if (filterChanged || onClick == lw.a) {
+                        onClick = new OptionSelectLambda(18, filter, (ObservableValue) list.filterState);
+                        composer.f0(onClick);
+                    }
+                    MaterialWidgets.chip(composer, filter.first.equals(current), onClick, filter.second, null, true, null, null);
+                    composer.p(false);
+                }
+                composer.p(true);
+                break;
+            }
+            default: {
+                TextBlock.drawIconRow("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
+                        "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
+                        null, u91.I(), (Composer) composer, 54, 0);
+                boolean callbackChanged = composer.h(list.onEdit);
+                Object register = composer.L();
+                if (callbackChanged || register == lw.a) {
+                    register = new ArgumentTap(list.onEdit, null);
+                    composer.f0(register);
+                }
+                p9.c(register, b72.c(ob1.a, 1.0F), false, null, null, null, null, null, null,
+                        bw0.U(-302404111, new ReservationScreenContent(10), composer), composer, 805306416, 508);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 4: a home's card (item scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        ReservationItem item = (ReservationItem) list.filteredItems.get((Integer) indexArg);
+        // The reservations of this home the app holds (the card counts them).
+        ArrayList reservations = new ArrayList<>();
+        for (HostItem reservation : list.viewModel.hostItems()) {
+            if (item.id.equals(reservation.listingId)) {
+                reservations.add(reservation);
+            }
+        }
+        boolean itemChanged = composer.f(item);
+        Object view = composer.L();
+        if (itemChanged || view == lw.a) {
+            view = new ArgumentTap(list.onView, item.id);
+            composer.f0(view);
+        }
+        Object calendar = composer.L();
+        if (itemChanged || calendar == lw.a) {
+            calendar = new ArgumentTap(list.onCalendar, item.id);
+            composer.f0(calendar);
+        }
+        Object edit = composer.L();
+        if (itemChanged || edit == lw.a) {
+            edit = new ArgumentTap(list.onEdit, item.id);
+            composer.f0(edit);
+        }
+        new CardItem(view, new CardBody(null, new ContentRenderer(item, reservations, list.viewModel, (FilterParams) calendar,
+                (FilterParams) edit), new HomeListParts(7, list, item))).invoke(scope, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 7: the View and Bulk price buttons (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(dw.b);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, rowPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, rowModifier);
+            boolean homeChanged = composer.f(home);
+            Object view = composer.L();
+            if (homeChanged || view == lw.a) {
+                view = new ArgumentTap(list.onView, home.id);
+                composer.f0(view);
+            }
+            p9.j(view, null, false, null, null, null, bw0.U(-302350001, new ReservationScreenContent(13), composer), composer,
+                    805306368, 510);
+            Object bulk = composer.L();
+            if (homeChanged || bulk == lw.a) {
+                bulk = new ArgumentTap(list.onBulkPrice, home.id);
+                composer.f0(bulk);
+            }
+            p9.j(bulk, null, false, null, null, null, bw0.U(-302350002, new ReservationScreenContent(16), composer), composer,
+                    805306368, 510);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

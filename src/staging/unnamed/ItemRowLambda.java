@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * A reservation as a row of a list (item scope, index, composer, changed); kind picks the row:
+ * 1 the reservations tab: the reservation's card (StayScreens.actionButton); a tap opens its details
+ * (onSelect), accept and reject open their dialogs (the accept and reject states get the
+ * reservation),
+ * 2 the home detail: a compact card (guest, period, status) that opens the details.
+ */
+public final class ItemRowLambda implements ItemLambda {
+    public final List list;
+    public final ListState listState;
+    public final ActionCallback onSelect;
+    public final MutableValue acceptState;
+    public final MutableValue rejectState;
+    public final int kind;
+
+    public ItemRowLambda(List list, ListState listState, ActionCallback onSelect, MutableValue acceptState, MutableValue rejectState,
+            int kind) {
+        this.list = list;
+        this.listState = listState;
+        this.onSelect = onSelect;
+        this.acceptState = acceptState;
+        this.rejectState = rejectState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        HostItem item = (HostItem) list.get((Integer) indexArg);
+        boolean itemChanged = composer.f(item) | composer.h(onSelect);
+        Object open = composer.L();
+        if (itemChanged || open == lw.a) {
+            open = new ArgumentTap(onSelect, item);
+            composer.f0(open);
+        }
+        if (kind == 1) {
+            composer.W(1786046412);
+            boolean statesChanged = composer.f(item) | composer.h(acceptState) | composer.h(rejectState);
+            Object accept = composer.L();
+            if (statesChanged || accept == lw.a) {
+                accept = new ValueChangeHandler((Object) item, (ObservableValue) acceptState, 2);
+                composer.f0(accept);
+            }
+            Object reject = composer.L();
+            if (statesChanged || reject == lw.a) {
+                reject = new ValueChangeHandler((Object) item, (ObservableValue) rejectState, 2);
+                composer.f0(reject);
+            }
+            StayScreens.actionButton(item, (xg0) open, (xg0) accept, (xg0) reject, composer, 0);
+        } else {
+            composer.W(1786240096);
+            String status = item.label == null || item.label.trim().isEmpty() ? item.fallback : item.label;
+            new CardItem(open, new CardBody(item.title, new PageText(2, item.stayInfo), new PageText(0, status)))
+                    .invoke(scope, composer, 0);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A message shown as a list item (item scope, composer, changed); kind picks its look:
+ * 3 the calendar's note from the server (a card with the text),
+ * 4 an error of a form (the text in the scheme's error colour).
+ */
+public final class MessageLambda implements ComposeFunction3 {
+    public final int kind;
+    public final String message;
+
+    public MessageLambda(int kind, String message) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 3) {
+                ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-426911520, new CardBody(null, new PageText(0, message)), composer),
+                        composer, 390, 2);
+            } else {
+                cg2.b(message, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One line of text in the host's pages (composer, changed); kind picks the style:
+ * 0 body, 1 a title, 2 secondary (muted) text.
+ */
+public final class PageText implements ActionHandler {
+    public final int kind;
+    public final String text;
+
+    public PageText(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            uk2 typography = (uk2) composer.j(wk2.a);
+            switch (kind) {
+                case 1:
+                    cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+                    break;
+                case 2:
+                    cg2.b(text, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
+                            composer, 0, 0, 131066);
+                    break;
+                default:
+                    cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    break;
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The reply button of a review's card: opens the reply dialog for the review.
+ */
+public final class ReplyButton implements ActionHandler {
+    public final FilterParams onReply;
+
+    public ReplyButton(FilterParams onReply) {
+        this.onReply = onReply;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            p9.j(onReply, null, false, null, null, null,
+                    bw0.U(-1820306521, new LabelContent("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631"), composer),
+                    composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

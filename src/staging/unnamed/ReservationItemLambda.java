@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of ReservationUi.reservationItem(item, selected, onClick) (kind 3).
+ */
+public final class ReservationItemLambda implements ActionHandler {
+    public final ReservationEntry item;
+    public final boolean selected;
+    public final xg0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ReservationItemLambda(ReservationEntry item, boolean selected, xg0 onClick, int changed, int kind) {
+        this.item = item;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ReservationUi.reservationItem(item, selected, onClick, (fi0) composer, n80.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The rows of the host's lists (item scope, index, composer, changed); kind picks the list:
+ * 2 a month of the calendar grid: its title and its days, seven to a row, each a day cell
+ * (ReservationUi.reservationItem) that a tap selects or leaves; 0 a bank card of the account's
+ * card list (state: the list's NoteTexts): its card, drawn by AccountContent.
+ */
+public final class RowLambda implements ItemLambda {
+    public final List list;
+    public final Object state;
+    public final int kind;
+
+    public RowLambda(List list, Object state, int kind) {
+        this.list = list;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        int index = (Integer) indexArg;
+        if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        // screensB: kind 0, a bank card.
+        if (kind == 0) {
+            BankInfo card = (BankInfo) list.get(index);
+            Cards.card(Dp.fillMaxWidth(Modifiers.empty, 1.0f), null, StringUtils.composableLambda(-1961432706,
+                    new AccountContent(AccountContent.BANK_CARD, card, null, null), composer), composer, 390, 2);
+            return Unit.INSTANCE;
+        }
+        MonthGroup month = (MonthGroup) list.get(index);
+        ObservableValue selection = (ObservableValue) state;
+        Set selected = (Set) selection.getValue();
+        ob1 modifierCompanion = ob1.a;
+        yw nodeFactory = dw.b;
+        ts columnPolicy = rs.a(new gh(6.0F, new ch(0)), t5.s, composer, 6);
+        int compositeKey = Long.hashCode(composer.T);
+        cp1 locals = composer.l();
+        rb1 columnModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        am2.e(dw.f, composer, columnPolicy);
+        am2.e(dw.e, composer, locals);
+        Integer key = compositeKey;
+        am2.e(dw.g, composer, key);
+        am2.d(composer, dw.h);
+        am2.e(dw.d, composer, columnModifier);
+        cg2.b(month.title, null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer,
+                1572864, 0, 131002);
+        List days = month.items;
+        // One row per week of the month's list: seven cells, the last row as long as the days left.
+        for (int start = 0; start < days.size(); start += 7) {
+            composer.W(-1457301231);
+            fz1 rowPolicy = ez1.a(new gh(4.0F, new ch(0)), t5.p, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            cp1 rowLocals = composer.l();
+            rb1 rowModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, rowPolicy);
+            am2.e(dw.e, composer, rowLocals);
+            rc0.v(rowKey, composer, dw.g, composer, dw.h);
+            am2.e(dw.d, composer, rowModifier);
+            int end = Math.min(start + 7, days.size());
+            for (int dayIndex = start; dayIndex < end; dayIndex++) {
+                ReservationEntry day = (ReservationEntry) days.get(dayIndex);
+                composer.W(-1457138012);
+                boolean dayChanged = composer.f(day.id) | composer.h(selection);
+                Object toggle = composer.L();
+                if (dayChanged || toggle == lw.a) {
+                    toggle = new ValueChangeHandler(day.id, selection, 3);
+                    composer.f0(toggle);
+                }
+                ReservationUi.reservationItem(day, selected.contains(day.id), (xg0) toggle, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

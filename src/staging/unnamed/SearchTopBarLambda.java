@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The homes list's top bar (kind 1): the title and, as its action, "register accommodation", which
+ * opens the wizard for a new home (onOpen with no home). The bar is a (composer, changed)
+ * composable; its actions slot is this object again with the row scope.
+ */
+public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3 {
+    public final ih0 onOpen;
+    public final int kind;
+
+    public SearchTopBarLambda(ih0 onOpen, int kind) {
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    /** The bar. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            wg.b(bw0.U(-1946203720, new ScreenContentLambda(15), composer), null, null, bw0.U(-1946203721, this, composer), 0.0F,
+                    null, null, composer, 3078, 246);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The bar's actions (row scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean callbackChanged = composer.h(onOpen);
+            Object register = composer.L();
+            if (callbackChanged || register == lw.a) {
+                register = new ArgumentTap(onOpen, null);
+                composer.f0(register);
+            }
+            p9.j(register, null, false, null, null, null, bw0.U(-1946203722, new ReservationScreenContent(3), composer), composer,
+                    805306368, 510);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

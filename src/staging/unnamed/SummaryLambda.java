@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Three bodies; kind picks one:
+ * 4 the calendar's summary item (lazy item): the count badges of the days with a discount and the
+ * days with instant booking (ReservationUi.discountHeader),
+ * 10 the reviews screen's header item: a card with the statistics row (DispatchingLambda's
+ * default: average, approved, pending),
+ * 13 the save button of the calendar's day editor (the dialog's confirm slot): disabled while
+ * saving, its label says so (ComposeContentLambda 4); a tap checks and saves (CalendarSaveClick).
+ */
+public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
+    public final int kind;
+    public final Object state;
+    public final f00 scope;
+    public final xg0 onSaved;
+    public final th0 save;
+    public final le1 availability;
+    public final le1 price;
+    public final le1 discount;
+    public final le1 lastMinuteDiscount;
+    public final le1 instant;
+    public final le1 minNights;
+    public final le1 note;
+    public final le1 saving;
+    public final le1 error;
+    public final ArrayList days;
+
+    public SummaryLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = null;
+        this.onSaved = null;
+        this.save = null;
+        this.availability = null;
+        this.price = null;
+        this.discount = null;
+        this.lastMinuteDiscount = null;
+        this.instant = null;
+        this.minNights = null;
+        this.note = null;
+        this.saving = null;
+        this.error = null;
+        this.days = null;
+    }
+
+    public SummaryLambda(f00 scope, xg0 onSaved, th0 save, le1 availability, le1 price, le1 discount, le1 lastMinuteDiscount,
+            le1 instant, le1 minNights, le1 note, le1 saving, le1 error, ArrayList days) {
+        this.kind = 13;
+        this.state = null;
+        this.scope = scope;
+        this.onSaved = onSaved;
+        this.save = save;
+        this.availability = availability;
+        this.price = price;
+        this.discount = discount;
+        this.lastMinuteDiscount = lastMinuteDiscount;
+        this.instant = instant;
+        this.minNights = minNights;
+        this.note = note;
+        this.saving = saving;
+        this.error = error;
+        this.days = days;
+    }
+
+    /** Kind 13: the save button (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 13) {
+            return invoke(g01.a, composerArg, changedArg);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.h(days) | composer.h(save) | composer.h(onSaved);
+            Object click = composer.L();
+            if (inputsChanged || click == lw.a) {
+                click = new CalendarSaveClick(scope, onSaved, save, days, availability, price, discount, lastMinuteDiscount,
+                        instant, minNights, note, saving, error);
+                composer.f0(click);
+            }
+            p9.c(click, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
+                    bw0.U(-214705437, new ComposeContentLambda(4, saving), composer), composer, 805306368, 506);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kinds 4 and 10: lazy items (item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind == 13) {
+            return invoke(composerArg, changedArg);
+        }
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (kind == 4) {
+                ReservationUi.discountHeader(((EntryHistory) state).entries, composer, 0);
+            } else {
+                ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
+                        composer, 390, 2);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

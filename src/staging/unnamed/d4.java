@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The cancel button of a dialog of the reservations (the dialog's dismiss slot); kind names the
+ * dialog: 10 reject, 11 and 12 the details' cancel and delivery-code dialogs, 13 accept. A tap
+ * closes it the way its dismissal does (ym0).
+ */
+public final class d4 implements ActionHandler {
+    public final int kind;
+    public final le1 state;
+
+    public d4(int kind, le1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean stateChanged = composer.h(state);
+            Object close = composer.L();
+            if (stateChanged || close == lw.a) {
+                close = new ym0(closeKind(), state);
+                composer.f0(close);
+            }
+            p9.j(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(24), composer),
+                    composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // The ym0 kind that closes this dialog.
+    private int closeKind() {
+        switch (kind) {
+            case 10:
+                return 11;
+            case 11:
+                return 14;
+            case 12:
+                return 15;
+            default:
+                return 16;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the UI toolkit's AnchoredDraggableState: the anchors, the current and target value
+// and the offset. Headless, settling moves to the target at once.
+package unnamed;
+
+public class AnchoredState {
+    public final rf<Object> currentValue;
+    public final rf<Object> targetValue;
+    public final rf<Object> offset = new rf<>(Float.NaN);
+    private SheetAnchors anchors = new SheetAnchors(new java.util.HashMap<>());
+
+    public AnchoredState(Object initialValue) {
+        this.currentValue = new rf<>(initialValue);
+        this.targetValue = new rf<>(initialValue);
+    }
+
+    public Anchors anchors() {
+        return anchors;
+    }
+
+    /** The anchors as a sheet reads them. */
+    public SheetAnchors getSheetState() {
+        return anchors;
+    }
+
+    /** updateAnchors: the offset follows the current value's new anchor. */
+    public void updateAnchors(SheetAnchors newAnchors) {
+        anchors = newAnchors;
+        float position = newAnchors.positionOf(currentValue.getValue());
+        if (!Float.isNaN(position)) {
+            offset.setValue(position);
+        }
+    }
+
+    /** The offset; it exists once the anchors are known. */
+    public float requireOffset() {
+        float value = (Float) offset.getValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset"
+                    + " in a phase before layout, like effects or composition?");
+        }
+        return value;
+    }
+
+    /** Moves to a value (headless: at once). */
+    public void snapTo(Object value) {
+        targetValue.setValue(value);
+        currentValue.setValue(value);
+        float position = anchors.positionOf(value);
+        if (!Float.isNaN(position)) {
+            offset.setValue(position);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's ExitTransitionImpl: an exit transition built from its data.
+// Written by toolkit3 (animation-only name).
+package unnamed;
+
+public class Container extends IntAnimation {
+    public Container(Transition data) {
+        super(data);
+    }
+
+    /** ExitTransition.plus as the shrunk specs spell it. */
+    public Container inset(IntAnimation other) {
+        return new Container(data.plus(other.data));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI toolkit: LocalTextStyle-like helper: the body text style in a given colour.
+package unnamed;
+
+public final class DefaultOverscanEffectFactory {
+    private DefaultOverscanEffectFactory() {
+    }
+
+    /** The typography's bodyMedium in the given colour. */
+    public static TextStyleSpec resolve(long color, UiComposer composer) {
+        ColorsHolder typography = (ColorsHolder) composer.consume(LocalTypography.key);
+        return typography.bodyMedium.withColor(color);
+    }
+}

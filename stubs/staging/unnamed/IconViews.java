@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI toolkit: the Icon composable under a holder name (toolkit2 appends the widget members).
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+    // toolkit2:
+}

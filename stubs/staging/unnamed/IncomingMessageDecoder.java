@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI toolkit: holder: CompositionLocalProvider and a text constant (other areas append theirs).
+package unnamed;
+
+public final class IncomingMessageDecoder {
+    private IncomingMessageDecoder() {
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void iconRow(ProvidedValue value, Object content, UiComposer composer, int changed) {
+        composer.startProviders(value);
+        ComposableLambdas.invoke(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

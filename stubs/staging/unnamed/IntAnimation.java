@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's ExitTransition: the data of how content leaves. Headless, content
+// disappears at once; every factory builds a Container. Written by toolkit3 (animation-only name).
+package unnamed;
+
+public class IntAnimation {
+    public final Transition data;
+
+    public IntAnimation(Transition data) {
+        this.data = data;
+    }
+
+    /** ExitTransition.plus. */
+    public IntAnimation plus(IntAnimation other) {
+        return new Container(data.plus(other.data));
+    }
+
+    /** ExitTransition.plus (shrunk). */
+    public Container a(IntAnimation other) {
+        return new Container(data.plus(other.data));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntAnimation && ((IntAnimation) other).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+}

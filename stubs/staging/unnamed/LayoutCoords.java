@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit: LayoutCoordinates (headless: nothing is laid out, so coordinates stay at the origin).
+package unnamed;
+
+public interface LayoutCoords {
+    boolean isAttached();
+
+    /** The packed size (width high, height low), in pixels. */
+    long getSize();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's EnterTransitionImpl: an enter transition built from its data.
+// Written by toolkit3 (animation-only name).
+package unnamed;
+
+public class ModifierBox extends FloatAnimation {
+    public ModifierBox(Transition data) {
+        super(data);
+    }
+
+    /** EnterTransition.plus as the shrunk specs spell it. */
+    public ModifierBox inset(bb0 other) {
+        return new ModifierBox(data.plus(other.data));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the UI toolkit's text field state as its handles read it: the layout state (see m31),
+// which handle is shown, and where the text sits.
+package unnamed;
+
+public class PagingState extends m31 {
+    private final rf<Object> handleState = new rf<>(HandleState.None);
+    public LayoutNodeInfo coordinates;
+
+    public PagingState(de2 layoutInput) {
+        super(layoutInput);
+    }
+
+    public HandleState getState() {
+        return (HandleState) handleState.getValue();
+    }
+
+    public void setState(HandleState state) {
+        handleState.setValue(state);
+    }
+
+    public LayoutNodeInfo getCoordinates() {
+        return coordinates;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app theme's motion locals and the press-scale modifier (R8-merged holder): the
+// reduced-motion flag (the same local as gc1.a, false unless provided) and Modifier.pressScale.
+package unnamed;
+
+public final class PressEffects {
+    /** Whether animations should be reduced (accessibility); nobody provides it, so false. */
+    public static final LocalKey reducedMotion = gc1.a;
+
+    private PressEffects() {
+    }
+
+    /** Scales the element to pressedScale while pressed (see ButtonState.pressScale). */
+    public static ModifierChain pressScale(Object modifier, Object interactionSource, float pressedScale) {
+        return ButtonState.pressScale(modifier, interactionSource, pressedScale);
+    }
+}

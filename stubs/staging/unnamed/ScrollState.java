@@ -1,0 +1,59 @@
+// Stand-in for the UI toolkit's ScrollState (Modifier.verticalScroll's state): the scroll position
+// and its maximum, as observable state. Headless there is no layout, so the maximum stays at what
+// the layout last reported (unbounded until then) and scrolls land at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class ScrollState {
+    private final rf<Object> value;
+    private final rf<Object> maxValue = new rf<>(Integer.MAX_VALUE);
+
+    public ScrollState(int initial) {
+        this.value = new rf<>(initial);
+    }
+
+    public int getValue() {
+        return (Integer) value.getValue();
+    }
+
+    public int getMaxValue() {
+        return (Integer) maxValue.getValue();
+    }
+
+    /** Set by the layout: how far the content can scroll. */
+    public void setMaxValue(int max) {
+        maxValue.setValue(max);
+        if (getValue() > max) {
+            value.setValue(max);
+        }
+    }
+
+    /** suspend scrollTo(position): the position within [0, maxValue]. */
+    public Object scrollTo(int position, Continuation continuation) {
+        value.setValue(Math.max(0, Math.min(getMaxValue(), position)));
+        return Unit.INSTANCE;
+    }
+
+    /** suspend animateScrollTo(position, spec): headless, at once. */
+    public Object animateScrollTo(int position, Object animationSpec, Continuation continuation) {
+        return scrollTo(position, continuation);
+    }
+
+    /** Scrolls by delta pixels; returns the part consumed. */
+    public float dispatchRawDelta(float delta) {
+        int before = getValue();
+        int after = (int) Math.max(0, Math.min(getMaxValue(), before + (long) Math.round(delta)));
+        value.setValue(after);
+        return after - before;
+    }
+
+    public boolean canScrollForward() {
+        return getValue() < getMaxValue();
+    }
+
+    public boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's node interface that is told a new packed value (a layout
+// coordinate, a time) and reports it when it changes.
+package unnamed;
+
+public interface TimeSink {
+    /** A new packed value. */
+    void setValue(long value);
+}

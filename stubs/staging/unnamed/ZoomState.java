@@ -1,0 +1,14 @@
+// Stand-in for the zoomable image's state: the zoom factor, observable.
+package unnamed;
+
+public class ZoomState {
+    private final rf<Object> zoom = new rf<>(1.0F);
+
+    public float zoom() {
+        return (Float) zoom.getValue();
+    }
+
+    public void setZoom(float value) {
+        zoom.setValue(value);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for the Compose UI toolkit: SubcomposeMeasureScope: a headless measure scope whose subcompose (K) composes the slot's content in place.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Headless measuring: sizes are those the policies compute from the measurables (none here), and subcompose
+ * composes the slot content at once with the composer composing now, so its nodes join the tree.
+ */
+public class fb2 implements DensityScope {
+    private final UiComposer composer;
+    private final py0 layoutDirection;
+    private final float density;
+
+    public fb2(UiComposer composer, py0 layoutDirection, float density) {
+        this.composer = composer;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    /** subcompose(slotId, content): composes content now; no measurables come back (nothing is measured). */
+    public List K(Object content, Object slotId) {
+        ((Composer) composer).startMovableGroup(207, slotId);
+        ComposableLambdas.invoke(content, composer, 0);
+        ((Composer) composer).endMovableGroup();
+        return Collections.emptyList();
+    }
+
+    @Override
+    public py0 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public ha1 n0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    /** A measure result: the size, the alignment lines and the placement block. */
+    private static final class Result implements LayoutResult {
+        private final int width;
+        private final int height;
+        private final Map alignmentLines;
+        private final Object placementBlock;
+
+        Result(int width, int height, Map alignmentLines, Object placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines == null ? Collections.emptyMap() : alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public Map getAlignmentLines() {
+            return alignmentLines;
+        }
+
+        @Override
+        public void placeChildren(PlacementScope scope) {
+            if (placementBlock instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) placementBlock).invoke(scope);
+            }
+        }
+
+        /** As a policy, a fixed result measures to itself. */
+        @Override
+        public MeasureResult measure(DensityScope scope, List measurables, long constraints) {
+            return this;
+        }
+    }
+}
