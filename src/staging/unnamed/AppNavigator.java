@@ -20,8 +20,16 @@ public final class AppNavigator {
         controller.navigate(route, START_ROUTE, false, true);
     }
 
-    /** Opens a screen over the current one. */
+    /** Opens a screen over the current one; a tab's route shows that tab. */
     public final void open(String route) {
+        int query = route.indexOf('?');
+        String base = query < 0 ? route : route.substring(0, query);
+        for (NavItem tab : BottomNavItems.items) {
+            if (tab.route.equals(base)) {
+                openTab(route);
+                return;
+            }
+        }
         controller.navigate(route);
     }
 

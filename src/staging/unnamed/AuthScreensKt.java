@@ -2002,7 +2002,7 @@ public abstract class AuthScreensKt {
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new LayerLambda(scale, 1);
+                rememberedLayer = new f5(scale, 5);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Callback1 layerBlock = (Callback1) rememberedLayer;

@@ -20,7 +20,15 @@ public final class CardItem implements ComposeFunction3 {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(1432110598, body, composer), composer, 390, 0);
+            nu content = bw0.U(1432110598, body, composer);
+            if (onClick != null) {
+                composer.W(1432110599);
+                Cards.card(onClick, b72.c(ob1.a, 1.0F), true, null, null, null, null, content, composer, 0, 0);
+            } else {
+                composer.W(1432110600);
+                ku.b(b72.c(ob1.a, 1.0F), null, content, composer, 390, 2);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }

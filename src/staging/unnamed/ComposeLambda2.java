@@ -588,7 +588,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
             ReservationInfo reservation = viewModel.getSelectedReservation();
             // The selected reservation's provider takes priority, and fallbackProvider is used
             // only when no reservation is selected.
-            ContentProvider provider = reservation != null ? reservation.provider : fallbackProvider;
+            ContentProvider provider = reservation != null ? reservation.profile : fallbackProvider;
             // Five handlers are remembered in five consecutive slots, each rebuilt only when
             // navigator changes. Their order must stay fixed.
             boolean firstChanged = composer.changed(navigator);

@@ -253,10 +253,10 @@ public final class ContentLambda2 implements ActionHandler {
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;
                     if (uiComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // The item count is raised to at least bounds.min. For example, 2 items
-                        // with min 5 give 5, and 7 items with min 5 stay 7.
-                        int size = info.items.size();
-                        int min = info.bounds.min;
+                        // The item count is raised to at least the count of new requests. For example, 2 items
+                        // with 5 new requests give 5, and 7 items with 5 new requests stay 7.
+                        int size = info.reservations.size();
+                        int min = info.summary.newReservations;
                         if (size < min) {
                             size = min;
                         }

@@ -40,6 +40,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun prepare(arity: Int, block: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
 
+    // lib: an Offset helper R8 put in this holder (MapBuilder kind 0).
+
+    /** The offset (x, y) moved by inset on both axes, packed as an Offset (x in the high 32 bits). */
+    @JvmStatic
+    fun packOffset(x: Float, y: Float, inset: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x + inset).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(y + inset).toLong() and 0xFFFFFFFFL)
+
     // runtime: the list composable whose restart lambda is ScreenLambda kind 0 (R8 put it in this holder).
 
     /**

@@ -54,7 +54,7 @@ public final class DayPanelLoader extends SuspendLambdaBase implements Coroutine
             scope.setValue(new vx1(calendar));
         } catch (Throwable error) {
             // A 401 still ends the session through the view model; any failure shows in place.
-            if (error instanceof SessionException) {
+            if (error instanceof UnauthorizedException) {
                 viewModel.handleError(error, false);
             }
             scope.setValue(new vx1(new ux1(error)));

@@ -5,13 +5,16 @@ import kotlin.Unit;
 /**
  * The delivery code form of the reservation details (a list item): the code the guest gives at
  * check-in, its error, and the submit button (and its tap: the code is checked, then submitted in
- * the screen's scope; the details load again after it).
+ * the screen's scope; the details load again after it). With resend it is the tap of the details'
+ * "send the code again" action instead: the guest gets the code again.
  */
 public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
     public final ix1 details;
+    public final boolean resend;
 
-    public DeliveryCodeForm(ix1 details) {
+    public DeliveryCodeForm(ix1 details, boolean resend) {
         this.details = details;
+        this.resend = resend;
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
                     null, bw0.U(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
                     new KeyboardConfig(3, 123), null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
             String error = (String) details.codeError.getValue();
-            if (error != null) {
+            if (error != null && !error.isEmpty()) {
                 composer.W(-1116734111);
                 cg2.b(error, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
@@ -47,15 +50,22 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
         return Unit.INSTANCE;
     }
 
-    /** The submit: a code of 4 to 8 digits goes to the server. */
+    /** The submit (a typed code goes to the server), or the resend. */
     @Override
     public final Object invoke() {
-        String code = (String) details.codeText.getValue();
-        if (code.length() < 4 || code.length() > 8) {
-            details.codeError.setValue("\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+        SessionViewModel viewModel = (SessionViewModel) (Object) details.session;
+        if (resend) {
+            ReservationCall call = new ReservationCall(viewModel, ReservationCall.RESEND_CODE, details.reservationId, 0L, null, null);
+            CoroutineLauncher.launch(details.scope, null, new ReservationTask(call, details.loadingState, details.messageState,
+                    "\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0645\u0647\u0645\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f.",
+                    null, new DetailsReload(null, null, details.pageState), null), 1);
             return Unit.INSTANCE;
         }
-        SessionViewModel viewModel = (SessionViewModel) (Object) details.session;
+        String code = (String) details.codeText.getValue();
+        if (code.isEmpty()) {
+            details.codeError.setValue("\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+            return Unit.INSTANCE;
+        }
         ReservationCall call = new ReservationCall(viewModel, ReservationCall.DELIVER, details.reservationId, 0L, code, null);
         CoroutineLauncher.launch(details.scope, null, new ReservationTask(call, details.loadingState, details.messageState,
                 "\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u062b\u0628\u062a \u0634\u062f.", details.codeError,

@@ -160,7 +160,7 @@ public final class DispatchFunction implements ActionCallback {
                 DrawContext drawContext = (DrawContext) p1;
                 // The high 32 bits of the packed size are stored as a raw int cast, with no float
                 // conversion.
-                drawContext.set(Combiner.widthKey, (int) (drawContext.getSize().packed() >> 32));
+                drawContext.set(Combiner.widthKey, (int) (drawContext.getSize() >> 32));
                 drawContext.set(Combiner.startKey, 0.0f);
                 invoke = Unit.INSTANCE;
                 break;

@@ -557,7 +557,7 @@ public final class DispatchingLambda implements ActionHandler {
                     return Boolean.TRUE;
                     }
         case 20:{
-        	SheetContent bottomSheet = (SheetContent)this.captured;
+        	ComposableSlot bottomSheet = (ComposableSlot)this.captured;
 
                     Composer composer = (Composer)p1;
                     bottomSheet.render(RecomposeFlags.of(7), composer);
@@ -829,7 +829,7 @@ public final class DispatchingLambda implements ActionHandler {
               Updater.set(NodeSetters.setCompositeKeyHash, isLoading, hash);
               Updater.apply(isLoading, NodeSetters.applyCompositeKeyHash);
               Updater.set(NodeSetters.setModifier, isLoading, clickableState);
-              Double average = reviewsState.averageRating;
+              Double average = reviewsState.average;
               String averageText;
               String rawAverage;
               // A missing average shows a dash instead of a number.

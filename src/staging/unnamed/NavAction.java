@@ -12,7 +12,7 @@ import kotlin.Unit;
  * calendar, the wizard (a new home for null) and the wizard's price step,
  * 16 the wizard's end: the saved home is in the lists already, so back to where it was opened.
  */
-public final class NavAction implements ActionCallback {
+public final class NavAction implements Function1, ContentHolder {
     public final AppNavigator navigator;
     public final int kind;
 

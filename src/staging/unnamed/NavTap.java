@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 6 the notifications list (the dashboard),
  * 7 the homes tab (the dashboard).
  */
-public final class NavTap implements FilterParams {
+public final class NavTap implements FilterParams, ContentHolder {
     public final AppNavigator navigator;
     public final String route;
     public final int kind;

@@ -11,8 +11,8 @@ public final class OtpSubmitEffect implements CoroutineFunction {
     public OtpSubmitEffect(HostAuthModel model, MutableValue codeStep, MutableValue submittedCode, MutableValue phone,
             MutableValue code, Completion completion) {
         // MultipartUploadTask kind 0 reads its states as (code step, code, submitted code, phone).
-        this.body = new MultipartUploadTask((SessionViewModel) (Object) model, codeStep, code, submittedCode, phone,
-                completion);
+        this.body = new MultipartUploadTask((SessionViewModel) (Object) model, (ObservableValue) codeStep, (ObservableValue) code,
+                (ObservableValue) submittedCode, (ObservableValue) phone, completion);
     }
 
     @Override

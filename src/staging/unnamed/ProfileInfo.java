@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The host's profile as the host API sends it (bootstrap, account, avatar and identity answers).
  */
-public final class ProfileInfo implements ReservationInfoProvider {
+public final class ProfileInfo implements ReservationInfoProvider, ContentProvider {
     public final String id;
     public final String firstName;
     public final String lastName;

@@ -70,7 +70,7 @@ public final class ReservationTask extends SuspendLambdaBase implements Coroutin
             throw cancelled;
         } catch (Throwable error) {
             setLoading(false);
-            if (errorState != null && !(error instanceof SessionException)) {
+            if (errorState != null && !(error instanceof UnauthorizedException)) {
                 String message = error.getMessage();
                 errorState.setValue(message != null ? message : "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f\u0647 \u0627\u0633\u062a.");
             } else {

@@ -156,13 +156,13 @@ public final class RouteContent implements ItemLambda {
     }
 
     // The remembered NavAction of this kind.
-    private ActionCallback action(fi0 composer, int actionKind) {
+    private Function1 action(fi0 composer, int actionKind) {
         Object remembered = composer.L();
         if (remembered == lw.a) {
             remembered = new NavAction(navigator, actionKind);
             composer.f0(remembered);
         }
-        return (ActionCallback) remembered;
+        return (Function1) remembered;
     }
 
     // A remembered tap that opens route, rebuilt when the route changes.

@@ -56,9 +56,12 @@ public final class SaveSelectionLambda extends SuspendLambdaBase implements th0 
                 }
             }
             return Unit.INSTANCE;
-        } catch (SessionException expired) {
-            viewModel.handleError(expired, false);
-            throw expired;
+        } catch (Throwable failure) {
+            // An ended session is the view model's to handle; every failure reaches the caller.
+            if (failure instanceof UnauthorizedException) {
+                viewModel.handleError(failure, false);
+            }
+            throw failure;
         }
     }
 }

@@ -121,7 +121,7 @@ open class SessionViewModel(application: Application) : aq0(application) {
         // Never shrinks across loads: takes the largest of the previous count, the reported total
         // and the items held. For example, previous 6, total 10 and 4 items gives 10, so hasMore
         // below is true because 4 < 10.
-        visiblePageCount.value = Math.max(visiblePageCount.value, Math.max(page.total, reservations.value.size))
+        visiblePageCount.setIntValue(Math.max(visiblePageCount.value, Math.max(page.total, reservations.value.size)))
         hasMore.value = page.hasMore || reservations.value.size < visiblePageCount.value
         // The server's nextPage wins. Otherwise the next page is pageNumber + 1 while more remain
         // (page 2 gives 3), and null when nothing remains.
@@ -342,7 +342,7 @@ open class SessionViewModel(application: Application) : aq0(application) {
     }
 
     fun setOtpLength(length: Int) {
-        pageLimit.value = length
+        pageLimit.setIntValue(length)
     }
 
     /** Signs in with the token of a verified code (see startSession); errors go to handleError. */

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click handlers that set a Boolean state, told apart by kind: 19 and 21 show what the state
- * controls, 28 (a close icon) hides it.
+ * Click handlers of one state, told apart by kind: 19 and 21 show what a Boolean state controls;
+ * 28 is the calendar's refresh action (ComposeContentLambda 3): its state is the calendar's reload
+ * counter, which moves on.
  */
 public final class StateAction implements FilterParams {
     public final int kind;
@@ -19,7 +20,7 @@ public final class StateAction implements FilterParams {
     public Object invoke() {
         switch (kind) {
             case 28:
-                state.setValue(Boolean.FALSE);
+                state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
             default:
                 state.setValue(Boolean.TRUE);

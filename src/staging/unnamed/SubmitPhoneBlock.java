@@ -50,10 +50,10 @@ public final class SubmitPhoneBlock extends SuspendLambdaBase implements Functio
             challenge = result;
         }
         OtpChallenge sent = (OtpChallenge) challenge;
-        viewModel.setNonce(sent.getChallengeToken());
+        viewModel.setNonce(sent.challengeToken);
         // pageLimit is the code length the OTP cells and the auto-submit count against.
-        viewModel.getPageLimit().set(sent.getCodeLength());
-        viewModel.setCountdown(sent.getLeftTime());
+        viewModel.setOtpLength(sent.codeLength);
+        viewModel.setCountdown(sent.leftTime);
         viewModel.setErrorMessage(null);
         onSent.invoke();
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind the text of a button (whose content gets a row scope first) or a title. The same text is
  * drawn whichever way it is called.
  */
-public final class TextContentLambda implements ActionHandler, ComposeFunction3 {
+public class TextContentLambda implements ActionHandler, ComposeFunction3 {
     public final int kind;
     public final String text;
 

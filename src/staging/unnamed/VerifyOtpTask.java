@@ -44,7 +44,7 @@ public final class VerifyOtpTask extends SuspendLambdaBase implements CoroutineF
             if (label == 0) {
                 ResultChecks.throwOnFailure(result);
                 // codeSubmitting marks the step busy while the request is out.
-                viewModel.getCodeSubmitting().setValue(Boolean.TRUE);
+                viewModel.codeSubmitting.setValue(Boolean.TRUE);
                 label = 1;
                 token = viewModel.getApi().verifyOtp(phone, code, challengeToken, this);
                 if (token == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -63,7 +63,7 @@ public final class VerifyOtpTask extends SuspendLambdaBase implements CoroutineF
             // again.
             viewModel.handleError(error, false);
         } finally {
-            viewModel.getCodeSubmitting().setValue(Boolean.FALSE);
+            viewModel.codeSubmitting.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -58,4 +58,27 @@ public final class ViewModelScopes {
     public static final ComposableBlock pinContent = new ComposableBlock(-1974018102, new WizardSlots(2), false);
     public static final ComposableBlock removeIconContent = new ComposableBlock(-392262071, new WizardSlots(3), false);
     public static final ComposableBlock submitButtonContent = new ComposableBlock(1505853713, new ComposeLambdaSlot(29), false);
+
+    // toolkit2:
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its shrunk form
+     * (composer, changed, default mask: bit 2 enabled left to true).
+     */
+    public static void iconButton(FilterParams onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+        MaterialWidgets.iconButton(composer, onClick, modifier, WidgetSupport.flag(enabled, defaults, 2, true), content);
+    }
+
+    // toolkit1:
+    /** Arrangement.Start */
+    public static final SpacedArrangement BOX_ALIGNMENT = SettingsNavigator.rowArrangement;
+    /** Arrangement.Top */
+    public static final SpacedArrangement ROW_ALIGNMENT = UiDefaults.TOP_ARRANGEMENT;
+    /** Alignment.CenterVertically */
+    public static final dl COLUMN_ALIGNMENT = t5.q;
+    public static final SpacedArrangement.SpaceBetween spaceBetween = SpacedArrangement.SpaceBetween.INSTANCE;
+    /** Arrangement.Start */
+    public static final SpacedArrangement startArrangement = SettingsNavigator.rowArrangement;
+    /** Arrangement.Start (a badge row) */
+    public static final SpacedArrangement e = SettingsNavigator.rowArrangement;
 }

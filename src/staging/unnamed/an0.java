@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The lists of a reservation's sections (card contents, column scope first); what it was made with
  * picks the body:
- * (items) StayScreens.itemList's actions: one text button per action (a pair of label and tap),
+ * (items) StayScreens.itemList's actions: one text button per action (a pair of its label, a
+ * composable of (row scope, composer, changed), and its tap),
  * (items, changed, 2) the restart of StayScreens.itemList,
  * (holder, 1) the stay: check-in, check-out, nights and guests,
  * (holder, 0) the payment: the amount and the status.
@@ -62,7 +63,7 @@ public final class an0 implements ComposeFunction3, ActionHandler {
                 kn1 action = (kn1) entry;
                 composer.W(-1839115046);
                 p9.j(action.second, b72.c(ob1.a, 1.0F), false, null, null, null,
-                        bw0.U(-1839115047, new LabelContent((String) action.first), composer), composer, 805306416, 508);
+                        bw0.U(-1839115047, action.first, composer), composer, 805306416, 508);
                 composer.p(false);
             }
             return Unit.INSTANCE;

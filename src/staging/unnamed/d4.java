@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The cancel button of a dialog of the reservations (the dialog's dismiss slot); kind names the
- * dialog: 10 reject, 11 and 12 the details' cancel and delivery-code dialogs, 13 accept. A tap
- * closes it the way its dismissal does (ym0).
+ * dialog: 10 reject, 11 and 12 the details' cancel and reject dialogs, 13 accept. A tap closes it
+ * the way its dismissal does (ym0).
  */
 public final class d4 implements ActionHandler {
     public final int kind;
@@ -27,7 +27,7 @@ public final class d4 implements ActionHandler {
                 close = new ym0(closeKind(), state);
                 composer.f0(close);
             }
-            p9.j(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(24), composer),
+            p9.j(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

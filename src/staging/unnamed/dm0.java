@@ -52,7 +52,7 @@ public final class dm0 extends SuspendLambdaBase implements CoroutineFunction {
             }
             scope.setValue(new vx1(detail));
         } catch (Throwable error) {
-            if (error instanceof SessionException) {
+            if (error instanceof UnauthorizedException) {
                 viewModel.handleError(error, false);
             }
             scope.setValue(new vx1(new ux1(error)));

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The confirm button of the reservation details' "send the delivery code again" dialog (and its
- * tap): sends the code to the guest again in the screen's scope, the screen busy meanwhile; the
- * outcome shows as the details' message, and the dialog closes and the details load again.
+ * The confirm button of the reservation details' reject dialog (and its tap): rejects the request
+ * in the screen's scope, the screen busy meanwhile; the outcome shows as the details' message, and
+ * the dialog closes and the details load again.
  */
 public final class i4 implements ActionHandler, FilterParams {
     public final f00 scope;
@@ -33,8 +33,7 @@ public final class i4 implements ActionHandler, FilterParams {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             p9.c(this, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
-                    bw0.U(-1548034215, new LabelContent("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647"), composer),
-                    composer, 805306368, 506);
+                    bw0.U(-1548034215, new ReservationScreenContent(25), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }
@@ -44,10 +43,10 @@ public final class i4 implements ActionHandler, FilterParams {
     @Override
     public final Object invoke() {
         SessionViewModel viewModel = (SessionViewModel) (Object) session;
-        ReservationCall call = new ReservationCall(viewModel, ReservationCall.RESEND_CODE, reservationId, 0L, null, null);
+        ReservationCall call = new ReservationCall(viewModel, ReservationCall.REJECT, reservationId, 0L, null, null);
         CoroutineLauncher.launch(scope, null, new ReservationTask(call, loadingState, messageState,
-                "\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0645\u0647\u0645\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f.",
-                messageState, new DetailsReload(dialogVisible, null, pageState), null), 1);
+                "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0632\u0631\u0648 \u0631\u062f \u0634\u062f.", null,
+                new DetailsReload(dialogVisible, null, pageState), null), 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import kotlin.Unit;
  * padding): a loader while the reservation loads, its failure with a retry, or the details as a
  * list: the reservation's header, stay and payment sections (SheetContent 0 to 2), the guest and
  * the check-in and check-out times, the finance, the history, the last action's message, the
- * delivery code form where the code can be submitted, and the actions the reservation allows
- * (send the code again, cancel), each behind its confirm dialog. It is also that list's content.
+ * delivery code form where the code can be submitted, and the actions the reservation allows:
+ * send the code again, reject a request awaiting the reply and cancel (these two behind their
+ * confirm dialogs). It is also that list's content.
  */
 public final class ix1 implements ComposeFunction3, ActionCallback {
     public final f00 scope;
@@ -21,12 +22,12 @@ public final class ix1 implements ComposeFunction3, ActionCallback {
     public final le1 loadingState;
     public final le1 messageState;
     public final le1 pageState;
-    public final le1 resendDialogVisible;
+    public final le1 rejectDialogVisible;
     public final le1 codeText;
     public final le1 cancelDialogVisible;
 
     public ix1(f00 scope, AuthSession session, String reservationId, le1 resultState, le1 codeError, le1 loadingState,
-            le1 messageState, le1 pageState, le1 resendDialogVisible, le1 codeText, le1 cancelDialogVisible) {
+            le1 messageState, le1 pageState, le1 rejectDialogVisible, le1 codeText, le1 cancelDialogVisible) {
         this.scope = scope;
         this.session = session;
         this.reservationId = reservationId;
@@ -35,7 +36,7 @@ public final class ix1 implements ComposeFunction3, ActionCallback {
         this.loadingState = loadingState;
         this.messageState = messageState;
         this.pageState = pageState;
-        this.resendDialogVisible = resendDialogVisible;
+        this.rejectDialogVisible = rejectDialogVisible;
         this.codeText = codeText;
         this.cancelDialogVisible = cancelDialogVisible;
     }
@@ -43,7 +44,7 @@ public final class ix1 implements ComposeFunction3, ActionCallback {
     /** The Scaffold's content. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        FixedPadding padding = (FixedPadding) paddingArg;
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -93,12 +94,16 @@ public final class ix1 implements ComposeFunction3, ActionCallback {
         ReservationDetail detail = (ReservationDetail) ((vx1) resultState.getValue()).e;
         HostItem reservation = detail.reservation;
         ArrayList actions = new ArrayList<>();
+        // Each action: its button label and its tap.
         if (detail.canResendDeliveryCode) {
-            actions.add(new kn1("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644",
-                    new ym0(0, resendDialogVisible)));
+            actions.add(new kn1(new LabelContent("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"),
+                    new DeliveryCodeForm(this, true)));
+        }
+        if (reservation.selected) {
+            actions.add(new kn1(new ReservationScreenContent(29), new ym0(0, rejectDialogVisible)));
         }
         if (detail.canCancel) {
-            actions.add(new kn1("\u0644\u063a\u0648 \u0631\u0632\u0631\u0648", new ym0(0, cancelDialogVisible)));
+            actions.add(new kn1(new ReservationScreenContent(22), new ym0(0, cancelDialogVisible)));
         }
         HolderRef holder = new HolderRef(reservation, actions);
         list.item("header", null, new ComposableBlock(-720161536, new SheetContent(holder, 0), true));
@@ -130,7 +135,7 @@ public final class ix1 implements ComposeFunction3, ActionCallback {
                     true));
         }
         if (detail.canSubmitDeliveryCode) {
-            list.item("delivery-code", null, new ComposableBlock(-720161543, new DeliveryCodeForm(this), true));
+            list.item("delivery-code", null, new ComposableBlock(-720161543, new DeliveryCodeForm(this, false), true));
         }
         if (!actions.isEmpty()) {
             list.item("actions", null, new ComposableBlock(-720161544, new SheetContent(holder, 3), true));

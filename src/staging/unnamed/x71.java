@@ -48,6 +48,25 @@ public final class x71 implements ComposeFunction3 {
                 composer.W(-1206291437);
             }
             composer.p(false);
+            // The message of a failed action or load (SessionViewModel.handleError) until it is
+            // acknowledged.
+            SessionViewModel session = (SessionViewModel) (Object) viewModel;
+            String message = (String) ((State) session.getErrorMessage()).getValue();
+            if (message != null) {
+                composer.W(-1206170003);
+                boolean sessionChanged = composer.h(session);
+                Object button = composer.L();
+                if (sessionChanged || button == lw.a) {
+                    button = new ErrorDialogButton(session);
+                    composer.f0(button);
+                }
+                p9.a(button, bw0.U(-1206170004, button, composer), null, null, null,
+                        bw0.U(-1206170005, new ScreenContentLambda(1), composer), bw0.U(-1206170006, new PageText(0, message), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1572864, 16284);
+            } else {
+                composer.W(-1206120151);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Taps and dismissals that set one state; kind picks the value:
  * 0 true (the calendar's edit button opens the day editor),
  * 11, 16 null (the reject and accept dialogs of the reservations list close),
- * 14, 15 false (the two dialogs of the reservation details close).
+ * 14, 15 false (the cancel and reject dialogs of the reservation details close).
  */
 public final class ym0 implements FilterParams {
     public final int kind;

@@ -32,4 +32,31 @@ public final class AddCardIconCache {
 
     /** The key of the job element of a coroutine context (kotlinx's Job.Key). */
     public static final ContextKey jobKey = JobElement.KEY;
+
+    // toolkit2:
+    /** listOf(elements) */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // toolkit1:
+    /** Alignment.Center */
+    public static final el centerAlignment = t5.k;
+    /** Alignment.Start */
+    public static final cl startAlignment = t5.s;
+    /** Alignment.CenterVertically */
+    public static final dl verticalCenterAlignment = t5.q;
+    /** Arrangement.spacedBy(4.dp) */
+    public static final SpacedArrangement compactArrangement = new SpacedArrangement(4.0F, null);
+    /** Arrangement.SpaceBetween */
+    public static final SpacedArrangement.SpaceBetween spreadArrangement = SpacedArrangement.SpaceBetween.INSTANCE;
+    /** Arrangement.Start */
+    public static final SpacedArrangement rowArrangement = SettingsNavigator.rowArrangement;
+    /** Arrangement.Top */
+    public static final SpacedArrangement columnArrangement = UiDefaults.TOP_ARRANGEMENT;
 }

@@ -14,4 +14,15 @@ public final class ButtonWidgets {
             Object tint, UiComposer composer, int changed) {
         MaterialWidgets.button(composer, onClick, modifier, enabled, content);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content): headless the items are not wrapped into lines, so it is a container running its
+     * content with a row scope.
+     */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer,
+            int changed) {
+        MaterialWidgets.container(composer, modifier, content, true, WidgetSupport.rowScope());
+    }
 }

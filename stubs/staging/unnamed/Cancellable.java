@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: Cancellable.
+// Stand-in for the Compose UI toolkit: what a shown dialog, popup or context menu can be closed through.
 package unnamed;
 
 public interface Cancellable {
+    void dismiss();
 }

@@ -18,4 +18,21 @@ public final class Cards {
         CommonUi.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    // toolkit2:
+    /** The digits of a typed number: Persian and Arabic-Indic digits become ASCII ones, everything else goes. */
+    public static String cleanNumber(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int index = 0; index < text.length(); index++) {
+            char c = text.charAt(index);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            } else if (c >= '\u06F0' && c <= '\u06F9') {
+                digits.append((char) ('0' + (c - '\u06F0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                digits.append((char) ('0' + (c - '\u0660')));
+            }
+        }
+        return digits.toString();
+    }
 }

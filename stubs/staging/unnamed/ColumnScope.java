@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: ColumnScope: the scope a Column (and a card, dialog or dropdown menu) hands its content.
 package unnamed;
 
-public class ColumnScope implements ColumnArea, ColumnContentScope {
+public class ColumnScope implements ColumnArea, ColumnContentScope, ColumnContent {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     protected ColumnScope() {

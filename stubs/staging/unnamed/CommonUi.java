@@ -15,4 +15,9 @@ public final class CommonUi {
         MaterialWidgets.card(composer, onClick, WidgetSupport.given(modifier, defaults, 1),
                 WidgetSupport.flag(enabled, defaults, 2, true), content);
     }
+
+    // toolkit1:
+    public static ModifierChain padding(Modifier modifier, float paddingDp) {
+        return ModifierOps.paddingAll(modifier, paddingDp);
+    }
 }

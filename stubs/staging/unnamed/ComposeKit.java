@@ -26,4 +26,10 @@ public final class ComposeKit {
     public static boolean sameValue(Object remembered, int value) {
         return remembered instanceof Integer && (Integer) remembered == value;
     }
+
+    // toolkit2:
+    /** HorizontalDivider(): a line between rows; headless there is nothing to show, so no node is emitted. */
+    public static void divider(int changed, UiComposer composer) {
+        // A divider only draws a line, which the headless tree does not keep.
+    }
 }

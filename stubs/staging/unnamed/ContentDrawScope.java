@@ -17,4 +17,35 @@ public class ContentDrawScope implements DrawScope {
             content.run();
         }
     }
+
+    // toolkit2: the DrawScope members, forwarded to the scope the drawing goes to.
+    @Override
+    public long getSize() {
+        return drawScope.getSize();
+    }
+
+    @Override
+    public py0 getLayoutDirection() {
+        return drawScope.getLayoutDirection();
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return drawScope.toPx(dp);
+    }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return drawScope.getDrawContext();
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, float alpha, Object style) {
+        drawScope.drawCircle(color, radius, center, alpha, style);
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha, Object style) {
+        drawScope.drawRect(color, topLeft, size, alpha, style);
+    }
 }

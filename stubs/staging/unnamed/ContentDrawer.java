@@ -1,5 +1,13 @@
-// SKELETON Stand-in for the Compose toolkit: ContentDrawer.
+// Stand-in for the Compose UI graphics: ContentDrawScope as a scroll thumb's clip reads it: density, direction,
+// the draw context, and drawing the content it wraps.
 package unnamed;
 
-public interface ContentDrawer {
+public abstract class ContentDrawer {
+    public DrawContextHolder drawContext;
+
+    public abstract float toPx(float dp);
+
+    public abstract py0 getLayoutDirection();
+
+    public abstract void drawContent();
 }

@@ -15,9 +15,9 @@ public class Defaults {
     public static final ComposableBlock firstFieldLabel = new ComposableBlock(1846013202, new ActionLambda(26), false);
     public static final ComposableBlock secondFieldLabel = new ComposableBlock(-1930157469, new ActionLambda(27), false);
     public static final ComposableBlock thirdFieldLabel = new ComposableBlock(-1411346204, new ActionLambda(7), false);
-    /** The reservation card's two actions: view it, cancel it. */
-    public static final ComposableBlock primaryActionContent = new ComposableBlock(594310853, new ReservationScreenContent(13), false);
-    public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1257215718, new ReservationScreenContent(22), false);
+    /** The reservation card's two actions on a request awaiting the reply: accept it, reject it. */
+    public static final ComposableBlock primaryActionContent = new ComposableBlock(594310853, new LabelContent("\u067e\u0630\u06cc\u0631\u0634"), false);
+    public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1257215718, new ReservationScreenContent(29), false);
 
     /** The receiver of the constant offset lambdas (LambdaDispatcher kinds 19 to 23). */
     public Defaults() {

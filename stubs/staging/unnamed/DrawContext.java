@@ -1,5 +1,17 @@
-// SKELETON Stand-in for the Compose toolkit: DrawContext.
+// Stand-in for the Compose UI graphics: DrawContext, the canvas, size and transform a draw scope draws
+// through; set stores a named measure of what is drawn (the layer builders' width and start).
 package unnamed;
 
-public interface DrawContext {
+public abstract class DrawContext {
+    /** The draw transform (a DrawTransform / PathTransform). */
+    public Object transform;
+
+    /** The packed size (width and height as float bits). */
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+
+    public abstract DrawCanvas getCanvas();
+
+    public abstract void set(String key, Object value);
 }

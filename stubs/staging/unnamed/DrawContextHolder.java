@@ -1,5 +1,11 @@
-// SKELETON Stand-in for the Compose toolkit: DrawContextHolder.
+// Stand-in for the Compose UI graphics: DrawContext as a content draw scope holds it (size, transform, canvas).
 package unnamed;
 
-public class DrawContextHolder {
+public abstract class DrawContextHolder {
+    public DrawTransform transform;
+
+    /** The packed size (width and height as float bits). */
+    public abstract long size();
+
+    public abstract DrawCanvas canvas();
 }

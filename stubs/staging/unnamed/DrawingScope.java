@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: DrawingScope.
+// Stand-in for the Compose UI graphics: DrawScope as a text field's highlight drawing reads it.
 package unnamed;
 
 public interface DrawingScope {
+    DrawContextHolder drawContext();
 }

@@ -1,20 +1,18 @@
 // Stand-in for the Compose UI text engine: TextFieldValue under the name the key input, the undo history and
-// the edit processor use; its text is an AnnotatedText (the same object as the StyledText text).
+// the edit processor use; its text is also held as an AnnotatedText (the same characters and spans).
 package unnamed;
 
 public class EditorValue extends RangeSelection {
     public final AnnotatedText annotatedText;
 
     public EditorValue(AnnotatedText annotatedText, long selection, TextRangeValue composition) {
-        super(annotatedText, selection, composition);
+        super(new StyledText(annotatedText.content, annotatedText.spans), selection, composition);
         this.annotatedText = annotatedText;
     }
 
     /** A value of this kind for a styled text (wrapped as an AnnotatedText when it is not one). */
     public static EditorValue of(StyledText text, long selection, TextRangeValue composition) {
-        AnnotatedText annotated = text instanceof AnnotatedText ? (AnnotatedText) text
-                : new AnnotatedText(text.text, text.spanStyles);
-        return new EditorValue(annotated, selection, composition);
+        return new EditorValue(new AnnotatedText(text.text, text.spanStyles), selection, composition);
     }
 
     /** copy(annotatedText, selection, composition) with a default mask (bits 0, 1, 2 keep the original's). */

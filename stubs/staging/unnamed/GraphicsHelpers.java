@@ -11,4 +11,18 @@ public final class GraphicsHelpers {
             int changed) {
         MaterialWidgets.dialog(composer, onDismissRequest, content);
     }
+
+    // toolkit1:
+    public static long compositeOver(long color, long background) {
+        return ColorValue.compositeOver(color, background);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** modifier.defaultMinSize(...) of a text field: headless nothing is measured. */
+    public static ModifierChain withDefaultSize(Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON Stand-in for the Compose toolkit: HandleState.
+// Stand-in for the Compose foundation: HandleState, which text handles a field shows.
 package unnamed;
 
 public enum HandleState {
-    None, Cursor, Selection
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: HashDefaults.
+// Stand-in for androidx.collection: the metadata of an empty scatter table (EmptyGroup).
 package unnamed;
 
-public class HashDefaults {
+public final class HashDefaults {
+    public static final long[] EMPTY_METADATA = ScatterTables.EMPTY_GROUP;
+
+    private HashDefaults() {
+    }
 }

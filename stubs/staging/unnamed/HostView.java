@@ -1,5 +1,28 @@
-// SKELETON Stand-in for the Compose toolkit: HostView.
+// Stand-in for the Compose UI toolkit: CacheDrawModifierNode, a draw node whose drawing is built once into a
+// cache draw scope (by its build block) and reused until the node is invalidated.
 package unnamed;
 
-public class HostView {
+public class HostView extends ModifierNodeBase implements Node {
+    public final HostViewConfig cacheScope;
+    public final ActionCallback onBuildDrawCache;
+    private boolean cacheValid;
+
+    public HostView(HostViewConfig cacheScope, ActionCallback onBuildDrawCache) {
+        this.cacheScope = cacheScope;
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
+
+    /** The cached drawing, built on first use after an invalidation. */
+    public Object drawResult() {
+        if (!cacheValid) {
+            cacheScope.drawResult = onBuildDrawCache.invoke(cacheScope);
+            cacheValid = true;
+        }
+        return cacheScope.drawResult;
+    }
+
+    /** invalidateDrawCache: the drawing is built again next time. */
+    public void invalidateDrawCache() {
+        cacheValid = false;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: HostViewConfig.
+// Stand-in for the Compose UI toolkit: CacheDrawScope, where a cache draw node's drawing is built: the size it
+// is built for and the result of the build.
 package unnamed;
 
 public class HostViewConfig {
+    /** The packed size the drawing is built for. */
+    public long size;
+    public Object drawResult;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IconCache {
     /** Cache of Icons.Outlined.CheckCircle, filled in by its first user. */
-    public static ImageVector checkCircleOutline;
+    public static VectorIcon checkCircleOutline;
     /** Arrangement.spacedBy(8.dp) */
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, null);
 

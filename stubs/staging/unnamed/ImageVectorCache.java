@@ -31,4 +31,10 @@ public final class ImageVectorCache {
     public static String E(org.json.JSONObject body) {
         return ApiErrors.messageOf(body);
     }
+
+    // toolkit1:
+    /** RoundRect.isSimple: a Bounds has no corner radii, so all of them are equal. */
+    public static boolean isSimple(Bounds bounds) {
+        return true;
+    }
 }

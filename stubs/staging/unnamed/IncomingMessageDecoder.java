@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class IncomingMessageDecoder {
+    /**
+     * The text SwitchFunction case 6 shows (Text(AnnotatedString)). No code builds that case and no line
+     * tells its words, so the text is empty.
+     */
+    public static final AnnotatedText linkAnnotation = new AnnotatedText("");
+
     private IncomingMessageDecoder() {
     }
 

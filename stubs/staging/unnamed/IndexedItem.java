@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: IndexedItem.
+// Stand-in for the Compose lazy layouts: an item that knows its index (a pinned or visible item, sorted by it).
 package unnamed;
 
 public interface IndexedItem {
+    int getIndex();
 }

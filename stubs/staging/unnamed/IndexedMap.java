@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: IndexedMap.
+// Stand-in for androidx.collection: MutableScatterMap under the name the grouping code builds (presized to the
+// number of entries it groups); see ItemMap.
 package unnamed;
 
-public class IndexedMap {
+public class IndexedMap extends ItemMap {
+    public IndexedMap(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: InsetsHandler.
+// Stand-in for androidx.core: OnApplyWindowInsetsListener as the insets listener wraps it: the insets a view
+// gets, in, and the insets it passes on, out.
 package unnamed;
 
-public class InsetsHandler {
+import android.view.View;
+
+public interface InsetsHandler {
+    WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets);
 }

@@ -1,5 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: Key.
+// Stand-in for the Compose toolkit: the key of a node's stored state as a store operation receives it.
 package unnamed;
 
-public class Key {
+public interface Key {
 }

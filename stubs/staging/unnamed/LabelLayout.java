@@ -14,4 +14,14 @@ public final class LabelLayout {
         return new TextColors(scheme.surfaceVariant, scheme.onSurface, ColorValue.withAlpha(0.38f, scheme.surfaceVariant),
                 ColorValue.withAlpha(0.38f, scheme.onSurface));
     }
+
+    // toolkit1:
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** modifier.placeholder(look): headless the shimmer draws nothing. */
+    public static ModifierChain placeholder(Modifier modifier, ShapeDecoration look) {
+        return ModifierChain.of(modifier);
+    }
 }

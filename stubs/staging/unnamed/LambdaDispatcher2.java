@@ -1,5 +1,19 @@
-// SKELETON Stand-in for the Compose toolkit: LambdaDispatcher2.
+// Stand-in for the app's brand loader: the still frame drawn while previewing (kind 2): the whole outline in
+// the loader's colour.
 package unnamed;
 
-public class LambdaDispatcher2 {
+public final class LambdaDispatcher2 implements ActionCallback {
+    private final long color;
+    private final int kind;
+
+    public LambdaDispatcher2(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        TextBlock.drawSegments(0.0F, 4.0F, color, (PaintScope) drawScope);
+        return kotlin.Unit.INSTANCE;
+    }
 }

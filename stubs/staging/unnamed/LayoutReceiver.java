@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: LayoutReceiver.
+// Stand-in for the Compose toolkit: one of the inputs a layout spec lays children out with (LayoutReceiver).
 package unnamed;
 
 public interface LayoutReceiver {

@@ -27,6 +27,19 @@ public final class Layouts {
         return Springs.fadeOut(animationSpec, defaults);
     }
 
-    // toolkit1: columnPolicy(spacing, horizontalAlignment, composer, changed), CENTER_HORIZONTAL,
-    // COLUMN_ARRANGEMENT, ROW_ARRANGEMENT, SPACER_GRAVITY.
+    // toolkit1:
+    /** Alignment.CenterHorizontally */
+    public static final cl CENTER_HORIZONTAL = t5.t;
+    /** The vertical alignment of a stats row (CenterVertically). */
+    public static final dl ROW_ARRANGEMENT = t5.q;
+    /** Arrangement.SpaceBetween */
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = SpacedArrangement.SpaceBetween.INSTANCE;
+    /** Alignment.TopStart */
+    public static final el SPACER_GRAVITY = t5.g;
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnPolicy columnPolicy(ArrangementSpec verticalArrangement, Horizontal horizontalAlignment,
+            UiComposer composer, int changed) {
+        return ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: LeanbackTrue.
+// Stand-in for the Compose UI toolkit: the value for a device without the leanback (TV) feature: touch input.
 package unnamed;
 
-public class LeanbackTrue {
+public final class LeanbackTrue {
+    public static final Boolean TRUE = Boolean.TRUE;
+
+    private LeanbackTrue() {
+    }
 }

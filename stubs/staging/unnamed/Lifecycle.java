@@ -11,4 +11,9 @@ public final class Lifecycle {
             int changed) {
         MaterialWidgets.androidView(composer, factory, modifier, update);
     }
+
+    // toolkit1:
+    public static ModifierChain materialize(UiComposer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (Modifier) modifier);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: Listener.
+// Stand-in for the Compose foundation: the listener a text's measure policy tells of new layouts (its
+// selection registrar side, sj1).
 package unnamed;
 
-public interface Listener {
+public interface Listener extends sj1 {
 }

@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: LocalIcon.
+// Stand-in for the Compose UI toolkit: Arrangement.HorizontalOrVertical under the name a holder field of the
+// reservation card gives it (SpaceBetween is one).
 package unnamed;
 
-public class LocalIcon {
+public interface LocalIcon extends HorizontalArrangement, VerticalArrangement {
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: LocalKeys.
+// Stand-in for the Compose toolkit: the composition locals a slot provider provides, all of them.
 package unnamed;
 
-public class LocalKeys {
+public final class LocalKeys {
+    public static final LocalKeyRef[] ALL = {Locals.SLOT};
+
+    private LocalKeys() {
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the UI toolkit: the composition locals the press ripple reads (flagKey: a bounded
-// ripple, default on; stateKey: an ObservedFlag whose current state says whether ripples are drawn,
-// default on). Nothing in the app provides other values.
+// Stand-in for the Compose material widgets: the composition locals a ripple reads: whether ripples are used
+// (LocalUseFallbackRippleImplementation-like flag) and the observed "ripples enabled" state.
 package unnamed;
 
-public class LocalsHolder {
-    public static final LocalKey flagKey = new LocalKey(() -> Boolean.TRUE);
-    public static final LocalKey stateKey = new LocalKey(() -> new ObservedFlag(true));
+public final class LocalsHolder {
+    public static final LocalKey flagKey = new LocalKey(() -> Boolean.FALSE);
+    public static final LocalKey stateKey = new LocalKey(() -> new ObservedFlag(Boolean.TRUE));
+
+    private LocalsHolder() {
+    }
 }

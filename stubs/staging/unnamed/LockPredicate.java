@@ -1,5 +1,16 @@
-// SKELETON Stand-in for the Compose toolkit: LockPredicate.
+// Stand-in for the Compose foundation: detectDragGestures' shouldAwaitTouchSlop (kind 15): a drag starts only
+// after the pointer passed the touch slop.
 package unnamed;
 
-public class LockPredicate {
+public final class LockPredicate implements FilterParams {
+    private final int kind;
+
+    public LockPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.TRUE;
+    }
 }

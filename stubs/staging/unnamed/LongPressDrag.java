@@ -1,5 +1,21 @@
-// SKELETON Stand-in for the Compose toolkit: LongPressDrag.
+// Stand-in for the Compose foundation: SelectionAdjustment (how a selection drag snaps: to characters or to
+// words), and the require() failure the shrinker merged into the same holder.
 package unnamed;
 
-public class LongPressDrag {
+public final class LongPressDrag {
+    public static final LongPressDrag NONE = new LongPressDrag(false);
+    public static final LongPressDrag CHARACTER = new LongPressDrag(false);
+    public static final LongPressDrag WORD = new LongPressDrag(true);
+
+    /** Whether the selection snaps to whole words. */
+    public final boolean byWord;
+
+    private LongPressDrag(boolean byWord) {
+        this.byWord = byWord;
+    }
+
+    /** require(false) { first + value + last }: throws the joined message. */
+    public static void fail(String first, Object value, String last) {
+        throw new IllegalArgumentException(first + value + last);
+    }
 }

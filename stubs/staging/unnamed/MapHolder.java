@@ -1,5 +1,16 @@
-// SKELETON Stand-in for the Compose toolkit: MapHolder.
+// Stand-in for the Compose toolkit: the grouped entries (key -> entry, or a MultiValue of entries sharing a
+// key) a grouping lambda returns.
 package unnamed;
 
-public class MapHolder {
+public final class MapHolder {
+    public final IndexedMap map;
+
+    public MapHolder(IndexedMap map) {
+        this.map = map;
+    }
+
+    /** The entry or entries of a key, or null. */
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

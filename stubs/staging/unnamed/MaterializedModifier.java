@@ -1,5 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: MaterializedModifier.
+// Stand-in for the Compose UI toolkit: a modifier after materialization (composed elements resolved).
 package unnamed;
 
-public class MaterializedModifier {
+public interface MaterializedModifier extends Modifier {
 }

@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: MeasureInfo.
+// Stand-in for the Compose toolkit: one of the inputs a layout spec lays children out with (MeasureInfo).
 package unnamed;
 
 public interface MeasureInfo {

@@ -10,7 +10,8 @@ import java.util.Map;
  * A policy value; it implements every measure-policy name. Its kind (box, row, column) is its subclass. As a
  * {@link LayoutResult} it reports the size of its last measure.
  */
-public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, fz1, ts, Tokens2, LayoutResult, ga1 {
+public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, fz1, ts, Tokens2, LayoutResult, ga1,
+        SpacerPolicy {
     private int lastWidth;
     private int lastHeight;
 

@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: MeasureState.
+// Stand-in for the Compose toolkit: one of the inputs a layout spec lays children out with (MeasureState).
 package unnamed;
 
 public interface MeasureState {

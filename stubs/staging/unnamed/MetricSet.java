@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: MetricSet.
+// Stand-in for the Compose UI semantics: a node's number-valued properties by key.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class MetricSet {
+    public final Map<MetricKey, Object> values = new HashMap<>();
 }

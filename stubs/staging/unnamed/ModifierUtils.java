@@ -13,4 +13,19 @@ public final class ModifierUtils {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // toolkit1:
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** modifier.clip(shape) */
+    public static ModifierChain clip(Modifier modifier, a22 shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
+    /** modifier.windowInsetsTopHeight(insets): headless the window has no insets, so the height is 0. */
+    public static ModifierChain height(Modifier modifier, Object insets) {
+        return SizeModifiers.height(modifier, 0.0F);
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: MotionToken.
+// Stand-in for the Compose material widgets: MotionSchemeKeyTokens, the motion a component's animation takes
+// from the theme's motion scheme.
 package unnamed;
 
-public class MotionToken {
+public enum MotionToken {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }

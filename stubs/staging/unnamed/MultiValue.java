@@ -1,5 +1,10 @@
-// SKELETON Stand-in for the Compose toolkit: MultiValue.
+// Stand-in for androidx.collection: MutableObjectList, the values grouped under one key, in order.
 package unnamed;
 
-public class MultiValue {
+import java.util.ArrayList;
+
+public final class MultiValue extends ArrayList<Object> {
+    public MultiValue(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

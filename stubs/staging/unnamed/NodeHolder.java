@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: NodeHolder.
+// Stand-in for the Compose UI toolkit: a holder of a node that may not be there yet (requireNode fails then).
 package unnamed;
 
 public class NodeHolder {
+    public NodeValue node;
 }

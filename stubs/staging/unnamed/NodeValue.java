@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: NodeValue.
+// Stand-in for the Compose UI toolkit: a node as a holder keeps it.
 package unnamed;
 
 public interface NodeValue {

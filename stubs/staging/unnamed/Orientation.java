@@ -1,6 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: Orientation.
+// Stand-in for the Compose foundation: Orientation (of a scrollable or a lazy list).
 package unnamed;
 
 public enum Orientation {
-    Vertical, Horizontal
+    Vertical,
+    Horizontal
 }

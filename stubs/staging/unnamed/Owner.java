@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: Owner.
+// Stand-in for the Compose UI toolkit: Owner, what a node tree is attached to (the host view).
 package unnamed;
 
 public interface Owner {

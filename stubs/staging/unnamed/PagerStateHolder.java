@@ -1,5 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: PagerStateHolder.
+// Stand-in for the Compose foundation: the scroll state a scroll-to coroutine drives (a pager's or a list's).
 package unnamed;
 
-public class PagerStateHolder {
+public interface PagerStateHolder {
 }

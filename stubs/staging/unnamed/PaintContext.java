@@ -1,5 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: PaintContext.
+// Stand-in for the Compose UI graphics: DrawContext under the name the brand loader's drawing uses.
 package unnamed;
 
-public interface PaintContext {
+public abstract class PaintContext extends DrawContext {
 }

@@ -1,5 +1,16 @@
-// SKELETON Stand-in for the Compose toolkit: PaintScope.
+// Stand-in for the Compose UI graphics: DrawScope under the name the brand loader's drawing uses (size, draw
+// context, drawPath).
 package unnamed;
 
 public interface PaintScope {
+    long size();
+
+    PaintContext drawContext();
+
+    void drawPath(ShapePath path, long color, float alpha, Object style);
+
+    /** drawPath(path, color, alpha, style) with its default mask (bit 2 alpha, bit 3 style). */
+    static void drawPath(PaintScope scope, ShapePath path, long color, float alpha, Object style, int defaults) {
+        scope.drawPath(path, color, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? null : style);
+    }
 }

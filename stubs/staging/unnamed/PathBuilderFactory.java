@@ -31,4 +31,11 @@ public final class PathBuilderFactory {
     public static String fallbackString(String fallback, org.json.JSONObject object, String key) {
         return HostJson.fallbackString(fallback, object, key);
     }
+
+    // toolkit2:
+    /** Puts a draw context back after a scaled draw: its canvas restored, its size as before. */
+    public static void restoreDrawContext(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON Stand-in for the Compose toolkit: Payload.
+// Stand-in for the Compose UI toolkit: what a forwarder hands on unchanged to its delegate.
 package unnamed;
 
 public interface Payload {

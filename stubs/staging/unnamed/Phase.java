@@ -1,5 +1,28 @@
-// SKELETON Stand-in for the Compose toolkit: Phase.
+// Stand-in for the app's content transitions: the vertical slide offsets (kind 2 entering, 3 leaving) of a
+// transition keyed on a flag: content comes in from below and leaves upwards when the flag is set, the other
+// way round when not.
 package unnamed;
 
-public class Phase {
+public final class Phase implements ActionCallback {
+    private final int kind;
+    private final boolean forward;
+
+    public Phase(int kind, boolean forward) {
+        this.kind = kind;
+        this.forward = forward;
+    }
+
+    /** The offset for the content's full height. */
+    @Override
+    public Object invoke(Object height) {
+        int full = ((Number) height).intValue();
+        switch (kind) {
+            case 2:
+                return forward ? full : -full;
+            case 3:
+                return forward ? -full : full;
+            default:
+                throw new IllegalStateException("no offset of kind " + kind);
+        }
+    }
 }

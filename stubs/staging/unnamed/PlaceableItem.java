@@ -1,5 +1,5 @@
-// SKELETON Stand-in for the Compose toolkit: PlaceableItem.
+// Stand-in for the Compose UI toolkit: a measured child placed with a graphics layer (Placeable).
 package unnamed;
 
-public class PlaceableItem {
+public interface PlaceableItem {
 }

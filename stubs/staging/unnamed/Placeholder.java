@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: Placeholder.
+// Stand-in for the Compose UI toolkit: a modifier element that only keeps a place (it adds nothing a node is
+// made of; the element filters leave it out).
 package unnamed;
 
-public class Placeholder {
+public interface Placeholder extends Element {
 }

@@ -1,5 +1,9 @@
-// SKELETON Stand-in for the Compose toolkit: Placeholders.
+// Stand-in for androidx.collection: the shared empty IntObjectMap (emptyIntObjectMap()).
 package unnamed;
 
-public class Placeholders {
+public final class Placeholders {
+    public static final NodeMap Empty = new NodeMap();
+
+    private Placeholders() {
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: ProviderMap.
+// Stand-in for the Compose runtime: the map of a saveable registry's value providers (each key registers one).
 package unnamed;
 
-public class ProviderMap {
+import java.util.LinkedHashMap;
+
+public class ProviderMap extends LinkedHashMap<Object, Object> {
 }

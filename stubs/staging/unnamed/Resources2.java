@@ -47,4 +47,18 @@ public final class Resources2 {
     }
 
     // toolkit2: spacer(composer, modifier), space(composer, dp), defaultIcon().
+    /** Spacer(modifier): empty room; headless there is nothing to show, so no node is emitted. */
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        // A spacer only takes room in a layout, which the headless tree does not compute.
+    }
+
+    /** Spacer(modifier) under its other spelling. */
+    public static void space(UiComposer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** The retry icon (Rounded.Refresh). */
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("Rounded.Refresh");
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI toolkit: RowScope: the scope a Row (and a button, chip, menu item or app-bar actions slot) hands its content.
+// Stand-in for the Compose UI toolkit: RowScope: the scope a Row (and a button, chip, menu item or app-bar actions slot) hands its content; a button's content may also treat it as a box scope.
 package unnamed;
 
-public class RowScope implements RowArea {
+public class RowScope implements RowArea, BottomBarScope, BoxScope {
     public static final RowScope INSTANCE = new RowScope(t5.p);
 
     /** The row's vertical alignment of its children. */

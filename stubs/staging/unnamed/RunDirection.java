@@ -1,6 +1,7 @@
-// SKELETON Stand-in for the Compose toolkit: RunDirection.
+// Stand-in for the Compose UI text engine: ResolvedTextDirection, the direction a run of text goes.
 package unnamed;
 
 public enum RunDirection {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

@@ -62,7 +62,7 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     }
 
     /** Arrangement.SpaceBetween: the free space evenly between the children, none before the first or after the last. */
-    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, zh1 {
+    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, zh1, LocalIcon {
         public static final SpaceBetween INSTANCE = new SpaceBetween();
 
         private SpaceBetween() {

@@ -234,4 +234,10 @@ public final class StateFactory {
         }
         return icon;
     }
+
+    // toolkit1:
+    /** BorderStroke(width, color) (see Strings.borderStroke). */
+    public static Border borderStroke(float widthDp, long color) {
+        return new Border(widthDp, color);
+    }
 }

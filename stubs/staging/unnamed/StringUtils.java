@@ -11,7 +11,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean areEqual(Object first, String second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
@@ -71,4 +71,17 @@ public final class StringUtils {
             MaterialWidgets.text(composer, item, null);
         }
     }
+
+    // toolkit1:
+    /** RectangleShape */
+    public static final RoundedShape rectangleShape = Shapes.RECTANGLE;
+
+    /** modifier.onGloballyPositioned(callback): headless nothing is laid out, so the callback is kept only. */
+    public static ModifierChain attach(Modifier modifier, Object onPositioned) {
+        return ModifierChain.of(modifier);
+    }
+
+    // toolkit2:
+    /** The text context menu's item renderer. */
+    public static final MenuItemRenderer textField = MenuItemRenderer.INSTANCE;
 }

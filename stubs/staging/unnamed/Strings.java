@@ -56,6 +56,19 @@ public final class Strings {
         IconPainter.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
 
-    // toolkit1: borderStroke(float width, long color) -> BorderStroke, requireCoordinator(node, kind).
+    // toolkit1:
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float widthDp, long color) {
+        return new Border(widthDp, color);
+    }
+
+    /** requireCoordinator(kind): headless nodes are not measured, so the coordinator has size 0 and density 1. */
+    public static LayoutCoordinator requireCoordinator(Object node, int kind) {
+        return new LayoutCoordinator(new ComposeNode());
+    }
+
     // toolkit2: primary, secondary (the values TextBlock.label takes).
+    /** The brand label colours of the loading items: the scheme's primary and secondary. */
+    public static final long primary = ColorScheme.light().primary;
+    public static final long secondary = ColorScheme.light().secondary;
 }

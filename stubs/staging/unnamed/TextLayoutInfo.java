@@ -37,4 +37,11 @@ public class TextLayoutInfo {
         float left = cellSize * offset;
         return new Bounds(left, 0.0F, left, cellSize);
     }
+
+    /** The offset of the character cell under a packed pointer position (x as float bits, high half). */
+    public int offsetForPosition(long position, int textLength) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        int offset = Math.round(x / cellSize);
+        return Math.max(0, Math.min(offset, textLength));
+    }
 }

@@ -11,6 +11,30 @@ public final class Tokens {
     public static final dl verticalCenter = t5.q;
     public static final cl horizontalStart = t5.s;
 
+    /** Digit grouping for number fields: a comma before every third digit from the right ("1234567" -> "1,234,567"). */
+    public static final TextTransform groupingTransform = text -> {
+        String digits = text.text;
+        int length = digits.length();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            if (i > 0 && (length - i) % 3 == 0) {
+                shown.append(',');
+            }
+            shown.append(digits.charAt(i));
+        }
+        // An offset moves right by the commas before it (a comma at i sits before character i).
+        OffsetMap mapping = offset -> {
+            int commas = 0;
+            for (int i = 1; i <= Math.min(offset, length - 1); i++) {
+                if ((length - i) % 3 == 0) {
+                    commas++;
+                }
+            }
+            return offset + commas;
+        };
+        return new TransformedValue(new StyledText(shown.toString()), mapping);
+    };
+
     private Tokens() {
     }
 }

@@ -1,5 +1,16 @@
-// SKELETON Stand-in for the Compose toolkit: ViewRequester.
+// Stand-in for the Compose foundation: BringIntoViewRequester: asks the scrolling parents to show a rectangle
+// of the content. Headless nothing scrolls out of view: the request is kept as the last one asked.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ViewRequester {
+    /** The last rectangle asked for (null: the whole content). */
+    public Object lastRequest;
+
+    /** suspend bringIntoView(rect) */
+    public Object bringIntoView(Object rect, Continuation continuation) {
+        lastRequest = rect;
+        return kotlin.Unit.INSTANCE;
+    }
 }

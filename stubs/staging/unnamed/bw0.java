@@ -20,4 +20,13 @@ public final class bw0 {
     public static void D(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    // toolkit1:
+    /** RectangleShape */
+    public static final RoundedShape r = Shapes.RECTANGLE;
+
+    /** modifier.graphicsLayer(block) */
+    public static ModifierChain H(Modifier modifier, Object layerBlock) {
+        return ModifierOps.layer(modifier, layerBlock);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON Stand-in for the Compose toolkit: h30.
+// Stand-in for the Compose runtime: a composable receiver scope (shrunk name h30) a restart lambda calls back.
 package unnamed;
 
 public interface h30 {
+    void a(v62 argument, fi0 composer, int changed);
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class i60 {
     /** Icon caches (home outlined, and a vector built by ContentLambda): filled by their first-commit builders. */
     public static as0 e;
-    public static ImageVector f;
+    public static as0 f;
 
     private i60() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime under a shrunk holder name: p = LaunchedEffect, K = the scope of
-// rememberCoroutineScope, k = DisposableEffect. The holder is shared: other areas append their
-// members below, under a comment naming the area.
+// rememberCoroutineScope, k = DisposableEffect, f0 = a slot write. The holder is shared: other areas
+// append their members below, under a comment naming the area.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +25,11 @@ public final class k91 {
         Effects.disposable(composer, effect, key);
     }
 
+    /** SlotWriter.set(index, value): writes a value into the slot array at index. */
+    public static void f0(k72 slots, int index, Object value) {
+        slots.set(index, value);
+    }
+
     // toolkit3 (rememberLauncherForActivityResult, asked in NEEDS):
     public static h81 d0(s5 contract, ih0 onResult, fi0 composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
@@ -34,10 +39,5 @@ public final class k91 {
     /** kotlinx's CoroutineScope(context): a scope over the context (a Job is added when it has none). */
     public static wy i(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
-    }
-
-    /** SlotWriter.set(index, value): writes a value into the slot array at index. */
-    public static void f0(k72 slots, int index, Object value) {
-        slots.set(index, value);
     }
 }

@@ -1,5 +1,33 @@
-// SKELETON Stand-in for the Compose toolkit: kw1.
+// Stand-in for the Compose runtime: the remember manager of a slot removal (shrunk name kw1): the node
+// lifecycle callbacks being released (f) and the remember observers being forgotten, told in order afterwards.
 package unnamed;
 
-public interface kw1 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class kw1 {
+    public final Releasing f = new Releasing();
+    public final List<ji0> forgetting = new ArrayList<>();
+
+    /** A remember observer leaves the composition. */
+    public void e(ji0 observer) {
+        forgetting.add(observer);
+    }
+
+    /** Tells the forgotten observers, last remembered first. */
+    public void dispatchForgotten() {
+        for (int index = forgetting.size() - 1; index >= 0; index--) {
+            forgetting.get(index).onForgotten();
+        }
+        forgetting.clear();
+    }
+
+    /** The node lifecycle callbacks being released. */
+    public static final class Releasing {
+        public final List<Object> callbacks = new ArrayList<>();
+
+        public void b(Object callback) {
+            callbacks.add(callback);
+        }
+    }
 }

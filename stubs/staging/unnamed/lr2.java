@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI under a shrunk holder name: H = materializeModifier. The holder is
-// shared: other areas append their members below, under a comment naming the area.
+// Stand-in for the Compose UI under a shrunk holder name: H = materializeModifier, i = an icon with a
+// text. The holder is shared: other areas append their members below, under a comment naming the area.
 package unnamed;
 
 public final class lr2 {
@@ -8,5 +8,26 @@ public final class lr2 {
 
     public static ModifierChain H(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** An icon with a text beside it, in a row; its restart lambda is ComposeLambda kind 2. */
+    public static void i(as0 icon, String text, fi0 composer, int changed) {
+        composer.startRestartGroup(-1508462195);
+        WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
+            MaterialWidgets.icon(composer, icon, null, null);
+            MaterialWidgets.text(composer, text, null);
+        });
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.listener = new ComposeLambda(2, icon, text);
+        }
+    }
+
+    // screens: icons of the main screen (the account tab's selected icon is built once and kept in
+    // j0; D is the chevron of menu rows and "more homes").
+    public static as0 j0;
+
+    public static ImageVector D() {
+        return ImageVector.named("Rounded.ChevronLeft");
     }
 }

@@ -47,4 +47,50 @@ public final class p9 {
 
     /** kotlinx's REUSABLE_CLAIMED marker (a DispatchedContinuation's reusable slot is claimed). */
     public static final xx o = new xx("REUSABLE_CLAIMED");
+
+    // toolkit1:
+    /** modifier.padding(horizontal, vertical) */
+    public static ModifierChain O(Modifier modifier, float horizontalDp, float verticalDp) {
+        return ModifierOps.paddingSymmetric(modifier, horizontalDp, verticalDp);
+    }
+
+    /** modifier.padding(all) */
+    public static ModifierChain N(Modifier modifier, float paddingDp) {
+        return ModifierOps.paddingAll(modifier, paddingDp);
+    }
+
+    /** modifier.padding(start, top, end, bottom) with its default mask. */
+    public static ModifierChain Q(Modifier modifier, float startDp, float topDp, float endDp, float bottomDp, int mask) {
+        return ModifierOps.paddingSides(modifier, startDp, topDp, endDp, bottomDp, mask);
+    }
+
+    /** modifier.navigationBarsPadding(): headless the window has no system bars. */
+    public static ModifierChain K(Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** modifier.background(color, shape) */
+    public static ModifierChain p(Modifier modifier, long color, a22 shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
+
+    /** modifier.background(brush, shape, alpha) with its default mask. */
+    public static ModifierChain o(Modifier modifier, Object brush, Object shape, int defaults) {
+        return UiKit.backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    /** rememberScrollState() */
+    public static LayoutState S(fi0 composer) {
+        return LayoutDefaults.rememberLayoutState(composer);
+    }
+
+    /** modifier.horizontalScroll(state, enabled): headless the row shows all its content; the state is kept. */
+    public static ModifierChain X(Modifier modifier, LayoutState state, boolean enabled) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** Animatable(initialValue) */
+    public static AnimatedFloat b(float initialValue) {
+        return UiKit.animatableOf(initialValue);
+    }
 }

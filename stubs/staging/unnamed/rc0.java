@@ -11,4 +11,27 @@ public final class rc0 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The composite key hash set on a new or changed node (see KeyHashHelpers.setAndApply). */
+    public static void v(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer, Object applyBlock) {
+        KeyHashHelpers.setAndApply(keyHash, composer, setter, sameComposer, applyBlock);
+    }
+
+    // lib (Kotlin's generated hashCode / toString / string-template helpers):
+    /** One step of a data class hashCode: (result + value.hashCode()) * multiplier. */
+    public static int c(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String o(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: Alignment.Companion: the alignment constants (t5.g .. t5.t in the toolkit's order; other areas append).
 package unnamed;
 
-public class t5 {
+public class t5 implements TextTransform {
     /** VisualTransformation.None (an instance of this class, shown as typed). */
     public static final t5 V = new t5();
 
@@ -35,6 +35,12 @@ public class t5 {
     public static final cl t = new cl(0.0F);
     /** End */
     public static final cl u = new cl(1.0F);
+
+    /** As VisualTransformation.None: the text as it is. */
+    @Override
+    public TransformedValue filter(StyledText text) {
+        return TextTransform.NONE.filter(text);
+    }
 
     // lib:
     /** CoroutineExceptionHandler.Key as the local context key (the exception-handler element's key). */

@@ -57,4 +57,9 @@ public final class u91 {
             map.put(pair.first, pair.second);
         }
     }
+
+    // screens: the home icon (the homes tab's selected icon, the empty homes states).
+    public static ImageVector I() {
+        return ImageVector.named("Rounded.Home");
+    }
 }

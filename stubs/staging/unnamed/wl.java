@@ -12,8 +12,8 @@ public final class wl {
 
     /** The wallet row's icon button: the refresh icon. */
     public static final ComposableBlock h = new ComposableBlock(-1472633570, new ScreenContentLambda(18), false);
-    /** The reservations tab's top bar. */
-    public static final ComposableBlock Q = new ComposableBlock(1197153386, new SwitchFunction(26), false);
+    /** The reservations tab's top bar (its title; SwitchFunction 26 is the offline banner's restart). */
+    public static final ComposableBlock Q = new ComposableBlock(1197153386, new x3(null, 5), false);
     /** Cancel dialog: title and question. */
     public static final ComposableBlock l0 = new ComposableBlock(-2096416745, new SwitchFunction(7), false);
     public static final ComposableBlock m0 = new ComposableBlock(-1283093608, new SwitchFunction(8), false);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class z91 {
+    /** Dp's TwoWayConverter. */
+    public static final TwoWayConverter R = TwoWayConverter.DP;
+
     private z91() {
     }
 
@@ -13,5 +16,20 @@ public final class z91 {
     /** modifier.graphicsLayer(block): headless, the content stays as it is. */
     public static ModifierChain B(Modifier modifier, Object layerBlock) {
         return ModifierOps.layer(modifier, layerBlock);
+    }
+
+    /** HomeProgressCard.show (a home's completion card). */
+    public static void c(ap0 item, xg0 onClick, fi0 composer, int changed) {
+        HomeProgressCard.show(item, onClick, composer, changed);
+    }
+
+    /** RevenueChart.show (monthly revenue bars). */
+    public static void l(java.util.List months, int trend, fi0 composer, int changed) {
+        RevenueChart.show(months, trend, composer, changed);
+    }
+
+    // screens:
+    public static void g(int changed, fi0 composer) {
+        OfflineBanner.show(changed, composer);
     }
 }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The dashboard tab (shown by ComposeLambda2 kind 10 with the navigation's taps): the bootstrap
+ * loaded again each time it shows, and, once there is one, the list of DashboardItems (the host's
+ * header, the awaiting-reservations banner, the tiles, the reservations awaiting a reply, the homes
+ * being completed, notifications, finance, performance and reviews); a loader until then.
+ */
+public final class BottomBarHost {
+
+    private BottomBarHost() {
+    }
+
+    public static final void show(SessionViewModel viewModel, ContentProvider provider, SimpleCallback onNotifications,
+            ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute,
+            Composer uiComposer, int changed) {
+        fi0 composer = uiComposer;
+        composer.X(-1049620716);
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(provider) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean viewModelChanged = composer.f(viewModel);
+            Object bootstrapLoad = composer.L();
+            if (viewModelChanged || bootstrapLoad == lw.a) {
+                bootstrapLoad = new PageLoader(viewModel, PageLoader.BOOTSTRAP, null);
+                composer.f0(bootstrapLoad);
+            }
+            k91.p((mh0) bootstrapLoad, composer, kl2.a);
+            Object reviewsLoad = composer.L();
+            if (viewModelChanged || reviewsLoad == lw.a) {
+                reviewsLoad = new PageLoader(viewModel, PageLoader.REVIEWS, null);
+                composer.f0(reviewsLoad);
+            }
+            k91.p((mh0) reviewsLoad, composer, kl2.a);
+            Object financeLoad = composer.L();
+            if (viewModelChanged || financeLoad == lw.a) {
+                financeLoad = new PageLoader(viewModel, PageLoader.FINANCE, null);
+                composer.f0(financeLoad);
+            }
+            v92 finance = u91.b0(null, viewModel, 0, (mh0) financeLoad, composer, 6);
+            Object reportsLoad = composer.L();
+            if (viewModelChanged || reportsLoad == lw.a) {
+                reportsLoad = new PageLoader(viewModel, PageLoader.REPORTS, null);
+                composer.f0(reportsLoad);
+            }
+            v92 reports = u91.b0(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
+            zx1 listState = gc1.c(composer);
+            Object focus = composer.L();
+            if (focus == lw.a) {
+                focus = new FocusHandle();
+                composer.f0(focus);
+            }
+            Context context = (Context) composer.j(r9.b);
+            Object store = composer.L();
+            if (viewModelChanged || store == lw.a) {
+                store = new NotificationStore(viewModel);
+                composer.f0(store);
+            }
+            ReservationInfo bootstrap = viewModel.getSelectedReservation();
+            if (bootstrap == null) {
+                composer.W(-1049620717);
+                new ReservationScreenContent(27).invoke(null, composer, 0);
+            } else {
+                composer.W(-1049620718);
+                // The lists' values are read here, so new values recompose the list.
+                finance.getValue();
+                reports.getValue();
+                viewModel.reservationResult.getValue();
+                DashboardItems items = new DashboardItems(viewModel, provider, bootstrap, listState, focus, context,
+                        (NotificationStore) store, finance, reports, onNotifications, onOpenReservation, onHomes, onOpenHome,
+                        onOpenRoute);
+                LazyListKit.lazyColumn(b72.c, listState, new FixedPadding(16.0F, 12.0F, 16.0F, 24.0F),
+                        new SpacedArrangement(12.0F, new SpacingAlignment(0)), null, null, false, null, items, composer, 24960, 490);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DashboardRestart(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute,
+                    changed);
+        }
+    }
+
+    /** Restart of show. */
+    public static final class DashboardRestart implements ActionHandler {
+        public final SessionViewModel viewModel;
+        public final ContentProvider provider;
+        public final SimpleCallback onNotifications;
+        public final ActionCallback onOpenReservation;
+        public final SimpleCallback onHomes;
+        public final ActionCallback onOpenHome;
+        public final ActionCallback onOpenRoute;
+        public final int changed;
+
+        public DashboardRestart(SessionViewModel viewModel, ContentProvider provider, SimpleCallback onNotifications,
+                ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute,
+                int changed) {
+            this.viewModel = viewModel;
+            this.provider = provider;
+            this.onNotifications = onNotifications;
+            this.onOpenReservation = onOpenReservation;
+            this.onHomes = onHomes;
+            this.onOpenHome = onOpenHome;
+            this.onOpenRoute = onOpenRoute;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            show(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute, (Composer) composer,
+                    n80.J(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The dashboard's list (BottomBarHost): its content and the items of its own. In order: the
+ * host's header with the notifications button (ComposeLambda2 kind 3), the banner of how many
+ * reservations await a reply (ContentLambda kind 0), the tiles of the current stays and the active
+ * homes (StringResourceLambda), the awaiting reservations' card (ComposeLambda2 kind 4) and the
+ * first of them (HostScreens.hostContent), the homes still being completed (or, without homes,
+ * the way to the homes tab), the notifications card (ComposeLambda2 kind 2), the finance summary,
+ * the performance and the review statistics, each leading to its page.
+ */
+public final class DashboardItems implements ActionCallback, ComposeFunction3, ItemLambda {
+    /** How many homes being completed the dashboard shows before "more homes". */
+    public static final int SHOWN_HOMES = 3;
+
+    private static final int BANNER = 0;
+    private static final int TILES = 1;
+    private static final int WAITING = 2;
+    private static final int LOADED_CARD = 3;
+
+    public final SessionViewModel viewModel;
+    public final ContentProvider provider;
+    public final ReservationInfo bootstrap;
+    public final zx1 listState;
+    /** The focus handle the header and the awaiting card tag themselves with (ComposeLambda2 3, 4). */
+    public final Object focus;
+    public final Context context;
+    public final NotificationStore store;
+    public final v92 finance;
+    public final v92 reports;
+    public final SimpleCallback onNotifications;
+    public final ActionCallback onOpenReservation;
+    public final SimpleCallback onHomes;
+    public final ActionCallback onOpenHome;
+    public final ActionCallback onOpenRoute;
+    public final int kind;
+    public final List homes;
+
+    public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState, Object focus,
+            Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
+            ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute) {
+        this(viewModel, provider, bootstrap, listState, focus, context, store, finance, reports, onNotifications, onOpenReservation,
+                onHomes, onOpenHome, onOpenRoute, -1, null);
+    }
+
+    private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState, Object focus,
+            Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
+            ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute, int kind,
+            List homes) {
+        this.viewModel = viewModel;
+        this.provider = provider;
+        this.bootstrap = bootstrap;
+        this.listState = listState;
+        this.focus = focus;
+        this.context = context;
+        this.store = store;
+        this.finance = finance;
+        this.reports = reports;
+        this.onNotifications = onNotifications;
+        this.onOpenReservation = onOpenReservation;
+        this.onHomes = onHomes;
+        this.onOpenHome = onOpenHome;
+        this.onOpenRoute = onOpenRoute;
+        this.kind = kind;
+        this.homes = homes;
+    }
+
+    private DashboardItems part(int partKind, List partHomes) {
+        return new DashboardItems(viewModel, provider, bootstrap, listState, focus, context, store, finance, reports, onNotifications,
+                onOpenReservation, onHomes, onOpenHome, onOpenRoute, partKind, partHomes);
+    }
+
+    /** The list's content. */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        ListScope scope = (ListScope) scopeArg;
+        scope.item("header", null, new ComposableBlock(-1675396200,
+                new ComposeLambda2(provider, focus, onNotifications, 3), true));
+        scope.item("banner", null, new ComposableBlock(-1675396201, part(BANNER, null), true));
+        scope.item("tiles", null, new ComposableBlock(-1675396202, part(TILES, null), true));
+        scope.item("attention", null, new ComposableBlock(-1675396203, new ComposeLambda2(bootstrap, focus, onOpenRoute, 4), true));
+        scope.item("waiting", null, new ComposableBlock(-1675396204, part(WAITING, null), true));
+        // The homes still being completed, the least complete first in the server's order.
+        ArrayList incomplete = new ArrayList<>();
+        for (ReservationItem home : bootstrap.homes) {
+            if (home.score < 100) {
+                incomplete.add(home);
+            }
+        }
+        if (bootstrap.homes.isEmpty()) {
+            scope.item("no-homes", null, new ComposableBlock(-1675396205,
+                    new CardItem(onHomes, new CardBody(null, new ScreenContentLambda(5))), true));
+        } else {
+            List shown = incomplete.size() > SHOWN_HOMES ? incomplete.subList(0, SHOWN_HOMES) : incomplete;
+            scope.items(shown.size(), null, null, new ComposableBlock(-1675396206, part(-1, shown), true));
+            if (bootstrap.homes.size() > shown.size()) {
+                scope.item("more-homes", null, new ComposableBlock(-1675396207,
+                        new CardItem(onHomes, new CardBody(null, new ScreenContentLambda(6))), true));
+            }
+        }
+        scope.item("notifications", null, new ComposableBlock(-1675396208,
+                new ComposeLambda2(context, store, onNotifications, 2), true));
+        scope.item("finance", null, new ComposableBlock(-1675396209, loadedCard(finance, 27, "finance"), true));
+        scope.item("performance", null, new ComposableBlock(-1675396210, loadedCard(reports, 28, "performance"), true));
+        ReviewBundle reviews = (ReviewBundle) viewModel.reservationResult.getValue();
+        if (reviews != null) {
+            scope.item("reviews", null, new ComposableBlock(-1675396211, new CardItem(new ArgumentTap(onOpenRoute, "reviews"),
+                    new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646",
+                            new DispatchingLambda(29, reviews))), true));
+        }
+        return Unit.INSTANCE;
+    }
+
+    // A card of a page's loaded summary (DispatchingLambda kind), leading to the page; a loader
+    // while it loads, the failure's message if it failed.
+    private Object loadedCard(v92 state, int bodyKind, String route) {
+        vx1 result = (vx1) state.getValue();
+        if (result == null) {
+            return new ReservationScreenContent(20);
+        }
+        if (result.e instanceof ux1) {
+            Throwable error = ((ux1) result.e).exception;
+            return new CardItem(null, new CardBody(null, new PageText(2, error.getMessage() != null ? error.getMessage()
+                    : "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")));
+        }
+        return new CardItem(new ArgumentTap(onOpenRoute, route), new CardBody(null, new DispatchingLambda(bodyKind, result.e)));
+    }
+
+    /** The single items of the list's own (item scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case BANNER: {
+                TextStyleState scheme = (TextStyleState) composer.j(ks.a);
+                boolean routeChanged = composer.h(onOpenRoute);
+                Object open = composer.L();
+                if (routeChanged || open == lw.a) {
+                    open = new IndexLambda(onOpenRoute, 1);
+                    composer.f0(open);
+                }
+                // The banner draws its own gradient box; the card only makes it a tap.
+                ku.b(b72.c(ob1.a, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
+                        new ContentLambda(scheme, bootstrap.summary.newReservations, 0)), composer), composer, 390, 0);
+                break;
+            }
+            case TILES: {
+                fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                cp1 locals = composer.l();
+                rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+                composer.Z();
+                if (composer.S) {
+                    composer.k(dw.b);
+                } else {
+                    composer.i0();
+                }
+                am2.e(dw.f, composer, rowPolicy);
+                am2.e(dw.e, composer, locals);
+                Integer key = compositeKey;
+                am2.e(dw.g, composer, key);
+                am2.d(composer, dw.h);
+                am2.e(dw.d, composer, rowModifier);
+                // Each tile takes half the row.
+                bw0.U(-1675396213, new StringResourceLambda(bootstrap.summary.currentStays, (ContentHolder) onOpenRoute, 0), composer)
+                        .invoke(new vz0(1.0F, true), composer, 0);
+                bw0.U(-1675396214, new StringResourceLambda(bootstrap.summary.activeHomes, (ContentHolder) onHomes, 1), composer)
+                        .invoke(new vz0(1.0F, true), composer, 0);
+                composer.p(true);
+                break;
+            }
+            default: {
+                HostScreens.hostContent((ContentHost) bootstrap, onOpenReservation, new IndexLambda(onOpenRoute, 1), composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A home being completed (item scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        ReservationItem home = (ReservationItem) homes.get((Integer) indexArg);
+        boolean homeChanged = composer.f(home) | composer.h(onOpenHome);
+        Object open = composer.L();
+        if (homeChanged || open == lw.a) {
+            open = new ArgumentTap(onOpenHome, home);
+            composer.f0(open);
+        }
+        HomeProgressCard.show(home, (xg0) open, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The dashboard's card of a home still being completed (z91.c): its photo, name, status, details
+ * and completion bar (ComposeLambda kind 8); a tap opens the home.
+ */
+public final class HomeProgressCard {
+
+    private HomeProgressCard() {
+    }
+
+    public static final void show(ap0 item, xg0 onClick, fi0 composer, int changed) {
+        composer.X(-1325606140);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The bar's fraction as a state, set again when the percent changes.
+            boolean percentChanged = composer.d(item.h);
+            Object progress = composer.L();
+            if (percentChanged || progress == lw.a) {
+                progress = u91.U(Math.max(0, Math.min(100, item.h)) / 100.0F);
+                composer.f0(progress);
+            }
+            ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
+                    composer, 390, 0);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(9, item, onClick);
+        }
+    }
+}

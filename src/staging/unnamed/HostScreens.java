@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The dashboard's sections about the host and the reservations awaiting them:
+ * headerContent the greeting (the host's name, whether their identity is verified) with the
+ * notifications button, itemsContent the card of how many reservations await a reply (or, with
+ * none, the empty state), hostContent the first of those reservations, each opening its details,
+ * and the way to all of them.
+ */
+public final class HostScreens {
+    /** How many reservations awaiting a reply the dashboard lists. */
+    public static final int SHOWN_RESERVATIONS = 3;
+
+    private HostScreens() {
+    }
+
+    public static final void headerContent(ReservationInfoProvider provider, Modifier modifier, FilterParams onNotifications,
+            UiComposer uiComposer, int changed) {
+        fi0 composer = (fi0) uiComposer;
+        composer.X(-1761806960);
+        int dirty = changed | (composer.f(provider) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.h(onNotifications) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ProfileInfo profile = (ProfileInfo) provider;
+            String name = profile != null && profile.displayName != null && !profile.displayName.isEmpty() ? profile.displayName
+                    : profile != null ? profile.fullName : null;
+            String greeting = name != null ? "\u0633\u0644\u0627\u0645\u060c " + name : "\u0633\u0644\u0627\u0645";
+            String status = profile != null && profile.verified
+                    ? "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a"
+                    : "\u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
+            fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 rowModifier = lr2.H(composer, p9.N(b72.c((rb1) modifier, 1.0F), 16.0F));
+            yw nodeFactory = dw.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, rowPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, rowModifier);
+            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            cp1 columnLocals = composer.l();
+            rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, columnPolicy);
+            am2.e(dw.e, composer, columnLocals);
+            rc0.v(columnKey, composer, dw.g, composer, dw.h);
+            am2.e(dw.d, composer, columnModifier);
+            uk2 typography = (uk2) composer.j(wk2.a);
+            cg2.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
+            cg2.b(status, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+                    131066);
+            composer.p(true);
+            AddCardIconCache.iconButton(onNotifications, null, false, null, null,
+                    bw0.U(-1761806961, new ScreenContentLambda(0), composer), composer, 1572864, 62);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(provider, modifier, onNotifications, 10);
+        }
+    }
+
+    public static final void itemsContent(int size, Modifier modifier, FilterParams onClick, UiComposer uiComposer, int changed) {
+        fi0 composer = (fi0) uiComposer;
+        composer.X(-1131432019);
+        int dirty = changed | (composer.d(size) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            if (size > 0) {
+                composer.W(-1131432020);
+                String count = TextBlock.toPersianDigits(String.valueOf(size));
+                ku.b(b72.c((rb1) modifier, 1.0F), onClick, bw0.U(-1131432021, new CardBody(
+                        count + " \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627",
+                        new PageText(2, "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0648 \u067e\u0627\u0633\u062e \u0628\u0632\u0646\u06cc\u062f.")),
+                        composer), composer, 390, 0);
+            } else {
+                composer.W(-1131432022);
+                ku.b(b72.c((rb1) modifier, 1.0F), null, bw0.U(-1131432023, new CardBody(null, new ScreenContentLambda(3)), composer),
+                        composer, 390, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemsRestart(size, modifier, onClick, changed);
+        }
+    }
+
+    public static final void hostContent(ContentHost host, ActionCallback onOpen, FilterParams onSeeAll, UiComposer uiComposer,
+            int changed) {
+        fi0 composer = (fi0) uiComposer;
+        composer.X(-538823121);
+        int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSeeAll) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            List<HostItem> waiting = new ArrayList<>();
+            for (HostItem reservation : ((ReservationInfo) host).reservations) {
+                if (reservation.hasFallback && waiting.size() < SHOWN_RESERVATIONS) {
+                    waiting.add(reservation);
+                }
+            }
+            for (HostItem reservation : waiting) {
+                composer.W(-538823122);
+                boolean itemChanged = composer.f(reservation) | composer.h(onOpen);
+                Object open = composer.L();
+                if (itemChanged || open == lw.a) {
+                    open = new ArgumentTap(onOpen, reservation);
+                    composer.f0(open);
+                }
+                ku.b(b72.c(ob1.a, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
+                        new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
+                composer.p(false);
+            }
+            if (!waiting.isEmpty()) {
+                composer.W(-538823124);
+                p9.j(onSeeAll, null, false, null, null, null,
+                        bw0.U(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),
+                        composer, 805306368, 510);
+            } else {
+                composer.W(-538823126);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(host, onOpen, onSeeAll, 0);
+        }
+    }
+
+    /** Restart of itemsContent. */
+    public static final class ItemsRestart implements ActionHandler {
+        public final int size;
+        public final Modifier modifier;
+        public final FilterParams onClick;
+        public final int changed;
+
+        public ItemsRestart(int size, Modifier modifier, FilterParams onClick, int changed) {
+            this.size = size;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            itemsContent(size, modifier, onClick, (UiComposer) composer, n80.J(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

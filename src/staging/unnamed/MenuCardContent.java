@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The inside of MenuCards.menuCard (the card's column scope first): the icon, the title over its
+ * line, and the chevron; made with the tap and the changed flags, it is the card's restart.
+ */
+public final class MenuCardContent implements ComposeFunction3, ActionHandler {
+    public final String title;
+    public final String subtitle;
+    public final Object icon;
+    public final long color;
+    public final SimpleCallback onClick;
+    public final int changed;
+
+    public MenuCardContent(String title, String subtitle, Object icon, long color) {
+        this(title, subtitle, icon, color, null, 0);
+    }
+
+    public MenuCardContent(String title, String subtitle, Object icon, long color, SimpleCallback onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    /** The restart of MenuCards.menuCard. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MenuCards.menuCard(title, subtitle, icon, color, onClick, (Composer) composer, n80.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** The card's content. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        ob1 modifierCompanion = ob1.a;
+        yw nodeFactory = dw.b;
+        fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+        int compositeKey = Long.hashCode(composer.T);
+        cp1 locals = composer.l();
+        rb1 rowModifier = lr2.H(composer, p9.N(b72.c(modifierCompanion, 1.0F), 16.0F));
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        am2.e(dw.f, composer, rowPolicy);
+        am2.e(dw.e, composer, locals);
+        Integer key = compositeKey;
+        am2.e(dw.g, composer, key);
+        am2.d(composer, dw.h);
+        am2.e(dw.d, composer, rowModifier);
+        wr0.a(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
+        ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+        int columnKey = Long.hashCode(composer.T);
+        cp1 columnLocals = composer.l();
+        rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        am2.e(dw.f, composer, columnPolicy);
+        am2.e(dw.e, composer, columnLocals);
+        rc0.v(columnKey, composer, dw.g, composer, dw.h);
+        am2.e(dw.d, composer, columnModifier);
+        uk2 typography = (uk2) composer.j(wk2.a);
+        cg2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+        cg2.b(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+                131066);
+        composer.p(true);
+        wr0.a(48, 4, ((is) composer.j(ks.a)).s, composer, lr2.D(), null, null);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A menu card of the host's pages: a tappable card with an icon in its accent colour, a title and
+ * a line under it, and a chevron.
+ */
+public final class MenuCards {
+
+    private MenuCards() {
+    }
+
+    public static final void menuCard(String title, String subtitle, Object icon, long color, SimpleCallback onClick,
+            Composer composer, int changed) {
+        composer.X(-1408730590);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
+                | (composer.e(color) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1408730591, new MenuCardContent(title, subtitle, icon, color), composer),
+                    composer, 390, 0);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MenuCardContent(title, subtitle, icon, color, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The performance page's revenue chart (z91.l): one bar per month, as long as the month's revenue
+ * against the best month, with its label and amount, and the change against the previous month.
+ */
+public final class RevenueChart {
+
+    private RevenueChart() {
+    }
+
+    public static final void show(List months, int trend, fi0 composer, int changed) {
+        composer.X(-699174466);
+        int dirty = changed | (composer.f(months) ? 4 : 2) | (composer.d(trend) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            long best = 0L;
+            for (Object month : months) {
+                best = Math.max(best, ((MonthlyRevenue) month).amount);
+            }
+            ob1 modifierCompanion = ob1.a;
+            yw nodeFactory = dw.b;
+            ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), t5.s, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 columnModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            am2.e(dw.f, composer, columnPolicy);
+            am2.e(dw.e, composer, locals);
+            Integer key = compositeKey;
+            am2.e(dw.g, composer, key);
+            am2.d(composer, dw.h);
+            am2.e(dw.d, composer, columnModifier);
+            uk2 typography = (uk2) composer.j(wk2.a);
+            is scheme = (is) composer.j(ks.a);
+            String sign = trend > 0 ? "+" : "";
+            cg2.b("\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647\u0627\u0646\u0647 (" + TextBlock.toPersianDigits(sign + trend) + "\u066a)", null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+            for (Object entry : months) {
+                MonthlyRevenue month = (MonthlyRevenue) entry;
+                composer.W(-699174467);
+                fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                cp1 rowLocals = composer.l();
+                rb1 rowModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                am2.e(dw.f, composer, rowPolicy);
+                am2.e(dw.e, composer, rowLocals);
+                rc0.v(rowKey, composer, dw.g, composer, dw.h);
+                am2.e(dw.d, composer, rowModifier);
+                cg2.b(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 0, 24576, 114686);
+                float fraction = best > 0L ? (float) month.amount / best : 0.0F;
+                // The bar: the primary colour over the month's share of the best month.
+                gm.a(p9.p(b72.d(b72.c(new vz0(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, zy1.a()), composer, 0);
+                cg2.b(TextBlock.formatCount(month.amount), null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o,
+                        composer, 0, 24576, 114682);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChartRestart(months, trend, changed);
+        }
+    }
+
+    /** Restart of show. */
+    public static final class ChartRestart implements ActionHandler {
+        public final List months;
+        public final int trend;
+        public final int changed;
+
+        public ChartRestart(List months, int trend, int changed) {
+            this.months = months;
+            this.trend = trend;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            show(months, trend, (fi0) composer, n80.J(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit: ColumnScope under another name.
+package unnamed;
+
+public interface ColumnContent {
+}

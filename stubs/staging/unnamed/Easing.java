@@ -1,0 +1,21 @@
+// Stand-in for the Compose UI toolkit: a boxed IntOffset (x high, y low) as a spring's visibility threshold
+// (IntOffset.VisibilityThreshold is (1, 1)).
+package unnamed;
+
+public final class Easing {
+    public final long packed;
+
+    public Easing(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Easing && ((Easing) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

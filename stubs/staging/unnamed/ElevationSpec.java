@@ -1,0 +1,5 @@
+// Stand-in for the Compose material widgets: ButtonElevation (headless, shadows draw nothing).
+package unnamed;
+
+public interface ElevationSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI toolkit: IntSize.toSize().
+package unnamed;
+
+public final class SizeConversions {
+    private SizeConversions() {
+    }
+
+    /** An int size (width high, height low) as a float size (float bits, same halves). */
+    public static long toSize(long intSize) {
+        return PackedOffset.pack((int) (intSize >> 32), (int) intSize);
+    }
+}

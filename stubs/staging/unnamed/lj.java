@@ -1,0 +1,32 @@
+// Stand-in for the Compose UI text engine: LayoutIntrinsics (shrunk name lj), the widths a text takes. Headless
+// there is no font engine: a character is one cell as wide as the style's font size (see TextLayoutInfo).
+package unnamed;
+
+import java.util.List;
+
+public class lj {
+    public final bg text;
+    public final tg2 style;
+    private final float maxWidth;
+
+    public lj(bg text, tg2 style, List placeholders, h40 density, xf0 fontResolver) {
+        this.text = text;
+        this.style = style;
+        float cell = TextLayoutInfo.cellSizeOf(style == null ? null : style.spec());
+        float widest = 0.0F;
+        for (String line : text.content.split("\n", -1)) {
+            widest = Math.max(widest, line.length() * cell);
+        }
+        this.maxWidth = widest;
+    }
+
+    /** maxIntrinsicWidth: the widest line, unwrapped. */
+    public float c() {
+        return maxWidth;
+    }
+
+    /** hasStaleResolvedFonts: headless no font loads later, so never. */
+    public boolean b() {
+        return false;
+    }
+}
