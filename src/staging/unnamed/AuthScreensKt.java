@@ -1052,7 +1052,7 @@ public abstract class AuthScreensKt {
             }
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
-            SecureSessionStore saver = ScrollerPosition.saver;
+            zt0 saver = ScrollerPosition.saver;
             boolean orientationChanged = composer.changed(orientation.ordinal());
             Object rememberedFactory = composer.rememberedValue();
             if (orientationChanged || rememberedFactory == empty) {

@@ -40,7 +40,7 @@ public final class CategoryPageBodyLambda implements ComposeFunction3, ActionCal
     /** The Scaffold's content: the list inside the padding. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        FixedPadding padding = (FixedPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -517,7 +517,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                changed |= composer.changedInstance(scope) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               for (BottomNavItem item : (List<BottomNavItem>) BottomNavItems.items) {
+               for (BottomNavItem item : (List<BottomNavItem>) (List) BottomNavItems.items) {
                   boolean selected = ComposeUtil.matches(currentRoute, item.route);
                   // The handler is rebuilt when selection, navState, onNavigate or the item
                   // changes. All four changed calls always run.

@@ -73,7 +73,7 @@ public final class ContentLambda implements CoroutineFunction {
                     ga1 boxPolicy = gm.d(t5.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 boxModifier = AuthScreensKt.H(composer, padded);
+                    rb1 boxModifier = lr2.H(composer, padded);
                     ew.c.getClass();
                     yw nodeFactory = dw.b;
                     // The same open sequence repeats for each nested container: Z, then
@@ -102,7 +102,7 @@ public final class ContentLambda implements CoroutineFunction {
                     fz1 rowPolicy = ez1.a(new gh(14.0f, new ch(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
-                    rb1 rowModifier = AuthScreensKt.H(composer, modifier);
+                    rb1 rowModifier = lr2.H(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -119,7 +119,7 @@ public final class ContentLambda implements CoroutineFunction {
                     ga1 iconBoxPolicy = gm.d(t5.k, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     cp1 iconLocals = composer.l();
-                    rb1 iconBoxModifier = AuthScreensKt.H(composer, iconBackground);
+                    rb1 iconBoxModifier = lr2.H(composer, iconBackground);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -182,7 +182,7 @@ public final class ContentLambda implements CoroutineFunction {
                     ts columnPolicy = rs.a(new gh(2.0f, new ch(0)), t5.s, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
-                    rb1 columnModifier = AuthScreensKt.H(composer, weight);
+                    rb1 columnModifier = lr2.H(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -202,7 +202,7 @@ public final class ContentLambda implements CoroutineFunction {
                         fz1 badgeRowPolicy = ez1.a(ViewModelScopes.e, badgeRowAlignment, composer, 48);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         cp1 badgeLocals = composer.l();
-                        rb1 badgeRowModifier = AuthScreensKt.H(composer, modifier);
+                        rb1 badgeRowModifier = lr2.H(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -232,7 +232,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     // These three closes end, in order, the column, the row and the outer box.
                     composer.p(true);
-                    as0 trailingIcon = AuthScreensKt.D();
+                    as0 trailingIcon = lr2.D();
                     IconPainter.a(3120, 4, ds.b(0.9f, contentColor), composer, trailingIcon, null, null);
                     composer.p(true);
                     composer.p(true);
@@ -266,7 +266,7 @@ public final class ContentLambda implements CoroutineFunction {
                     ts columnPolicy = rs.a(columnSpacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 columnModifier = AuthScreensKt.H(composer, modifier);
+                    rb1 columnModifier = lr2.H(composer, modifier);
                     ew.c.getClass();
                     yw nodeFactory = dw.b;
                     composer.Z();
@@ -290,7 +290,7 @@ public final class ContentLambda implements CoroutineFunction {
                     fz1 rowPolicy = ez1.a(new gh(12.0f, new ch(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
-                    rb1 rowModifier = AuthScreensKt.H(composer, modifier);
+                    rb1 rowModifier = lr2.H(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -309,7 +309,7 @@ public final class ContentLambda implements CoroutineFunction {
                     ts textColumnPolicy = rs.a(new gh(2.0f, new ch(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
                     cp1 textLocals = composer.l();
-                    rb1 textColumnModifier = AuthScreensKt.H(composer, weight);
+                    rb1 textColumnModifier = lr2.H(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -353,7 +353,7 @@ public final class ContentLambda implements CoroutineFunction {
                     fz1 chipRowPolicy = ez1.a(new gh(6.0f, new ch(0)), t5.p, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
                     cp1 chipLocals = composer.l();
-                    rb1 chipRowModifier = AuthScreensKt.H(composer, scrollingRow);
+                    rb1 chipRowModifier = lr2.H(composer, scrollingRow);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

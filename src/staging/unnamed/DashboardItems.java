@@ -24,6 +24,8 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     private static final int TILES = 1;
     private static final int WAITING = 2;
     private static final int LOADED_CARD = 3;
+    private static final int NO_HOMES = 4;
+    private static final int STATS = 5;
 
     public final SessionViewModel viewModel;
     public final ContentProvider provider;
@@ -87,6 +89,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
         scope.item("tiles", null, new ComposableBlock(-1675396202, part(TILES, null), true));
         scope.item("attention", null, new ComposableBlock(-1675396203, new ComposeLambda2(bootstrap, focus, onOpenRoute, 4), true));
         scope.item("waiting", null, new ComposableBlock(-1675396204, part(WAITING, null), true));
+        scope.item("stats", null, new ComposableBlock(-1675396215, part(STATS, null), true));
         // The homes still being completed, the least complete first in the server's order.
         ArrayList incomplete = new ArrayList<>();
         for (ReservationItem home : bootstrap.homes) {
@@ -95,8 +98,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
             }
         }
         if (bootstrap.homes.isEmpty()) {
-            scope.item("no-homes", null, new ComposableBlock(-1675396205,
-                    new CardItem(onHomes, new CardBody(null, new ScreenContentLambda(5))), true));
+            scope.item("no-homes", null, new ComposableBlock(-1675396205, part(NO_HOMES, null), true));
         } else {
             List shown = incomplete.size() > SHOWN_HOMES ? incomplete.subList(0, SHOWN_HOMES) : incomplete;
             scope.items(shown.size(), null, null, new ComposableBlock(-1675396206, part(-1, shown), true));
@@ -181,6 +183,14 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 composer.p(true);
                 break;
             }
+            case NO_HOMES:
+                StateFactory.a((FilterParams) onHomes, composer, 0);
+                break;
+            case STATS:
+                // The bootstrap's balance block with the ways on (ChartFactory tags it in the list).
+                new ContentRenderer(bootstrap, listState, (Function1) onOpenRoute, new IndexLambda(onOpenRoute, 1),
+                        new ArgumentTap(onOpenRoute, "performance"), 1).invoke(composer, 0);
+                break;
             default: {
                 HostScreens.hostContent((ContentHost) bootstrap, onOpenReservation, new IndexLambda(onOpenRoute, 1), composer, 0);
                 break;

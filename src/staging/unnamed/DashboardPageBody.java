@@ -29,7 +29,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
     /** The Scaffold's content. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        FixedPadding padding = (FixedPadding) paddingArg;
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

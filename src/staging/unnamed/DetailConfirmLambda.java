@@ -48,7 +48,7 @@ public final class DetailConfirmLambda implements ActionHandler, FilterParams {
     public final Object invoke() {
         String text = ((String) replyText.getValue()).trim();
         if (!text.isEmpty()) {
-            viewModel.replyToReview(review, text, new DetailDismissLambda(selected, replyText, 1));
+            viewModel.sendReply(review, text, new DetailDismissLambda(selected, replyText, 1));
         }
         return Unit.INSTANCE;
     }

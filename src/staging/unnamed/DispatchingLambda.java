@@ -140,7 +140,7 @@ public final class DispatchingLambda implements ActionHandler {
                LayoutPolicy policy = Spacer.boxPolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               UiModifier materialized = AuthScreensKt.materializeModifier(composer, modifier);
+               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.COMPANION.getClass();
                NodeConstructor constructor = NodeSetters.constructor;
                composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class DispatchingLambda implements ActionHandler {
                // arrange fills positions from the lane sizes and spacing. The pair of sizes and
                // positions is the result.
                spacing.arrange(density, totalSize, sizes, LayoutDir.Ltr, positions);
-               return new SecureSessionStore(sizes, positions);
+               return new GridSlots(sizes, positions);
            }
 
         case 12:{
@@ -724,7 +724,7 @@ public final class DispatchingLambda implements ActionHandler {
                       ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(cornerRadius, AddCardIconCache.startAlignment, isLoading, 6);
                       int keyHash = Long.hashCode(isLoading.compoundKeyHash);
                       LocalMap localMap = isLoading.currentLocalMap();
-                      UiModifier materialized = AuthScreensKt.materializeModifier(isLoading, modifier);
+                      UiModifier materialized = ModifierMaterializer.materialize(isLoading, modifier);
                       UiNode.COMPANION.getClass();
                       NodeConstructor constructor = NodeSetters.constructor;
                       isLoading.startReusableNode();
@@ -762,7 +762,7 @@ public final class DispatchingLambda implements ActionHandler {
                       ColumnPolicy cornerRadius2 = ColumnPolicies.columnPolicy(cornerRadius, AddCardIconCache.startAlignment, isLoading, 6);
                       int keyHash = Long.hashCode(isLoading.compoundKeyHash);
                       LocalMap localMap = isLoading.currentLocalMap();
-                      UiModifier materialized = AuthScreensKt.materializeModifier(isLoading, modifier);
+                      UiModifier materialized = ModifierMaterializer.materialize(isLoading, modifier);
                       UiNode.COMPANION.getClass();
                       NodeConstructor constructor = NodeSetters.constructor;
                       isLoading.startReusableNode();
@@ -813,7 +813,7 @@ public final class DispatchingLambda implements ActionHandler {
               RowPolicy cornerRadius = RowPolicies.rowPolicy(ViewModelScopes.startArrangement, AddCardIconCache.verticalCenterAlignment, isLoading, 6);
               int keyHash = Long.hashCode(isLoading.compoundKeyHash);
               LocalMap localMap = isLoading.currentLocalMap();
-              UiModifier clickableState = AuthScreensKt.materializeModifier(isLoading, modifier);
+              UiModifier clickableState = ModifierMaterializer.materialize(isLoading, modifier);
               UiNode.COMPANION.getClass();
               NodeConstructor constructor = NodeSetters.constructor;
               isLoading.startReusableNode();

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * The dashboard's sections about the host and the reservations awaiting them:
  * headerContent the greeting (the host's name, whether their identity is verified) with the
- * notifications button, itemsContent the card of how many reservations await a reply (or, with
- * none, the empty state), hostContent the first of those reservations, each opening its details,
- * and the way to all of them.
+ * notifications button, itemsContent the heading of the reservations that await the host with
+ * their count and the way to all of them (or, with none, the empty state), hostContent the first
+ * of those reservations, each opening its details, and the way to the rest.
  */
 public final class HostScreens {
     /** How many reservations awaiting a reply the dashboard lists. */
@@ -88,15 +88,33 @@ public final class HostScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (size > 0) {
                 composer.W(-1131432020);
+                // The section's heading with its count, and the way to the whole attention list.
                 String count = TextBlock.toPersianDigits(String.valueOf(size));
-                ku.b(b72.c((rb1) modifier, 1.0F), onClick, bw0.U(-1131432021, new CardBody(
-                        count + " \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627",
-                        new PageText(2, "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0648 \u067e\u0627\u0633\u062e \u0628\u0632\u0646\u06cc\u062f.")),
-                        composer), composer, 390, 0);
+                fz1 rowPolicy = ez1.a(SpacedArrangement.SpaceBetween.INSTANCE, t5.q, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                cp1 locals = composer.l();
+                rb1 rowModifier = lr2.H(composer, b72.c((rb1) modifier, 1.0F));
+                composer.Z();
+                if (composer.S) {
+                    composer.k(dw.b);
+                } else {
+                    composer.i0();
+                }
+                am2.e(dw.f, composer, rowPolicy);
+                am2.e(dw.e, composer, locals);
+                Integer key = compositeKey;
+                am2.e(dw.g, composer, key);
+                am2.d(composer, dw.h);
+                am2.e(dw.d, composer, rowModifier);
+                cg2.b("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0, 131070);
+                p9.j(onClick, null, false, null, null, null,
+                        bw0.U(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
+                        805306368, 510);
+                composer.p(true);
             } else {
                 composer.W(-1131432022);
-                ku.b(b72.c((rb1) modifier, 1.0F), null, bw0.U(-1131432023, new CardBody(null, new ScreenContentLambda(3)), composer),
-                        composer, 390, 0);
+                ku.b(b72.c((rb1) modifier, 1.0F), null, k91.f, composer, 390, 0);
             }
             composer.p(false);
         } else {
@@ -115,9 +133,13 @@ public final class HostScreens {
         int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSeeAll) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             List<HostItem> waiting = new ArrayList<>();
+            int waitingCount = 0;
             for (HostItem reservation : ((ReservationInfo) host).reservations) {
-                if (reservation.hasFallback && waiting.size() < SHOWN_RESERVATIONS) {
-                    waiting.add(reservation);
+                if (reservation.hasFallback) {
+                    waitingCount++;
+                    if (waiting.size() < SHOWN_RESERVATIONS) {
+                        waiting.add(reservation);
+                    }
                 }
             }
             for (HostItem reservation : waiting) {
@@ -132,7 +154,8 @@ public final class HostScreens {
                         new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
                 composer.p(false);
             }
-            if (!waiting.isEmpty()) {
+            // The rest are on the reservations tab's attention list.
+            if (waitingCount > waiting.size()) {
                 composer.W(-538823124);
                 p9.j(onSeeAll, null, false, null, null, null,
                         bw0.U(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),

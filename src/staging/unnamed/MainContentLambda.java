@@ -38,7 +38,7 @@ public final class MainContentLambda implements CoroutineFunction {
          // The composer's group hash is passed to the node through SET_HASH.
          int hash = Long.hashCode(composer.groupHash);
          LocalMap locals = composer.currentLocals();
-         MaterializedModifier modifier = AuthScreensKt.materialize(composer, Modifier.INSTANCE);
+         MaterializedModifier modifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
          NodeFactory.INSTANCE.getClass();
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
          composer.startNode();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The focus handle the dashboard cards hand to their content (toolkit: the focus object
- * implements it).
+ * The list state the dashboard's header and attention cards (ComposeLambda2 kinds 3 and 4) hand
+ * to their content: the dashboard's LazyListState (zx1) implements it.
  */
 public interface PanelState {
 }

@@ -167,7 +167,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                             RowPolicy policy = RowLayouts.rowPolicy(arrangement, spec, composer, 54);
                             int compositionKey = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap compositionLocals = composer.currentLocals();
-                            ModifierChain scopedModifier = AuthScreensKt.materialize(composer, modifier);
+                            ModifierChain scopedModifier = ModifierMaterializer.materialize(composer, modifier);
                             UiNodeType.COMPANION.getClass();
                             NodeConstructor constructor = UiNodeSetters.constructor;
                             // On first insertion a new node is created; on recomposition the
@@ -280,7 +280,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                         RowPolicy policy2 = RowLayouts.rowPolicy(arrangement2, AlignmentValues.top, composer, 6);
                         int compositionKey2 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap compositionLocals2 = composer.currentLocals();
-                        ModifierChain scopedModifier2 = AuthScreensKt.materialize(composer, modifier);
+                        ModifierChain scopedModifier2 = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeType.COMPANION.getClass();
                         NodeConstructor constructor2 = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -310,7 +310,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = Spacer.boxPolicy(alignment, false);
                         int compositionKey3 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap compositionLocals3 = composer.currentLocals();
-                        ModifierChain scopedModifier3 = AuthScreensKt.materialize(composer, rowWeight);
+                        ModifierChain scopedModifier3 = ModifierMaterializer.materialize(composer, rowWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -339,7 +339,7 @@ public final class ReportChartContent implements ComposeFunction3 {
                         LayoutPolicy columnPolicy2 = Spacer.boxPolicy(alignment, false);
                         int compositionKey4 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap compositionLocals4 = composer.currentLocals();
-                        ModifierChain scopedModifier4 = AuthScreensKt.materialize(composer, rowWeight2);
+                        ModifierChain scopedModifier4 = ModifierMaterializer.materialize(composer, rowWeight2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);

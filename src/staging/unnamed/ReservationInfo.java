@@ -6,7 +6,7 @@ import java.util.List;
  * The bootstrap answer: profile, dashboard counters, the homes and the reservations that need the
  * host's attention. Kotlin calls it HostDetail.
  */
-public final class ReservationInfo {
+public final class ReservationInfo implements ContentHost {
     public final ProfileInfo profile;
     public final HostSummary summary;
     /** ReservationItem values (homes). */
@@ -19,6 +19,8 @@ public final class ReservationInfo {
     public final List<HostItem> items;
     /** The counters, as the attention card reads them. */
     public final HostSummary bounds;
+    /** The balance as a stats block (the bootstrap carries no trend for it). */
+    public final StatsBlock block;
 
     public ReservationInfo(ProfileInfo profile, HostSummary summary, List<ReservationItem> homes, List<HostItem> reservations) {
         this.profile = profile;
@@ -28,5 +30,6 @@ public final class ReservationInfo {
         this.provider = profile;
         this.items = reservations;
         this.bounds = summary;
+        this.block = new StatsBlock("موجودی قابل برداشت", summary.availableBalance, "تومان", null);
     }
 }

@@ -41,7 +41,7 @@ public final class SearchListLambda implements ComposeFunction3, ActionCallback 
     /** The Scaffold's content. */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) paddingArg;
+        FixedPadding padding = (FixedPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

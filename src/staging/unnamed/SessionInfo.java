@@ -4,7 +4,7 @@ package unnamed;
  * One signed-in device of the host (account answer, "devices"). Kotlin calls it DeviceSession; the
  * device list keys it by id, and the sign-out dialog names it by name.
  */
-public final class SessionInfo extends DeviceInfo {
+public final class SessionInfo extends DeviceInfo implements ReservationSource {
     /** This is the device the app runs on. */
     public final boolean current;
     public final String appLabel;

@@ -407,6 +407,9 @@ open class SessionViewModel(application: Application) : aq0(application) {
         }
     }
 
+    /** The reply dialog's send button: replyToReview as an action; onSent (closing the dialog) runs after it. */
+    fun sendReply(review: HostDetailItem, reply: String, onSent: FilterParams) = applyFilter(onSent) { replyToReview(review, reply) }
+
     suspend fun verifyIdentity(nationalCode: String, birthDate: String) {
         setProfile(expiring { api.verifyIdentity(nationalCode, birthDate) })
         loadHostDetail(true)

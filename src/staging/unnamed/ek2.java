@@ -28,4 +28,13 @@ public final class ek2 {
 
     /** The title of the calendar's day editor. */
     public static final ComposableBlock D = new ComposableBlock(-1118262852, new ScreenContentLambda(19), false);
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's defaults mask (the
+     * calendar's day cells): a disabled cell is not tappable.
+     */
+    public static ModifierChain x(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int defaults) {
+        return ModifierChain.of(modifier).then(ClickableElement.of(onClick, enabled, onClickLabel, (SemanticsRole) role));
+    }
 }

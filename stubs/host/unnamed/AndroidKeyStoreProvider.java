@@ -25,7 +25,6 @@ import javax.crypto.SecretKey;
 public final class AndroidKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
-    /** The entries of the process's key store, by alias. */
     private static final Map<String, StoredEntry> ENTRIES = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public AndroidKeyStoreProvider() {
@@ -38,14 +37,12 @@ public final class AndroidKeyStoreProvider extends Provider {
         });
     }
 
-    /** Adds the provider once per process; later calls do nothing. */
     public static synchronized void install() {
         if (Security.getProvider(NAME) == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
 
-    /** Forgets every stored key (a fresh device). */
     public static void forgetAll() {
         ENTRIES.clear();
     }
@@ -63,7 +60,6 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
-    /** The KeyStore implementation over the shared entries. */
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
@@ -113,7 +109,6 @@ public final class AndroidKeyStoreProvider extends Provider {
             ENTRIES.put(alias, new StoredEntry(null, null, certificate));
         }
 
-        /** Any protection parameter is accepted (Android's KeyProtection describes uses, not a password). */
         @Override
         public void engineSetEntry(String alias, KeyStore.Entry entry, KeyStore.ProtectionParameter protection)
                 throws KeyStoreException {
@@ -176,13 +171,11 @@ public final class AndroidKeyStoreProvider extends Provider {
             return null;
         }
 
-        /** The Android key store is never written to a stream. */
         @Override
         public void engineStore(OutputStream stream, char[] password) {
             throw new UnsupportedOperationException("Can not serialize AndroidKeyStore to OutputStream");
         }
 
-        /** Loading opens the process's store; only a null stream is accepted, as on Android. */
         @Override
         public void engineLoad(InputStream stream, char[] password) {
             if (stream != null) {

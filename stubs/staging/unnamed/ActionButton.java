@@ -5,16 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionButton {
-    /** Float.VectorConverter. */
     public static final TwoWayConverter valueConverter = TwoWayConverter.FLOAT;
 
     private ActionButton() {
     }
 
-    /**
-     * A count tile: label, count, icon, accent colour, modifier, selected, onClick (the Kotlin default
-     * mask leaves the rest). Shown as a clickable card holding the icon, the count and the label.
-     */
     public static void show(String label, long count, ImageVector icon, long accentColor, ModifierData modifier,
             boolean selected, FilterParams onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1577047470);

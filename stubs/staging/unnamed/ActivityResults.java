@@ -89,10 +89,6 @@ public final class ActivityResults {
         }
     }
 
-    /**
-     * rememberLauncherForActivityResult: one launcher per composition slot; its callback follows the
-     * latest onResult passed in.
-     */
     public static h81 rememberLauncher(s5 contract, Function1 onResult, UiComposer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
@@ -107,7 +103,6 @@ public final class ActivityResults {
         return launcher;
     }
 
-    /** Remembered holder that unregisters the launcher when its slot is forgotten. */
     static final class LauncherSlot implements RememberCallbacks {
         final h81 launcher;
 

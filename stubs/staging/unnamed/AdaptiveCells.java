@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class AdaptiveCells {
-    /** The minimum cell width in dp (the default of the shrunk no-argument constructor). */
     public final float minSize;
 
     public AdaptiveCells(float minSize) {
@@ -14,7 +13,6 @@ public final class AdaptiveCells {
         this(160.0F);
     }
 
-    /** The number of columns that fit in a width (at least one). */
     public int columnsFor(float availableWidth) {
         return Math.max(1, (int) (availableWidth / minSize));
     }

@@ -8,7 +8,6 @@ public final class AlignmentLambda implements ActionHandler {
         this.kind = kind;
     }
 
-    /** Kind 0: the start alignment of a spaced arrangement: (free space, layout direction) -> the group offset. */
     @Override
     public Object invoke(Object freeSpace, Object layoutDirection) {
         if (kind != 0) {

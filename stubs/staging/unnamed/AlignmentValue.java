@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface AlignmentValue {
-    /** The packed (x, y) offset (x in the high half, y in the low half) of content of a packed size in a packed space. */
     long align(long size, long space, py0 layoutDirection);
 }

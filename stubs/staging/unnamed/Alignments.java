@@ -3,41 +3,27 @@
 package unnamed;
 
 public final class Alignments {
-    /** Alignment.TopStart */
     public static final el TOP_START = t5.g;
     public static final el topStart = t5.g;
-    /** Alignment.TopCenter */
     public static final el TOP_CENTER = t5.h;
     public static final el topCenter = t5.h;
-    /** Alignment.TopEnd */
     public static final el topEnd = t5.i;
-    /** Alignment.Center */
     public static final el CENTER = t5.k;
     public static final el center = t5.k;
-    /** A box whose content is centred (the padded spinner boxes of the lists, the clickable boxes). */
     public static final el boxAlignment = t5.k;
-    /** Alignment.BottomStart */
     public static final el bottomStart = t5.m;
-    /** Alignment.Top: a row's default vertical alignment. */
     public static final dl TOP = t5.p;
     public static final dl rowAlignment = t5.p;
     public static final dl fullRowAlignment = t5.p;
-    /** Alignment.CenterVertically */
     public static final dl CENTER_VERTICAL = t5.q;
     public static final dl CENTER_VERTICALLY = t5.q;
     public static final dl centerVertically = t5.q;
-    /** Alignment.Start: a column's default horizontal alignment. */
     public static final cl START = t5.s;
     public static final cl start = t5.s;
     public static final cl horizontalStart = t5.s;
     public static final cl columnAlignment = t5.s;
-    /** Alignment.CenterHorizontally */
     public static final cl centerHorizontally = t5.t;
 
-    /**
-     * VisualTransformation.None as the amount/number text field passes it: the text is shown as typed
-     * (a field reads any visual transformation of this type as "none").
-     */
     public static final Alignments fieldAlignment = new Alignments();
 
     private Alignments() {

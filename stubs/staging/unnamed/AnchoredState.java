@@ -17,12 +17,10 @@ public class AnchoredState {
         return anchors;
     }
 
-    /** The anchors as a sheet reads them. */
     public SheetAnchors getSheetState() {
         return anchors;
     }
 
-    /** updateAnchors: the offset follows the current value's new anchor. */
     public void updateAnchors(SheetAnchors newAnchors) {
         anchors = newAnchors;
         float position = newAnchors.positionOf(currentValue.getValue());
@@ -31,7 +29,6 @@ public class AnchoredState {
         }
     }
 
-    /** The offset; it exists once the anchors are known. */
     public float requireOffset() {
         float value = (Float) offset.getValue();
         if (Float.isNaN(value)) {
@@ -41,7 +38,6 @@ public class AnchoredState {
         return value;
     }
 
-    /** Moves to a value (headless: at once). */
     public void snapTo(Object value) {
         targetValue.setValue(value);
         currentValue.setValue(value);

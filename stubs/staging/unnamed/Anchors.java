@@ -12,7 +12,6 @@ public class Anchors {
         this.positions = new LinkedHashMap<>((Map<Object, Float>) anchors);
     }
 
-    /** The anchor's position, NaN when the value has none. */
     public float positionOf(Object value) {
         Float position = positions.get(value);
         return position != null ? position : Float.NaN;
@@ -22,7 +21,6 @@ public class Anchors {
         return positions.containsKey(value);
     }
 
-    /** The anchor value closest to a position. */
     public Object closestAnchor(float position) {
         Object closest = null;
         float best = Float.POSITIVE_INFINITY;

@@ -11,7 +11,6 @@ public final class AnimatedVisibilityKit {
     private AnimatedVisibilityKit() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void visibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2088733774);
@@ -35,11 +34,6 @@ public final class AnimatedVisibilityKit {
         }
     }
 
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content): content is (AnimatedContentScope, target, composer, changed). The transition spec is
-     * still asked for its ContentTransform when the target changes, as the real one does.
-     */
     public static void content(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1296855430);

@@ -13,7 +13,6 @@ public final class Animation {
         this.slideOffset = slideOffset;
     }
 
-    /** The packed offset for a packed content size. */
     public long offsetFor(long packedSize) {
         return (Long) ((kotlin.jvm.functions.Function1) slideOffset).invoke(packedSize);
     }

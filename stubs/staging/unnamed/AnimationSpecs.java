@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class AnimationSpecs {
-    /** FastOutSlowInEasing. */
     public static final EasingCurve defaultEasing = EasingCurves.standard;
 
     private AnimationSpecs() {

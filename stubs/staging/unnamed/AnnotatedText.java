@@ -7,7 +7,6 @@ import java.util.List;
 
 public class AnnotatedText implements CharSequence {
     public final String content;
-    /** The styled ranges (whatever range objects the builder made), in order. */
     public final List<Object> spans;
 
     public AnnotatedText(String content, List<?> spans) {

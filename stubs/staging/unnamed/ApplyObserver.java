@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ApplyObserver {
-    /** Runs an ApplyTask later (on the main looper). */
     public interface Scheduler {
         void schedule(Runnable task);
     }
@@ -20,12 +19,10 @@ public final class ApplyObserver {
         this.scheduler = scheduler;
     }
 
-    /** True for the one caller that turns "not scheduled" into "scheduled". */
     public boolean tryMarkScheduled() {
         return scheduled.compareAndSet(false, true);
     }
 
-    /** Takes what is pending and allows the next schedule. */
     Object takePending() {
         scheduled.set(false);
         return pending.getAndSet(null);

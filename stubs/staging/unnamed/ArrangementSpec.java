@@ -2,9 +2,7 @@
 package unnamed;
 
 public interface ArrangementSpec {
-    /** The space between children, in dp. */
     float getSpacing();
 
-    /** Fills outPositions with each child's position along the axis, given the total size (px) and the sizes. */
     void arrange(ScreenDensity density, int totalSize, int[] sizes, py0 layoutDirection, int[] outPositions);
 }

@@ -22,7 +22,6 @@ public class AutoSession implements InputSessionHandle {
         }
     }
 
-    /** Stops the input if this session is still the current one. */
     public void dispose() {
         if (holder.current.compareAndSet(this, null)) {
             service.stopInput();

@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class BackDispatcher {
-    /** One registered handler; enabled and the action follow the latest composition. */
     public static final class Callback {
         volatile boolean enabled;
         volatile Function0<?> onBack;
@@ -49,7 +48,6 @@ public final class BackDispatcher {
         return top() != null;
     }
 
-    /** Runs the latest enabled handler; false when there is none. */
     public static boolean onBackPressed() {
         Callback callback = top();
         if (callback == null) {

@@ -24,7 +24,6 @@ public final class BackHandlers {
         composer.end(false);
     }
 
-    /** The remembered registration: unregistered when its slot is forgotten. */
     static final class BackRegistration implements RememberCallbacks {
         final BackDispatcher.Callback callback;
 

@@ -19,7 +19,6 @@ public final class BarColors {
         this.subtitleColor = subtitleColor;
     }
 
-    /** The container colour for how far the content has scrolled under the bar (0..1). */
     public long containerColor(float scrolledFraction) {
         return scrolledFraction > 0.01F ? scrolledContainerColor : containerColor;
     }

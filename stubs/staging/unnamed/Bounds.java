@@ -14,12 +14,10 @@ public class Bounds implements NodeRef {
         this.bottom = bottom;
     }
 
-    /** The centre as a packed offset (x float bits high, y low). */
     public long center() {
         return PackedOffset.pack((left + right) / 2.0F, (top + bottom) / 2.0F);
     }
 
-    /** Whether a packed offset lies inside (right and bottom edges excluded). */
     public boolean contains(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -7,12 +7,10 @@ public class BoxContent implements BoxAligner {
     protected BoxContent() {
     }
 
-    /** Modifier.matchParentSize() on the empty modifier. */
     public ModifierChain matchParentSize() {
         return matchParentSize(Modifiers.INSTANCE);
     }
 
-    /** align under its shrunk name. */
     public ModifierChain a(Modifier modifier, AlignmentValue alignment) {
         return align(modifier, alignment);
     }

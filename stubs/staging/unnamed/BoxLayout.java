@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface BoxLayout extends MeasurePolicy {
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return ColumnLayout.boxPolicy(alignment, propagateMinConstraints);
     }
@@ -11,7 +10,6 @@ public interface BoxLayout extends MeasurePolicy {
         return ColumnLayout.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier) without content: one container node that shows only through its modifier (clicks, label). */
     static void box(Object modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         ScreenNode node = new ScreenNode(ScreenNode.CONTAINER);
@@ -21,10 +19,6 @@ public interface BoxLayout extends MeasurePolicy {
         composer.end(false);
     }
 
-    /**
-     * Box(modifier, contentAlignment) { content }: a container node holding what the content emits. The content
-     * is a composable lambda taking (BoxScope, composer, changed).
-     */
     static void content(Object modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
         composer.startReplaceGroup(733328855);
         ScreenNode node = new ScreenNode(ScreenNode.CONTAINER);

@@ -5,10 +5,6 @@ public final class BoxLayouts extends ColumnLayout {
     private BoxLayouts() {
     }
 
-    /**
-     * rowMeasurePolicy(horizontalArrangement, verticalAlignment). The R8-merged callers pass the two in either
-     * order (and under misleading types), so each is taken by what it is.
-     */
     public static RowPolicy measureBox(Object first, Object second, UiComposer composer, int changed) {
         ArrangementSpec arrangement = first instanceof ArrangementSpec ? (ArrangementSpec) first
                 : second instanceof ArrangementSpec ? (ArrangementSpec) second : null;

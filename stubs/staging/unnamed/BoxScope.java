@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface BoxScope extends Alignment {
-    /** Modifier.matchParentSize(): headless, the modifier passes through. */
     default ModifierChain matchParentSize(Modifier modifier) {
         return ModifierChain.of(modifier);
     }

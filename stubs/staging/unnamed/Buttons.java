@@ -6,10 +6,6 @@ public final class Buttons {
     private Buttons() {
     }
 
-    /**
-     * material3 Button: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content (RowScope), composer, changed, default mask (bit 1 modifier, bit 2 enabled).
-     */
     public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
@@ -17,20 +13,12 @@ public final class Buttons {
                 WidgetSupport.flag(enabled, defaults, 2, true), content);
     }
 
-    /**
-     * material3 TextButton / OutlinedButton (shrunk): onClick, modifier, enabled, shape, colors, border,
-     * content, composer, changed, default mask (bit 1 modifier, bit 2 enabled).
-     */
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
         MaterialWidgets.button(composer, onClick, WidgetSupport.given(modifier, defaults, 1),
                 WidgetSupport.flag(enabled, defaults, 2, true), content);
     }
 
-    /**
-     * The eleven-argument button form (OutlinedButton / ElevatedButton): onClick, modifier, enabled, shape,
-     * colors, elevation, border, content, composer, changed, default mask (bit 1 modifier, bit 2 enabled).
-     */
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, UiComposer composer, int changed,
             int defaults) {

@@ -5,10 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class CalendarListScope extends LazyItemsScope {
-    /** The default span of a grid item: one cell. */
     public static final Function1<Object, Object> DEFAULT_SPAN = cellScope -> 1;
 
-    /** item(key, span, content): a grid item with its own span (headless grids place it in the run). */
     public static void item(CalendarListScope scope, String key, Object span, Object content) {
         scope.intervals.add(1, new IntervalContent(new ConstantKey(key), span, null, content, true));
     }

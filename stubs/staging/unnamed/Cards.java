@@ -6,13 +6,11 @@ public final class Cards {
     private Cards() {
     }
 
-    /** material3 Card (shrunk): modifier, shape, content (ColumnScope), composer, changed, default mask. */
     public static void card(Modifier modifier, Object shape, Object content, UiComposer composer, int changed,
             int defaults) {
         MaterialWidgets.card(composer, null, WidgetSupport.given(modifier, defaults, 0), true, content);
     }
 
-    /** material3 Card(onClick) (see CommonUi.card). */
     public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         CommonUi.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
@@ -20,7 +18,6 @@ public final class Cards {
     }
 
     // toolkit2:
-    /** The digits of a typed number: Persian and Arabic-Indic digits become ASCII ones, everything else goes. */
     public static String cleanNumber(String text) {
         StringBuilder digits = new StringBuilder();
         for (int index = 0; index < text.length(); index++) {

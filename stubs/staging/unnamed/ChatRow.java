@@ -5,7 +5,6 @@ public final class ChatRow {
     private ChatRow() {
     }
 
-    /** material3 Text (the shrunk 17-argument form). */
     public static void show(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {

@@ -6,11 +6,6 @@ public final class CheckboxColors {
     private CheckboxColors() {
     }
 
-    /**
-     * The material3 filter chip colours of a scheme: transparent container, onSurfaceVariant label,
-     * primary leading icon, disabled parts at 38% onSurface, selected container secondaryContainer with
-     * onSecondaryContainer content.
-     */
     public static ColorSpec defaults(TextStyleState scheme) {
         long disabledContent = ColorValue.withAlpha(0.38f, scheme.onSurface);
         return new ColorSpec(0L, scheme.onSurfaceVariant, scheme.primary, scheme.onSurfaceVariant, 0L,

@@ -6,10 +6,6 @@ public final class CheckboxRender {
     private CheckboxRender() {
     }
 
-    /**
-     * material3 FilterChip (shrunk): selected, onClick, label, modifier, enabled, shape, colors (a ColorSpec),
-     * leadingIcon, trailingIcon, composer, changed, default mask (bit 4 enabled, bits 9-10 icons).
-     */
     public static void render(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,
             Object shape, Object colors, Object leadingIcon, Object trailingIcon, UiComposer composer, int changed,
             int defaults) {

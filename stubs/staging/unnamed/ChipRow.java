@@ -5,7 +5,6 @@ public final class ChipRow {
     private ChipRow() {
     }
 
-    /** material3 DropdownMenuItem (see MenuItemKt.menuItem). */
     public static void render(Object text, Object onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, UiComposer composer, int changed, int defaults) {
         MenuItemKt.menuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults);

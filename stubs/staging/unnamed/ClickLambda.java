@@ -16,7 +16,6 @@ public final class ClickLambda implements Callback1 {
         this.followUp = followUp;
     }
 
-    /** The click, with the menu session it came from. */
     @Override
     public Object i(Object session) {
         run(action, session);

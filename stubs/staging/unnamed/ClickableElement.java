@@ -12,7 +12,6 @@ public final class ClickableElement extends ModifierElementBase {
     public final String onClickLabel;
     public final SemanticsRole role;
     public final FilterParams onClick;
-    /** The toggle state for toggleable/selectable, null for a plain clickable. */
     public final Boolean toggled;
 
     public ClickableElement(ClickInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled,
@@ -26,7 +25,6 @@ public final class ClickableElement extends ModifierElementBase {
         this.toggled = toggled;
     }
 
-    /** A clickable modifier for any no-argument callback (a Function0, or a Function1 given Unit). */
     public static ClickableElement of(Object callback, boolean enabled, String label, SemanticsRole role) {
         return new ClickableElement(null, null, enabled, label, role, asFilter(callback), null);
     }

@@ -24,7 +24,6 @@ public class ClickableNode extends ModifierNodeBase {
         this.onClick = onClick;
     }
 
-    /** Publishes the node's semantics: role, click label and action, disabled state. */
     public void applyProperties(SemanticsReceiver receiver) {
         if (role != null) {
             receiver.set(SemanticsKeys.Role, role);
@@ -35,14 +34,12 @@ public class ClickableNode extends ModifierNodeBase {
         }
     }
 
-    /** Drops the indication instance drawn for this node. */
     public void removeIndicationNode(IndicationInstance instance) {
         if (indicationInstance == instance) {
             indicationInstance = null;
         }
     }
 
-    /** Builds the indication instance again from the current factory (none is drawn headless). */
     public void updateIndication() {
         if (indicationInstance == null && indication != null && enabled) {
             Object created = indication.create(interactionSource);
@@ -52,7 +49,6 @@ public class ClickableNode extends ModifierNodeBase {
         }
     }
 
-    /** A tap: runs the click handler when enabled. */
     public boolean performClick() {
         if (!enabled) {
             return false;

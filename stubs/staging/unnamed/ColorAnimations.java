@@ -6,7 +6,6 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    /** animateColorAsState(targetValue, animationSpec, label): the state holds a boxed ColorValue. */
     @SuppressWarnings("unchecked")
     public static rf<Object> animateColor(long targetValue, Object animationSpec, String label, UiComposer composer,
             int changed, int defaults) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ColorPalette {
-    /** Black: the fill of icon paths. */
     public static final long defaultColor = ColorValue.BLACK;
 
     private ColorPalette() {

@@ -1,16 +1,9 @@
 // Stand-in for the Compose UI toolkit: the Material 3 ColorScheme (colour roles as packed-long colours).
 package unnamed;
 
-/**
- * The colour roles of a Material 3 scheme, in the toolkit's order. The value provided by the colour-scheme
- * local is one {@link AppColorScheme}, which extends this class through {@link TextStyleState} and {@link is},
- * so callers may cast it to any of those names.
- */
 public class ColorScheme {
-    /** Number of colour roles, in the order of the constructor's arguments. */
     public static final int ROLE_COUNT = 36;
 
-    /** The baseline light scheme's roles, as ARGB ints, in constructor order. */
     private static final int[] LIGHT_ROLES = {
         0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, // primary .. inversePrimary
         0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, // secondary .. onSecondaryContainer
@@ -59,7 +52,6 @@ public class ColorScheme {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    /** @param roles the {@link #ROLE_COUNT} role colours (packed longs) in the order of the fields above */
     public ColorScheme(long... roles) {
         if (roles.length != ROLE_COUNT) {
             throw new IllegalArgumentException("a colour scheme has " + ROLE_COUNT + " roles, got " + roles.length);
@@ -103,7 +95,6 @@ public class ColorScheme {
         surfaceDim = roles[index];
     }
 
-    /** The baseline light roles, packed, in constructor order. */
     public static long[] lightRoles() {
         long[] roles = new long[ROLE_COUNT];
         for (int i = 0; i < ROLE_COUNT; i++) {
@@ -112,12 +103,10 @@ public class ColorScheme {
         return roles;
     }
 
-    /** A new light scheme: the value the colour-scheme local provides by default. */
     public static AppColorScheme light() {
         return new AppColorScheme(lightRoles());
     }
 
-    /** The "on" colour that goes with one of this scheme's background roles (contentColorFor); unspecified if none. */
     public long contentColorFor(long backgroundColor) {
         if (backgroundColor == primary) {
             return onPrimary;
@@ -161,7 +150,6 @@ public class ColorScheme {
         return ColorValue.UNSPECIFIED;
     }
 
-    /** The colour of a role named by its token name ("Primary", "OnSurfaceVariant", "SurfaceContainerHigh"...). */
     public long colorForToken(String tokenName) {
         switch (tokenName) {
             case "Primary": return primary;

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    /**
-     * The colour-scheme local; its default value is the light {@link AppColorScheme}. Every other colour-scheme-local
-     * name (ks.a, LocalContentColor.*, SchemeColors.localScheme, ColorSchemes.LOCAL, Update.LocalContentColor...)
-     * is this key.
-     */
     public static final LocalKey key = new LocalKey(ColorScheme::light);
 
     private ColorSchemeLocal() {

@@ -7,7 +7,6 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    /** The scheme's colour for a colour-scheme key token. */
     public static long colorFor(ColorScheme scheme, ColorKey key) {
         return scheme.colorForToken(key.name());
     }

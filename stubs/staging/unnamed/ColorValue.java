@@ -1,19 +1,13 @@
 // Stand-in for the Compose UI toolkit: Color (a packed long) and its helpers.
 package unnamed;
 
-/**
- * A colour is a long in the toolkit's sRGB packing: the 32-bit ARGB value in the high half, zero in the low
- * half. {@link #UNSPECIFIED} (16) marks "no colour". Instances box one packed value, as the inline class does.
- */
 public class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = fromArgb(0);
-    /** Black: icon fills and text drawn without a colour of its own. */
     public static final long defaultColor = BLACK;
     public static final long FALLBACK = BLACK;
-    /** White: content drawn over a coloured (primary) background. */
     public static final long contrastColor = WHITE;
 
     public final long value;
@@ -22,12 +16,10 @@ public class ColorValue {
         this.value = value;
     }
 
-    /** Packs an ARGB int. */
     public static long fromArgb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Packs 0..255 channels. */
     public static long fromChannels(int alpha, int red, int green, int blue) {
         return fromArgb(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
@@ -40,7 +32,6 @@ public class ColorValue {
         return color != UNSPECIFIED;
     }
 
-    /** The alpha channel, 0..1. */
     public static float alpha(long color) {
         return ((toArgb(color) >>> 24) & 0xFF) / 255.0F;
     }
@@ -57,7 +48,6 @@ public class ColorValue {
         return (toArgb(color) & 0xFF) / 255.0F;
     }
 
-    /** Color.copy(alpha = alpha): the same colour with the given alpha (0..1). Unspecified stays unspecified. */
     public static long withAlpha(float alpha, long color) {
         if (color == UNSPECIFIED) {
             return color;
@@ -70,7 +60,6 @@ public class ColorValue {
         return withAlpha(alpha, color);
     }
 
-    /** Color.compositeOver: this colour drawn over the background, by source-over blending. */
     public static long compositeOver(long color, long background) {
         float foregroundAlpha = alpha(color);
         float backgroundAlpha = alpha(background);
@@ -85,7 +74,6 @@ public class ColorValue {
                 Math.round(blue * 255.0F));
     }
 
-    /** Compares a packed colour with a boxed one (or another boxed value). */
     public static boolean areEqual(long color, Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == color;
     }

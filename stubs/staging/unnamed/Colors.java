@@ -4,7 +4,6 @@ package unnamed;
 public class Colors extends ColorValue {
     public static final long black = BLACK;
     public static final long defaultFill = BLACK;
-    /** White: the tint of overlays drawn over images and cards. */
     public static final long BASE = WHITE;
     public static final long CONTENT_COLOR = WHITE;
     public static final long color = WHITE;

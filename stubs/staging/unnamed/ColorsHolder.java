@@ -1,10 +1,6 @@
 // Stand-in for the Compose UI toolkit: the Material 3 Typography (the fifteen named text styles).
 package unnamed;
 
-/**
- * The Material 3 type scale. The typography locals provide one {@link uk2}, which extends this class through
- * {@link TypeScale}; callers cast it to any of the three names.
- */
 public class ColorsHolder {
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
@@ -22,7 +18,6 @@ public class ColorsHolder {
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
 
-    /** @param styles the fifteen styles in the order of the fields above */
     public ColorsHolder(TextStyleSpec... styles) {
         if (styles.length != 15) {
             throw new IllegalArgumentException("a typography has 15 styles, got " + styles.length);
@@ -44,7 +39,6 @@ public class ColorsHolder {
         labelSmall = styles[14];
     }
 
-    /** The baseline type scale: sizes and line heights in sp. */
     public static TextStyleSpec[] baselineStyles() {
         FontWeightValue normal = FontWeightValue.normalWeight;
         FontWeightValue medium = FontWeightValue.mediumWeight;
@@ -57,7 +51,6 @@ public class ColorsHolder {
         };
     }
 
-    /** A new baseline typography: the value the typography locals provide by default. */
     public static uk2 baseline() {
         return new uk2(baselineStyles());
     }

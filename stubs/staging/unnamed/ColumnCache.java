@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class ColumnCache {
-    /** null = none kept (horizontal moves forget it). */
     public Float value;
 }

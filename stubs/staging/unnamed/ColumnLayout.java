@@ -1,16 +1,10 @@
 // Stand-in for the Compose UI toolkit: the measure-policy factories (Box, Row, Column); the other policy holders extend or call this one.
 package unnamed;
 
-/**
- * rememberXMeasurePolicy: a new policy value each call (policies compare equal by their arrangement and
- * alignment, so a node's policy setter sees no change). The composer arguments are kept for the compiled
- * calling convention.
- */
 public class ColumnLayout {
     protected ColumnLayout() {
     }
 
-    /** Box: the alignment is a two-dimensional one (top-start when null). */
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment instanceof AlignmentValue ? (AlignmentValue) alignment : t5.g,
                 propagateMinConstraints);
@@ -26,7 +20,6 @@ public class ColumnLayout {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 
-    /** columnMeasurePolicy */
     public static ColumnPolicy measurePolicy(ArrangementSpec verticalArrangement, Horizontal horizontalAlignment,
             UiComposer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);

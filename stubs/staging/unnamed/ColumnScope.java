@@ -7,12 +7,10 @@ public class ColumnScope implements ColumnArea, ColumnContentScope, ColumnConten
     protected ColumnScope() {
     }
 
-    /** ColumnScope.weight: headless, the chain carries the weight element. */
     public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return WeightModifier.INSTANCE.weight(modifier, weight, fill);
     }
 
-    /** ColumnScope.align: headless, the modifier passes through. */
     public ModifierChain align(Modifier modifier, Horizontal alignment) {
         return ModifierChain.of(modifier);
     }

@@ -3,15 +3,12 @@
 package unnamed;
 
 public final class Combiner {
-    /** Key of the drawn width (whole pixels). */
     public static final String widthKey = "width";
-    /** Key of the drawn start offset. */
     public static final String startKey = "start";
 
     private Combiner() {
     }
 
-    /** enter togetherWith exit. */
     public static ContentTransform combine(ModifierBox enter, Object exit) {
         return new ContentTransform(enter, exit);
     }

@@ -6,7 +6,6 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    /** Kotlin coerceIn(min, max) for an int. */
     public static int clamp(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
@@ -15,11 +14,12 @@ public final class CommonHelpers {
         return value < min ? min : Math.min(value, max);
     }
 
-    /**
-     * SelectionHandle(isStart, direction, manager): the draggable handle of a text selection. Headless:
-     * there is no touch drag, so no handle is shown.
-     */
     public static void selectionHandle(boolean isStartHandle, Object direction, Object manager, UiComposer composer,
             int changed) {
+    }
+
+    // data:
+    public static Object rememberSaveable(Object[] inputs, zt0 saver, FilterParams init, UiComposer composer, int changed) {
+        return x60.S(inputs, saver, init, (fi0) composer, changed, 0);
     }
 }

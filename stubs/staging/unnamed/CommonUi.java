@@ -6,10 +6,6 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    /**
-     * material3 Card(onClick) (shrunk): onClick, modifier, enabled, shape, colors, elevation, border,
-     * content (ColumnScope), composer, changed, default mask (bit 1 modifier, bit 2 enabled).
-     */
     public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         MaterialWidgets.card(composer, onClick, WidgetSupport.given(modifier, defaults, 1),

@@ -6,16 +6,10 @@ public final class ComponentKit {
     private ComponentKit() {
     }
 
-    /** The amenities icon (Rounded.Chair) of the pricing and amenities step. */
     public static ImageVector amenitiesIcon() {
         return ImageVector.named("Rounded.Chair");
     }
 
-    /**
-     * material3 Scaffold (the canonical shrunk form): modifier, topBar, bottomBar, snackbarHost,
-     * floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content
-     * (PaddingValues), composer, changed, default mask (bits numbered in that order).
-     */
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
@@ -25,10 +19,6 @@ public final class ComponentKit {
                 content);
     }
 
-    /**
-     * material3 HorizontalDivider: modifier, thickness, color, composer, changed, default mask. A divider
-     * is a drawn line, nothing a person reads or uses: headless, it emits no node.
-     */
     public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed,
             int defaults) {
     }

@@ -16,10 +16,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /**
-     * rememberComposableLambda(key, block, composer): the lambda is kept in a slot so it is the same
-     * instance on every pass; the kept one gets the caller's new body.
-     */
     public static ComposableBlock remember(int key, Object block, Object composerArg) {
         Composer composer = (Composer) composerArg;
         Object remembered = composer.rememberedValue();
@@ -34,12 +30,10 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    /** Calls a composable content lambda with the composer and the changed flags. */
     public static Object invoke(Object content, Object composer, int changed) {
         return invokeBody(content, new Object[] {composer, changed});
     }
 
-    /** Calls a function object with these arguments: a Kotlin FunctionN of that arity, else its invoke method. */
     @SuppressWarnings("unchecked")
     public static Object invokeBody(Object body, Object[] args) {
         switch (args.length) {
@@ -87,7 +81,6 @@ public final class ComposableLambdas {
         return invokeReflectively(body, args);
     }
 
-    /** A body typed by another function interface: its public invoke (or only method) of that arity. */
     private static Object invokeReflectively(Object body, Object[] args) {
         if (body == null) {
             throw new IllegalStateException("composable lambda without a body");

@@ -4,13 +4,11 @@
 package unnamed;
 
 public final class ComposableUtils {
-    /** The content the activity's root shows right to left. */
     public static final ComposableBlock layoutContent = new ComposableBlock(-1264780745, new SwitchFunction(1), false);
 
     private ComposableUtils() {
     }
 
-    /** composer.materialize(modifier): composed elements are built in this composition. */
     public static ModifierChain nav(UiComposer composer, Object modifier) {
         return ModifierChain.of(AuthScreensKt.rememberModifierScoped(composer, (ComposeModifier) modifier));
     }

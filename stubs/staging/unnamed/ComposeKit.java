@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ComposeKit {
-    /** RectangleShape */
     public static final RoundedShape RECTANGLE = Shapes.RECTANGLE;
 
     private ComposeKit() {
@@ -12,23 +11,30 @@ public final class ComposeKit {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** modifier.drawBehind(block): nothing is drawn headless. */
     public static ModifierChain drawBehindWith(Modifier modifier, Object drawBlock) {
         return ModifierChain.of(modifier);
     }
 
-    /** modifier.border(width, color, shape) */
     public static ModifierChain border(Modifier modifier, float widthDp, long color, a22 shape) {
         return ModifierOps.border(modifier, widthDp, color, shape);
     }
 
-    /** Whether a remembered slot holds this int (the composite-key-hash check). */
     public static boolean sameValue(Object remembered, int value) {
         return remembered instanceof Integer && (Integer) remembered == value;
     }
 
+    // screensB (app composables under this holder name):
+    public static void avatar(String name, AvatarImage avatar, float size, Object onClick, boolean editable,
+            boolean loading, UiComposer composer, int changed, int defaults) {
+        AccountScreens.avatar(name, avatar, size, onClick, editable, loading, composer, changed, defaults);
+    }
+
+    public static void optionRow(VectorIcon icon, long tint, String title, String subtitle, boolean danger,
+            FilterParams onClick, UiComposer composer, int changed, int defaults) {
+        AccountScreens.optionRow(icon, tint, title, subtitle, danger, onClick, composer, changed, defaults);
+    }
+
     // toolkit2:
-    /** HorizontalDivider(): a line between rows; headless there is nothing to show, so no node is emitted. */
     public static void divider(int changed, UiComposer composer) {
         // A divider only draws a line, which the headless tree does not keep.
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ComposeSupport {
-    /** RectangleShape. */
     public static final RoundedShape RECTANGLE = Shapes.RECTANGLE;
 
     private ComposeSupport() {
@@ -11,12 +10,10 @@ public final class ComposeSupport {
 
     // toolkit3:
 
-    /** rememberComposableLambda(key, block) (see ComposableLambdas). */
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** AnimatedContent (see AnimatedVisibilityKit.content). */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, UiComposer composer, int changed,
             int defaults) {
@@ -24,20 +21,17 @@ public final class ComposeSupport {
                 content, composer, changed, defaults);
     }
 
-    /** CompositionLocalProvider(value) { content }. */
     public static void provideLocals(Object value, Object content, UiComposer composer, int changed) {
         composer.startProviders((ProvidedValue) value);
         ComposableLambdas.invoke(content, composer, 0);
         composer.endProviders();
     }
 
-    /** Modifier.legacyTextInputAdapter: headless, the console types into the field node directly. */
     public static ModifierChain textInputAdapter(Object modifier, Object platformInput, TextSession session,
             FieldSelectionController controller) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** Modifier.onPreviewKeyEvent / onKeyEvent of a text field: headless, no hardware keys arrive. */
     public static ModifierChain withInputLambda(Object modifier, Object handler) {
         return ModifierChain.of((Modifier) modifier);
     }

@@ -5,7 +5,6 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
-    /** Intrinsics.areEqual on strings. */
     public static boolean matches(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }

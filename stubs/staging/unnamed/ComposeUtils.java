@@ -19,7 +19,6 @@ public final class ComposeUtils {
         KeyHashHelpers.setAndApply(keyHash, composer, setter, sameComposer, applyBlock);
     }
 
-    /** The end of withTransform: the draw canvas is restored and the draw context gets its size back. */
     public static void restoreCanvas(PaintContext drawContext, long savedSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);

@@ -29,7 +29,6 @@ public final class ComposedEffect implements RememberCallbacks {
         runner.e();
     }
 
-    /** The block as an mh0 that hands it a ContextScope over the coroutine it runs in. */
     static mh0 withScopeReceiver(Function2<Object, Object, Object> block) {
         return new mh0() {
             @Override

@@ -3,14 +3,12 @@
 package unnamed;
 
 public final class ComposedElement extends ModifierElementBase {
-    /** (Modifier, Composer, changed) -> Modifier. */
     public final Object factory;
 
     public ComposedElement(Object factory) {
         this.factory = factory;
     }
 
-    /** Builds the modifier this element stands for. */
     public Modifier materialize(UiComposer composer) {
         Object built = ComposableLambdas.invokeBody(factory, new Object[] {Modifiers.EMPTY, composer, 0});
         return built instanceof Modifier ? (Modifier) built : Modifiers.EMPTY;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Composer extends fi0 {
-    /** Group keys the stand-in uses for groups it opens itself (the real composer's reserved keys). */
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -27,7 +26,6 @@ public class Composer extends fi0 {
     public long depth;
     public long groupHash;
     public boolean resolveByMode;
-    /** The effect coroutine context of this composition (getApplyCoroutineContext). */
     public final CompositionContext currentContext;
 
     private static volatile Composer composingNow;
@@ -44,7 +42,6 @@ public class Composer extends fi0 {
     private boolean disposed;
     private boolean firstPass = true;
 
-    /** One open group of the pass: the group, its key path hash and where the node and locals stacks stood. */
     private static final class Frame {
         final SlotGroup group;
         final long hash;
@@ -66,7 +63,6 @@ public class Composer extends fi0 {
         this.currentContext = new CompositionContext(this, CompositionContext.newEffectContext());
     }
 
-    /** The composer composing right now, or null outside a pass. */
     public static Composer current() {
         return composingNow;
     }
@@ -79,17 +75,12 @@ public class Composer extends fi0 {
         return composing;
     }
 
-    /** Asks for a new pass over the whole tree (a state read here has changed). */
     public void invalidateAll() {
         if (host != null && !disposed) {
             host.scheduleRecompose();
         }
     }
 
-    /**
-     * One pass: runs content (a composable lambda of composer and changed flags) from the root, puts
-     * what it emits under rootNode, then tells remembered objects what entered and left.
-     */
     public void composeRoot(Object content, ScreenNode rootNode, cp1 rootLocals) {
         if (disposed) {
             return;
@@ -123,7 +114,6 @@ public class Composer extends fi0 {
         dispatchRememberObservers();
     }
 
-    /** Forgets everything (the composition leaves the screen): effects are cancelled, disposables disposed. */
     public void dispose() {
         if (disposed) {
             return;
@@ -178,7 +168,6 @@ public class Composer extends fi0 {
         return frame.group;
     }
 
-    /** What this pass did not visit again in the group is forgotten, unless the group was skipped. */
     private void finishGroup(SlotGroup group) {
         if (group.skipped) {
             group.children.addAll(group.previousChildren);
@@ -215,7 +204,6 @@ public class Composer extends fi0 {
         enterGroup(key, null, false);
     }
 
-    /** A group found again by its data key wherever it moves among its siblings (key(...) { }). */
     public void startMovableGroup(int key, Object dataKey) {
         enterGroup(key, dataKey, false);
     }
@@ -279,11 +267,6 @@ public class Composer extends fi0 {
 
     // ------------------------------------------------------------------ slots
 
-    /**
-     * The next slot of the current group. While inserting there is nothing to read: the empty
-     * marker comes back and no slot is taken (updateRememberedValue then adds one), as in the real
-     * composer, so code that reads only when not inserting keeps the slots in step.
-     */
     @Override
     public Object rememberedValue() {
         Frame frame = top();
@@ -303,7 +286,6 @@ public class Composer extends fi0 {
         return value;
     }
 
-    /** Writes the slot just read (or, while inserting, adds the next slot). */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
@@ -375,7 +357,6 @@ public class Composer extends fi0 {
         }
     }
 
-    /** After a pass: first what left the composition is told, then what entered it. */
     private void dispatchRememberObservers() {
         ArrayList<Object> forgotten = new ArrayList<>(toForget);
         ArrayList<Object> remembered = new ArrayList<>(toRemember);
@@ -493,10 +474,6 @@ public class Composer extends fi0 {
         return nodeStack.get(nodeStack.size() - 1);
     }
 
-    /**
-     * Applies a node setter (Updater.set / update / init) to the node of the current node group: a
-     * Function2 gets the node and the value, a Function1 the node alone.
-     */
     @SuppressWarnings("unchecked")
     public void applyToNode(Object setter, Object value) {
         ScreenNode node = top().group.node;
@@ -516,12 +493,10 @@ public class Composer extends fi0 {
         return changed(value);
     }
 
-    /** createNode */
     public final void commitEntryProvider(Object factory) {
         createNode(factory);
     }
 
-    /** end(isNode) */
     public final void endNode(boolean isNode) {
         end(isNode);
     }
@@ -530,7 +505,6 @@ public class Composer extends fi0 {
         end(isNode);
     }
 
-    /** skipToGroupEnd */
     public final void endTransientState() {
         skipToGroupEnd();
     }
@@ -539,7 +513,6 @@ public class Composer extends fi0 {
         skipToGroupEnd();
     }
 
-    /** shouldExecute */
     public final boolean generationSupport(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -552,22 +525,18 @@ public class Composer extends fi0 {
         return currentCompositionLocalMap();
     }
 
-    /** consume */
     public final Object parameterProvider(CompositionKey key) {
         return consume(key);
     }
 
-    /** useNode */
     public final void releaseHandler() {
         useNode();
     }
 
-    /** end(isNode) */
     public final void returnServiceName(boolean isNode) {
         end(isNode);
     }
 
-    /** startReusableNode */
     public final void setStatefulProvider() {
         startReusableNode();
     }
@@ -580,7 +549,6 @@ public class Composer extends fi0 {
         startReplaceGroup(key);
     }
 
-    /** The groups visited by the last pass, for tests: keys of the root's children. */
     public List<Integer> rootChildKeys() {
         List<Integer> keys = new ArrayList<>();
         for (SlotGroup child : rootGroup.children) {

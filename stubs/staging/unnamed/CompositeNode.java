@@ -7,7 +7,6 @@ import java.util.List;
 public class CompositeNode extends ModifierNodeBase {
     private final List<Node> delegates = new ArrayList<>();
 
-    /** Adds a node this one delegates to; a Modifier.Node is attached along with this one. */
     public final <T extends Node> T attachNode(T node) {
         delegates.add(node);
         if (isAttached() && node instanceof ModifierNodeBase) {

@@ -10,7 +10,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class CompositionContext {
     public final CoroutineContext coroutineContext;
-    /** The composer of the composition; effects ask it for recompositions. */
     public final Composer composer;
 
     public CompositionContext(Composer composer, CoroutineContext coroutineContext) {
@@ -18,7 +17,6 @@ public class CompositionContext {
         this.coroutineContext = coroutineContext;
     }
 
-    /** A new context for a composition: the main dispatcher and a supervisor job of its own. */
     public static CoroutineContext newEffectContext() {
         Job job = SupervisorKt.SupervisorJob(null);
         return Dispatchers.getMain().plus(job);

@@ -15,7 +15,6 @@ public abstract class CompositionKey {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value read where no provider gives one; the factory runs once, on first need. */
     public synchronized Object defaultValue() {
         if (!defaultComputed) {
             defaultValue = defaultFactory != null ? defaultFactory.invoke() : null;

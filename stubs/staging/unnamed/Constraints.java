@@ -1,10 +1,6 @@
 // Stand-in for the Compose UI toolkit: Constraints: min/max width and height packed in a long (boxed here).
 package unnamed;
 
-/**
- * Packing (this stand-in's own): 16 bits each for min width (bits 0-15), max width (16-31), min height (32-47)
- * and max height (48-63); 0xFFFF in a max field means unbounded (Integer.MAX_VALUE). Sizes are clamped to 65534.
- */
 public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
@@ -61,14 +57,12 @@ public class Constraints {
         return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
     }
 
-    /** A packed size (width high, height low) constrained. */
     public static long constrainSize(long constraints, long size) {
         int width = constrainWidth(constraints, (int) (size >> 32));
         int height = constrainHeight(constraints, (int) size);
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** The constraints shrunk (negative amounts) or grown by the given amounts; minimums stay >= 0. */
     public static long offset(long constraints, int horizontal, int vertical) {
         int maxWidth = maxWidth(constraints);
         int maxHeight = maxHeight(constraints);
@@ -78,7 +72,6 @@ public class Constraints {
                 maxHeight == INFINITY ? INFINITY : Math.max(0, maxHeight + vertical));
     }
 
-    /** The same maxima with zero minima. */
     public static long loosen(long constraints) {
         return create(0, maxWidth(constraints), 0, maxHeight(constraints));
     }

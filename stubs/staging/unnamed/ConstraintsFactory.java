@@ -5,21 +5,15 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
-    /**
-     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: bits 1, 2, 4, 8 of mask mark the
-     * arguments omitted (minimums 0, maximums unbounded).
-     */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.INFINITY : maxHeight);
     }
 
-    /** constraints.offset(-horizontal, -vertical): the room left after an inset. */
     public static long constrain(int horizontal, int vertical, long constraints) {
         return Constraints.offset(constraints, -horizontal, -vertical);
     }
 
-    /** constraints.offset(horizontal, vertical) */
     public static long offsetBy(int horizontal, int vertical, long constraints) {
         return Constraints.offset(constraints, horizontal, vertical);
     }

@@ -7,7 +7,6 @@ public class Container extends IntAnimation {
         super(data);
     }
 
-    /** ExitTransition.plus as the shrunk specs spell it. */
     public Container inset(IntAnimation other) {
         return new Container(data.plus(other.data));
     }

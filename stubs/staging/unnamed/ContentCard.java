@@ -5,7 +5,6 @@ public final class ContentCard {
     private ContentCard() {
     }
 
-    /** material3 TopAppBar (see wg.b). */
     public static void card(Object title, Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, UiComposer composer, int changed, int defaults) {
         wg.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,

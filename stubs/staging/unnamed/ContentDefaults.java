@@ -7,7 +7,6 @@ public final class ContentDefaults {
     private ContentDefaults() {
     }
 
-    /** modifier.weight(weight, fill) */
     public ModifierChain fill(Modifier modifier, float weight, boolean fill) {
         return WeightModifier.INSTANCE.weight(modifier, weight, fill);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ContentDrawScope implements DrawScope {
-    /** The scope the drawing goes to. */
     public final DrawScope drawScope;
     private final Runnable content;
 
@@ -11,7 +10,6 @@ public class ContentDrawScope implements DrawScope {
         this.content = content;
     }
 
-    /** Draws the content of the node (what lies under this modifier). */
     public void drawContent() {
         if (content != null) {
             content.run();

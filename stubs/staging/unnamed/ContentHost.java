@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: the host object a hosted content's restart passes on (a type only).
+// Stand-in for the UI toolkit: the host content a hosted screen shows from (the bootstrap, ReservationInfo).
 package unnamed;
 
 public interface ContentHost {

@@ -5,7 +5,6 @@ package unnamed;
 public final class ContextMenuItem implements MenuEntry {
     public final Object key;
     public final String label;
-    /** The icon's theme attribute (0: no icon). */
     public final int iconRes;
     public final ClickLambda onClick;
 

@@ -7,7 +7,6 @@ public class CounterState extends IntHolder implements tn1 {
         super(value);
     }
 
-    /** The value, as the view model's code-length counter is read (pageLimit.get()). */
     public final int get() {
         return value;
     }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class CursorLocals {
-    /** The cursor brush (a solid brush of the cursor colour unless provided). */
     public static final LocalKey brush = new LocalKey(() -> new SolidColor(ColorValue.fromArgb(0xFF000000)));
-    /** The cursor colour, boxed (black unless provided). */
     public static final LocalKey color = new LocalKey(() -> new ColorValue(ColorValue.fromArgb(0xFF000000)));
 
     private CursorLocals() {

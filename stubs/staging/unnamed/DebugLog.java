@@ -11,7 +11,6 @@ public final class DebugLog {
         throw new IllegalStateException(message);
     }
 
-    /** Logs a broken expectation and lets the caller go on. */
     public static void warn(String message) {
         Log.w("Compose", message);
     }

@@ -5,7 +5,6 @@ public final class DefaultOverscanEffectFactory {
     private DefaultOverscanEffectFactory() {
     }
 
-    /** The typography's bodyMedium in the given colour. */
     public static TextStyleSpec resolve(long color, UiComposer composer) {
         ColorsHolder typography = (ColorsHolder) composer.consume(LocalTypography.key);
         return typography.bodyMedium.withColor(color);

@@ -4,22 +4,16 @@
 package unnamed;
 
 public class Defaults {
-    /** Modifier.Companion (the empty modifier). */
     public static final ModifierChain INSTANCE = Modifiers.INSTANCE;
-    /** The zero offset the constant slide lambdas pack. */
     public static final int VALUE = 0;
 
-    /** The text button of the add-card dialog: "انصراف". */
     public static final ComposableBlock textButtonContent = new ComposableBlock(-1012840114, new ReservationScreenContent(5), false);
-    /** The profile form's field labels: first name, last name, display name. */
     public static final ComposableBlock firstFieldLabel = new ComposableBlock(1846013202, new ActionLambda(26), false);
     public static final ComposableBlock secondFieldLabel = new ComposableBlock(-1930157469, new ActionLambda(27), false);
     public static final ComposableBlock thirdFieldLabel = new ComposableBlock(-1411346204, new ActionLambda(7), false);
-    /** The reservation card's two actions on a request awaiting the reply: accept it, reject it. */
     public static final ComposableBlock primaryActionContent = new ComposableBlock(594310853, new LabelContent("\u067e\u0630\u06cc\u0631\u0634"), false);
     public static final ComposableBlock secondaryActionContent = new ComposableBlock(-1257215718, new ReservationScreenContent(29), false);
 
-    /** The receiver of the constant offset lambdas (LambdaDispatcher kinds 19 to 23). */
     public Defaults() {
     }
 }

@@ -6,12 +6,10 @@ import java.util.Map;
 public interface DensityScope extends ia1 {
     float getDensity();
 
-    /** dp to whole pixels (Density.roundToPx). */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
 
-    /** dp to whole pixels, as these callers spell it. */
     default int toPx(float dp) {
         return roundToPx(dp);
     }
@@ -20,7 +18,6 @@ public interface DensityScope extends ia1 {
         return (LayoutResult) n0(width, height, alignmentLines, placementBlock);
     }
 
-    /** layout(...) with an extra layer/context argument the headless scope does not need. */
     default LayoutResult layoutWith(int width, int height, Object alignmentLines, Object context, Object placementBlock) {
         return layout(width, height, (Map) alignmentLines, placementBlock);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class DialogDestination extends RouteDestination {
-    /** The dialog's window properties (passed through to the dialog widget). */
     public final Object properties;
 
     public DialogDestination(String route, Object properties, Object content) {

@@ -14,7 +14,6 @@ public final class DialogRouter extends lh1 {
         return b();
     }
 
-    /** Dismissing a dialog pops its entry (and anything above it). */
     public void dismiss(NavEntry entry) {
         if (controller != null) {
             controller.popUpTo(entry, true);

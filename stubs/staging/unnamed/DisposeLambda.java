@@ -19,7 +19,6 @@ public final class DisposeLambda implements DisposeHandle {
         this.kind = kind;
     }
 
-    /** The lifecycle effect's handle: owner, observer, the cell the observer reads. */
     public DisposeLambda(LifecycleHolder owner, LifecycleEventHandler observer, Object ref) {
         this(owner, observer, ref, 15);
     }

@@ -5,17 +5,14 @@ public final class Dp extends SizeModifiers {
     private Dp() {
     }
 
-    /** modifier.padding(all = dp) */
     public static ModifierChain padding(Modifier modifier, float paddingDp) {
         return ModifierOps.paddingAll(modifier, paddingDp);
     }
 
-    /** Modifier.width(dp): a horizontal gap. */
     public static ModifierChain spacing(float widthDp) {
         return width(ob1.a, widthDp);
     }
 
-    /** modifier.weight(weight) in a row or column. */
     public static ModifierChain weight(Modifier modifier, float weight) {
         return WeightModifier.INSTANCE.weight(modifier, weight, true);
     }

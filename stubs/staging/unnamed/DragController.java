@@ -4,7 +4,6 @@
 package unnamed;
 
 public class DragController {
-    /** The state a decay animation runs on. */
     public Object animationState;
 
     public float toPx(float dp) {
@@ -19,7 +18,6 @@ public class DragController {
         return ScrollLogic.pack(0.0F, amount);
     }
 
-    /** The decay of a drag by delta: returns the packed distance consumed. */
     public long animateDecay(Object state, long delta, int source) {
         return delta;
     }

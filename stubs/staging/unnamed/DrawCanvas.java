@@ -8,7 +8,6 @@ public interface DrawCanvas {
 
     void translate(float dx, float dy);
 
-    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 = Difference, 1 = Intersect. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
     default void clipRectangle(float left, float top, float right, float bottom, int clipOp) {
@@ -17,7 +16,6 @@ public interface DrawCanvas {
 
     void drawPath(ShapePath path, PaintHandle paint);
 
-    /** clipRect(rect) with the default clip op (Intersect). */
     static void clipRect(DrawCanvas canvas, Bounds rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }

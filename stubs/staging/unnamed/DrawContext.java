@@ -3,10 +3,8 @@
 package unnamed;
 
 public abstract class DrawContext {
-    /** The draw transform (a DrawTransform / PathTransform). */
     public Object transform;
 
-    /** The packed size (width and height as float bits). */
     public abstract long getSize();
 
     public abstract void setSize(long size);

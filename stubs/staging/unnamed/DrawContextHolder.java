@@ -4,7 +4,6 @@ package unnamed;
 public abstract class DrawContextHolder {
     public DrawTransform transform;
 
-    /** The packed size (width and height as float bits). */
     public abstract long size();
 
     public abstract DrawCanvas canvas();

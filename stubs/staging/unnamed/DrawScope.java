@@ -5,7 +5,6 @@
 package unnamed;
 
 public interface DrawScope {
-    /** The packed size (width and height as float bits). */
     long getSize();
 
     py0 getLayoutDirection();
@@ -18,21 +17,15 @@ public interface DrawScope {
 
     void drawRect(long color, long topLeft, long size, float alpha, Object style);
 
-    /** drawRect(color, topLeft, size of the given width and the scope's height, style) with its default mask (bit 4: style). */
     static void draw(DrawScope scope, long color, float width, long topLeft, Object style, int defaults) {
         long size = ((long) Float.floatToRawIntBits(width) << 32) | (scope.getSize() & 0xffffffffL);
         scope.drawRect(color, topLeft, size, 1.0F, (defaults & 16) != 0 ? null : style);
     }
 
-    /** drawCircle(color, radius, center, alpha, style) with its default mask. */
     static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
         scope.drawCircle(color, radius, center, 1.0F, (defaults & 16) != 0 ? null : style);
     }
 
-    /**
-     * drawCircle on a scope or a content draw scope: the radius is half the smaller side of the packed size
-     * given, the centre the scope's centre when left at 0.
-     */
     static void drawCircle(Object scope, long color, long center, long size, float alpha, int defaults) {
         DrawScope drawScope = scope instanceof ContentDrawScope ? ((ContentDrawScope) scope).drawScope : (DrawScope) scope;
         float width = Float.intBitsToFloat((int) (size >> 32));

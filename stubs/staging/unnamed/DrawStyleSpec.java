@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DrawStyleSpec {
-    /** 0 for Fill. */
     public final float strokeWidth;
 
     public DrawStyleSpec(float strokeWidth) {

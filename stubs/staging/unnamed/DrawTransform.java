@@ -5,7 +5,6 @@ package unnamed;
 public abstract class DrawTransform extends PathTransform {
     public Object owner;
 
-    /** Saves the state a clipped block changes; returns the size to give back to ClipRestorer. */
     public abstract long beginClip();
 
     public abstract DrawCanvas canvas();

@@ -15,23 +15,16 @@ public final class DropdownBoxScope {
         this.onExpandedChange = onExpandedChange;
     }
 
-    /** Modifier.menuAnchor(type): a tap on the anchor opens or closes the menu. */
     public static ModifierChain menuAnchor(DropdownBoxScope scope, String type) {
         return new ModifierChain(Collections.singletonList(new AnchorElement(scope)));
     }
 
-    /**
-     * ExposedDropdownMenu (shrunk): expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth,
-     * shape, containerColor, tonalElevation, content (ColumnScope), composer, two changed words. Shown only
-     * while expanded.
-     */
     public void menu(boolean expanded, Object onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content,
             UiComposer composer, int changed, int changed1) {
         MaterialWidgets.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
 
-    /** The anchor's element: its click toggles the box's expanded state. */
     private static final class AnchorElement implements Element {
         private final DropdownBoxScope scope;
 

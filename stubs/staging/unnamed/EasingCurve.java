@@ -19,7 +19,6 @@ public class EasingCurve implements u00 {
         return 3.0F * u * u * t * a + 3.0F * u * t * t * b + t * t * t;
     }
 
-    /** The curve's y at x = fraction (x solved by bisection). */
     @Override
     public float a(float fraction) {
         float low = 0.0F;

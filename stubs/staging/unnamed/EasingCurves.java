@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class EasingCurves {
-    /** FastOutSlowInEasing. */
     public static final EasingCurve standard = new EasingCurve(0.4F, 0.0F, 0.2F, 1.0F);
 
     private EasingCurves() {

@@ -23,7 +23,6 @@ public class EditBuffer {
         return text.toString();
     }
 
-    /** The composition, or null when the IME composes nothing. */
     public TextRangeValue composition() {
         return hasComposition() ? new TextRangeValue(SelectionRange.pack(compositionStart, compositionEnd)) : null;
     }
@@ -65,10 +64,6 @@ public class EditBuffer {
         compositionEnd = -1;
     }
 
-    /**
-     * Replaces start..end with the new text; the cursor goes after the inserted text and the composition
-     * (which the edit overwrote) is dropped.
-     */
     public void replace(int start, int end, String newText) {
         int from = Math.min(start, end);
         int to = Math.max(start, end);
@@ -79,7 +74,6 @@ public class EditBuffer {
         commitComposition();
     }
 
-    /** Deletes start..end; the cursor goes to where the deleted text began. */
     public void delete(int start, int end) {
         replace(start, end, "");
     }

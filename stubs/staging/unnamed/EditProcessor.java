@@ -5,11 +5,9 @@ package unnamed;
 import java.util.List;
 
 public final class EditProcessor {
-    /** The current value (a RangeSelection or EditorValue). */
     public RangeSelection value = EditorValue.of(new StyledText(""), 0L, null);
     public EditBuffer buffer = new EditBuffer(value.text, value.selection);
 
-    /** Applies the commands to the buffer in order; the result becomes the value. */
     public EditorValue applyCommands(List commands) {
         for (Object command : commands) {
             ((EditCommand) command).applyTo(buffer);

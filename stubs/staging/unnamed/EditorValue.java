@@ -10,12 +10,10 @@ public class EditorValue extends RangeSelection {
         this.annotatedText = annotatedText;
     }
 
-    /** A value of this kind for a styled text (wrapped as an AnnotatedText when it is not one). */
     public static EditorValue of(StyledText text, long selection, TextRangeValue composition) {
         return new EditorValue(new AnnotatedText(text.text, text.spanStyles), selection, composition);
     }
 
-    /** copy(annotatedText, selection, composition) with a default mask (bits 0, 1, 2 keep the original's). */
     public static EditorValue create(EditorValue original, AnnotatedText text, long selection, int defaults) {
         AnnotatedText newText = (defaults & 1) != 0 ? original.annotatedText : text;
         long newSelection = (defaults & 2) != 0 ? original.selection : selection;

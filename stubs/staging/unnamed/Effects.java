@@ -14,11 +14,6 @@ public final class Effects {
     private Effects() {
     }
 
-    /**
-     * LaunchedEffect(keys) { block }: block (a suspend Function2 of scope and continuation) runs as a
-     * coroutine on the main dispatcher after the pass; when a key changes the running one is cancelled
-     * and a new one started; when the call leaves the composition it is cancelled.
-     */
     public static void launched(UiComposer composer, Function2<Object, Object, Object> block, Object... keys) {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         CompositionContext context = ((Composer) composer).currentContext;
@@ -42,10 +37,6 @@ public final class Effects {
         launched(composer, block, key);
     }
 
-    /**
-     * DisposableEffect(keys) { effect }: effect runs after the pass with the EffectScope and returns
-     * a DisposeHandle, disposed when a key changes (before the effect runs again) or the call leaves.
-     */
     public static void disposable(UiComposer composer, Function1<Object, Object> effect, Object... keys) {
         composer.startReplaceGroup(DISPOSABLE_EFFECT_KEY);
         boolean invalid = false;
@@ -63,7 +54,6 @@ public final class Effects {
         disposable(composer, effect, key);
     }
 
-    /** The DisposableEffect body as the first commit's holder takes it. */
     static ActionCallback asActionCallback(Function1<Object, Object> effect) {
         if (effect instanceof ActionCallback) {
             return (ActionCallback) effect;
@@ -76,16 +66,10 @@ public final class Effects {
         };
     }
 
-    /**
-     * createCompositionCoroutineScope: a scope on the composition's effect context that is cancelled
-     * when it leaves the composition. The caller keeps it in a slot (rememberCoroutineScope is inlined
-     * at the call sites), which is what ties it to the composition.
-     */
     public static RememberedScope rememberCoroutineScope(UiComposer composer) {
         return new RememberedScope(((Composer) composer).currentContext);
     }
 
-    /** rememberCompositionContext: a reference to this point of the composition (locals, effect context). */
     public static CompositionContextRef rememberCompositionContext(UiComposer composer) {
         composer.startReplaceGroup(COMPOSITION_CONTEXT_KEY);
         Composer impl = (Composer) composer;
@@ -101,10 +85,6 @@ public final class Effects {
         return (CompositionContextRef) remembered;
     }
 
-    /**
-     * Modifier.onGloballyPositioned: the headless tree has no layout, so there are no coordinates to
-     * report; the modifier is returned as it is.
-     */
     public static ComposeModifier onGloballyPositioned(ComposeModifier modifier, Function1<Object, Object> onPositioned) {
         return modifier;
     }

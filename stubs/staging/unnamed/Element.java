@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * One element of a modifier chain. The defaults describe an element the console ignores; click, toggle and
- * semantics elements override the matching accessor.
- */
 public interface Element extends Modifier2, ComposeModifier, UiModifier, ModifierData, rb1 {
     @Override
     default ModifierChain then(Modifier other) {
@@ -38,16 +34,11 @@ public interface Element extends Modifier2, ComposeModifier, UiModifier, Modifie
         return Collections.singletonList(this);
     }
 
-    /** A single element decorates the node with its own part (see {@link #applyTo}). */
     @Override
     default void decorate(ScreenNode node) {
         applyTo(node);
     }
 
-    /**
-     * Copies this element's part onto the console node: the click action (the first one wins), a disabled state,
-     * the on/off state, the label (when the node has none) and the role. Elements with more to show override it.
-     */
     default void applyTo(ScreenNode node) {
         Function0<?> action = onClickAction();
         if (action != null && node.onClick == null) {
@@ -70,27 +61,22 @@ public interface Element extends Modifier2, ComposeModifier, UiModifier, Modifie
         }
     }
 
-    /** The action a tap runs, or null when the element is not clickable. */
     default Function0<?> onClickAction() {
         return null;
     }
 
-    /** FALSE when the element's control is disabled, null when it has no enabled state. */
     default Boolean enabledState() {
         return null;
     }
 
-    /** The on/off state of a switch or checkbox element, or null. */
     default Boolean toggleState() {
         return null;
     }
 
-    /** The element's semantics label (content description), or null. */
     default String semanticsLabel() {
         return null;
     }
 
-    /** The element's semantics role ("button", "switch", "checkbox"...), or null. */
     default String semanticsRole() {
         return null;
     }

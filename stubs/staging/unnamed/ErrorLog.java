@@ -8,7 +8,6 @@ public final class ErrorLog implements ActionHandler {
         this.kind = kind;
     }
 
-    /** Kind 0: the start alignment of a spaced arrangement: (free space, layout direction) -> the group offset. */
     @Override
     public Object invoke(Object freeSpace, Object layoutDirection) {
         if (kind != 0) {
@@ -17,7 +16,6 @@ public final class ErrorLog implements ActionHandler {
         return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 
-    /** error(message) */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -26,7 +24,6 @@ public final class ErrorLog implements ActionHandler {
         throw new IllegalStateException(message);
     }
 
-    /** require(...) { message } */
     public static void throwError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -13,7 +13,6 @@ public final class ErrorLogger implements ActionHandler {
         this.kind = kind;
     }
 
-    /** Kind 0: the start alignment of a spaced arrangement: (free space, layout direction) -> the group offset. */
     @Override
     public Object invoke(Object freeSpace, Object layoutDirection) {
         if (kind != 0) {
@@ -22,7 +21,6 @@ public final class ErrorLogger implements ActionHandler {
         return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 
-    /** What follows a call that never returns. */
     public static void failUnexpected() {
         throw new KotlinNothingValueException();
     }

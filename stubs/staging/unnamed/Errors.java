@@ -11,7 +11,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    /** Logs a warning with the offending value and lets the caller go on. */
     public static void logWarning(String message, Object value) {
         Log.w("Compose", message + value);
     }

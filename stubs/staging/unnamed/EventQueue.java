@@ -10,7 +10,6 @@ public final class EventQueue {
     private final List<Integer> starts = new ArrayList<>();
     private int size;
 
-    /** Adds an interval of count items holding value. */
     public void insert(int count, Object value) {
         if (count <= 0) {
             return;
@@ -24,7 +23,6 @@ public final class EventQueue {
         return size;
     }
 
-    /** The value of the interval the item at index falls in. */
     public Object intervalValue(int index) {
         for (int i = starts.size() - 1; i >= 0; i--) {
             if (starts.get(i) <= index) {
@@ -34,7 +32,6 @@ public final class EventQueue {
         throw new IndexOutOfBoundsException("index " + index + ", size " + size);
     }
 
-    /** Where the interval the item at index falls in starts. */
     public int intervalStart(int index) {
         for (int i = starts.size() - 1; i >= 0; i--) {
             if (starts.get(i) <= index) {

@@ -9,7 +9,6 @@ public class FieldClipboard {
         this.controller = controller;
     }
 
-    /** Copies the selection; with cancelSelection the selection collapses onto its end. */
     public void copy(boolean cancelSelection) {
         RangeSelection value = controller.value();
         if (value == null || controller.clipboard == null || SelectionRange.isCollapsed(value.selection)) {

@@ -18,7 +18,6 @@ public final class FieldSelectionController {
     public final rf<Object> editableState = new rf<>(Boolean.TRUE);
     public final rf<Object> enabledState = new rf<>(Boolean.TRUE);
     public PlatformTextSupport platformSupport;
-    /** The pointer input keys of the touch and mouse selection gestures. */
     public final Object touchKey = new Object();
     public final Object mouseKey = new Object();
     private boolean toolbarShown;
@@ -27,17 +26,14 @@ public final class FieldSelectionController {
         this.undoManager = undoManager;
     }
 
-    /** The text field's value (text, selection and composition). */
     public RangeSelection value() {
         return (RangeSelection) valueState.getValue();
     }
 
-    /** The value's text as shown (after the visual transformation). */
     public StyledText transformedText() {
         return session != null && session.textDelegate != null ? session.textDelegate.text : value().text;
     }
 
-    /** showSelectionToolbar: the toolbar (cut/copy/paste) is shown and the value remembered. */
     public void showToolbar() {
         toolbarShown = true;
         oldValue = value();

@@ -5,20 +5,16 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class FileOps {
-    /** Offset.VectorConverter. */
     public static final TwoWayConverter V = TwoWayConverter.OFFSET;
-    /** Float.VectorConverter. */
     public static final TwoWayConverter P = TwoWayConverter.FLOAT;
 
     private FileOps() {
     }
 
-    /** Icons.Outlined.Notifications (nothing is drawn headless; the name tells icons apart). */
     public static as0 y() {
         return ImageVector.named("Outlined.Notifications");
     }
 
-    /** The row of one item of a list: the item at index, shown as its text. */
     public static void l(ArrayList items, int index, fi0 composer, int changed) {
         composer.startReplaceGroup(-1063398742);
         if (index >= 0 && index < items.size()) {

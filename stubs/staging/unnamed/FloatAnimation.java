@@ -7,7 +7,6 @@ public class FloatAnimation extends bb0 {
         super(data);
     }
 
-    /** EnterTransition.plus. */
     public FloatAnimation plus(FloatAnimation other) {
         return new ModifierBox(data.plus(other.data));
     }

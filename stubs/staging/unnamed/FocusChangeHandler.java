@@ -30,7 +30,6 @@ public final class FocusChangeHandler implements Callback1 {
         this.viewRequester = viewRequester;
     }
 
-    /** The new focus state: a Boolean, or a focus target whose isFocused tells. */
     @Override
     public Object i(Object focusState) {
         boolean focused = focusState instanceof Boolean ? (Boolean) focusState

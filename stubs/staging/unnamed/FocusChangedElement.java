@@ -9,7 +9,6 @@ public final class FocusChangedElement extends ModifierElementBase {
         this.onFocusChanged = onFocusChanged;
     }
 
-    /** Tells the callback the new focus state (a Boolean-like FocusState: isFocused). */
     public void dispatch(Object focusState) {
         onFocusChanged.invoke(focusState);
     }

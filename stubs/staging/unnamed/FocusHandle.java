@@ -4,15 +4,12 @@
 package unnamed;
 
 public class FocusHandle {
-    /** Whether this target holds the focus. */
     public final rf<Object> focused = new rf<>(Boolean.FALSE);
 
-    /** requestFocus(): takes the focus from whoever holds it. */
     public void requestFocus() {
         FocusManagerRef.DEFAULT.moveFocusTo(this);
     }
 
-    /** freeFocus(): gives the focus up if this target holds it. */
     public boolean freeFocus() {
         if (isFocused()) {
             FocusManagerRef.DEFAULT.clearFocus(true);

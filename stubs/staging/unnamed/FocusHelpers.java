@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class FocusHelpers {
-    /** Stylus handwriting bounds padding of a text field: 40 dp horizontally, 10 dp vertically. */
     public static final BoundsPadding handwritingPadding = new BoundsPadding(40.0F, 10.0F);
 
     private FocusHelpers() {

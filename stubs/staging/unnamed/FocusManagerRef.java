@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class FocusManagerRef {
-    /** The focus owner of the app (one window). */
     public static final FocusManagerRef DEFAULT = new FocusManagerRef();
 
     private FocusHandle current;
@@ -32,7 +31,6 @@ public class FocusManagerRef {
         notifyListeners();
     }
 
-    /** clearFocus(force): nobody holds the focus afterwards. */
     public void clearFocus(boolean force) {
         FocusHandle previous = current;
         current = null;
@@ -42,12 +40,10 @@ public class FocusManagerRef {
         }
     }
 
-    /** moveFocus(direction): true when the focus moved; headless there is no next target. */
     public boolean moveFocus(int direction) {
         return false;
     }
 
-    /** Told (with the focused target or null) whenever the focus moves. */
     public void addListener(Function1<Object, Object> listener) {
         listeners.add(listener);
     }

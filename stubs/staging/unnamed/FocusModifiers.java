@@ -1,12 +1,12 @@
-// Stand-in for the Compose UI toolkit: holder of focus modifiers: focusRequester(requester).testTag(tag).
+// Stand-in for an R8-merged holder of the UI toolkit: the tagged modifier of a lazy list's item
+// (the same function as gc1.d, keyed on the list's state).
 package unnamed;
 
 public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    /** The two ints are the shrunk call's flag and default mask; neither changes the chain. */
-    public static ModifierChain tagged(Modifier modifier, FocusHandle focus, String tag, int flag, int defaults) {
-        return FocusHelpers.focusRequester(modifier, focus).then(new TagElement(tag));
+    public static ModifierChain tagged(Modifier modifier, zx1 listState, String tag, int index, int defaults) {
+        return gc1.d(modifier, listState, tag, index, defaults);
     }
 }

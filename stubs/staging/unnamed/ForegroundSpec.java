@@ -3,20 +3,16 @@
 package unnamed;
 
 public interface ForegroundSpec {
-    /** The colour (packed; 16 = unspecified for a brush or no foreground). */
     long color();
 
-    /** The brush, or null for a colour foreground. */
     BrushFill brush();
 
     float alpha();
 
-    /** A colour foreground; an unspecified colour gives no foreground. */
     static ForegroundSpec forColor(long color) {
         return color != 16L ? new ColorForeground(color) : UnspecifiedForeground.INSTANCE;
     }
 
-    /** A foreground of one colour. */
     final class ColorForeground implements ForegroundSpec {
         private final long color;
 

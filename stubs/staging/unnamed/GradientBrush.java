@@ -7,7 +7,6 @@ import java.util.Objects;
 
 public class GradientBrush implements PaintBrush, m20, BrushFill {
     public final List<Object> colors;
-    /** Stops 0..1, or null for evenly spread colours. */
     public final List<Object> stops;
     public final long start;
     public final long end;

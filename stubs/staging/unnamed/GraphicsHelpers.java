@@ -6,7 +6,6 @@ public final class GraphicsHelpers {
     private GraphicsHelpers() {
     }
 
-    /** Dialog(onDismissRequest, properties, content): a dialog node; the console's back dismisses it. */
     public static void dialog(Object onDismissRequest, Object properties, Object content, UiComposer composer,
             int changed) {
         MaterialWidgets.dialog(composer, onDismissRequest, content);
@@ -21,7 +20,6 @@ public final class GraphicsHelpers {
         return ColorValue.fromArgb(argb);
     }
 
-    /** modifier.defaultMinSize(...) of a text field: headless nothing is measured. */
     public static ModifierChain withDefaultSize(Modifier modifier) {
         return ModifierChain.of(modifier);
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class HandleSemanticsLambda implements ActionCallback {
-    /** SelectionHandleInfoKey */
     public static final SemanticsKey SELECTION_HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
     public final long position;
     private final int kind;

@@ -6,7 +6,6 @@ public final class HeaderCache {
     private HeaderCache() {
     }
 
-    /** A loading spinner; fillScreen makes it take the whole screen (headless: the same node). */
     public static void hideTopAppBar(boolean fillScreen, UiComposer composer, int changed) {
         Modifier modifier = fillScreen ? SizeModifiers.fillMaxSize(Modifiers.INSTANCE, 1.0F) : Modifiers.INSTANCE;
         MaterialWidgets.progress(composer, modifier, null);

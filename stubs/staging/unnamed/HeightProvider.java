@@ -3,7 +3,6 @@
 package unnamed;
 
 public interface HeightProvider {
-    /** The bar's scrolled-away height in pixels; a bar that does not collapse has none. */
     default float offset() {
         return 0.0F;
     }

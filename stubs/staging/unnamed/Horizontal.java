@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Horizontal {
-    /** The x offset of content of the given width in the available width. */
     int align(int size, int space, py0 layoutDirection);
 }

@@ -20,7 +20,6 @@ public class HostLifecycleOwner implements SavedStateOwner {
         return restoredState.remove(key);
     }
 
-    /** Moves the lifecycle to state (the host calls it as its activity is resumed, stopped...). */
     public void moveTo(LifecycleStage state) {
         registry.setCurrentState(state);
     }

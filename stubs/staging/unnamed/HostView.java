@@ -12,7 +12,6 @@ public class HostView extends ModifierNodeBase implements Node {
         this.onBuildDrawCache = onBuildDrawCache;
     }
 
-    /** The cached drawing, built on first use after an invalidation. */
     public Object drawResult() {
         if (!cacheValid) {
             cacheScope.drawResult = onBuildDrawCache.invoke(cacheScope);
@@ -21,7 +20,6 @@ public class HostView extends ModifierNodeBase implements Node {
         return cacheScope.drawResult;
     }
 
-    /** invalidateDrawCache: the drawing is built again next time. */
     public void invalidateDrawCache() {
         cacheValid = false;
     }

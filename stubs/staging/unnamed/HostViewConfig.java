@@ -3,7 +3,6 @@
 package unnamed;
 
 public class HostViewConfig {
-    /** The packed size the drawing is built for. */
     public long size;
     public Object drawResult;
 }

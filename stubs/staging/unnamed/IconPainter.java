@@ -6,10 +6,6 @@ public final class IconPainter {
     private IconPainter() {
     }
 
-    /**
-     * material3 Icon(ImageVector) in its shrunk order: changed word, default mask (bit 2 modifier, bit 3
-     * tint), tint, composer, the image, modifier, content description. Headless: an icon node.
-     */
     public static void icon(int changed, int defaults, long tint, UiComposer composer, Object image,
             Modifier modifier, String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, WidgetSupport.given(modifier, defaults, 2));
@@ -35,7 +31,6 @@ public final class IconPainter {
         icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
 
-    /** material3 Icon(Painter): painter, content description, modifier, tint, composer, changed. */
     public static void drawPainter(Object painter, String contentDescription, Modifier modifier, long tint,
             UiComposer composer, int changed) {
         MaterialWidgets.icon(composer, painter, contentDescription, modifier);

@@ -5,7 +5,6 @@ public final class IconViews {
     private IconViews() {
     }
     // toolkit2:
-    /** material3 Icon(image, contentDescription, modifier, tint) in its shrunk form (changed, defaults, tint first). */
     public static void icon(int changed, int defaults, long tint, UiComposer composer, Object image, Modifier modifier,
             String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, modifier);

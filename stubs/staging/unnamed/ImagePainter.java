@@ -3,7 +3,6 @@
 package unnamed;
 
 public class ImagePainter {
-    /** The drawable resource id, or 0 when the painter does not come from a resource. */
     public final int resourceId;
 
     public ImagePainter(int resourceId) {

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class ImageVector implements VectorIcon, IconVector, IconImage, as0 {
-    /** One filled path of the icon: its path nodes and the brush it is filled with. */
     public static final class VectorPathData {
         public final List<?> nodes;
         public final Object fill;
@@ -41,10 +40,6 @@ public class ImageVector implements VectorIcon, IconVector, IconImage, as0 {
         this.paths = Collections.unmodifiableList(new ArrayList<>(paths));
     }
 
-    /**
-     * A material icon by its name, for the icon getters whose path data this headless stand-in does not
-     * carry (nothing is drawn; the name tells the icons apart). Cached per name like the icon getters do.
-     */
     public static synchronized ImageVector named(String name) {
         ImageVector icon = NAMED.get(name);
         if (icon == null) {

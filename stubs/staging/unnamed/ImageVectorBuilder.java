@@ -17,11 +17,6 @@ public class ImageVectorBuilder {
     private final List<ImageVector.VectorPathData> paths = new ArrayList<>();
     private boolean built;
 
-    /**
-     * The shrunk constructor: name, default width and height (dp), viewport width and height, tint
-     * colour, tint blend mode, auto-mirror, then the default mask (bit 5: tint colour left to
-     * Unspecified, bit 6: blend mode left to SrcIn (5)).
-     */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
@@ -34,7 +29,6 @@ public class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    /** Adds a path filled with the given brush (ImageVector.Builder.addPath with its defaults). */
     public ImageVectorBuilder addPath(List<?> pathNodes, Object fill) {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -52,17 +46,14 @@ public class ImageVectorBuilder {
                 tintBlendMode, autoMirror, paths);
     }
 
-    /** The shrunk build(). */
     public ImageVector b() {
         return build();
     }
 
-    /** The static helper the shrunk code calls: addPath with a path's node list and a fill. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Object pathNodes, Object fill) {
         return builder.addPath((List<?>) pathNodes, fill);
     }
 
-    /** The shrunk spelling of addPath(builder, nodes, fill). */
     public static ImageVectorBuilder a(ImageVectorBuilder builder, Object pathNodes, Object fill) {
         return addPath(builder, pathNodes, fill);
     }

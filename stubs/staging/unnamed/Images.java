@@ -5,7 +5,6 @@ public final class Images {
     private Images() {
     }
 
-    /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */
     public static void image(Object image, String contentDescription, Modifier modifier, Object contentScale,
             UiComposer composer, int changed) {
         MaterialWidgets.image(composer, image, contentDescription, modifier);

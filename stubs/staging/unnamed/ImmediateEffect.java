@@ -12,10 +12,8 @@ public abstract class ImmediateEffect extends SuspendLambdaBase implements Corou
         super(2, completion);
     }
 
-    /** A fresh copy of this effect that resumes completion. */
     protected abstract ImmediateEffect copy(Continuation completion);
 
-    /** The effect's work; its result is the coroutine's result. */
     protected abstract Object run();
 
     @Override

@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface IndicationNodeFactory extends Indication {
-    /** The node that draws the indication for one component (headless: it keeps the source only). */
     Object create(InteractionSource interactionSource);
 }

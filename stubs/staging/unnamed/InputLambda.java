@@ -32,7 +32,6 @@ public class InputLambda implements ActionCallback {
         }
     }
 
-    /** FocusDirection: Left 3, Right 4, Up 5, Down 6; the move happens when the key goes up. */
     private static Boolean moveFocus(FocusManagerRef focusManager, KeyEvent event) {
         int direction;
         switch (event.getKeyCode()) {

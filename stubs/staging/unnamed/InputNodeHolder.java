@@ -7,16 +7,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class InputNodeHolder implements InputService {
-    /** The attached input modifier node, or null. */
     public TextInputModifier modifierNode;
-    /** The running input: its value and callbacks (null values when none runs). */
     public RangeSelection currentValue;
     public KeyboardOptionsSpec imeOptions;
     public Function1 onEditCommand;
     public Function1 onImeActionPerformed;
     private boolean keyboardShown;
 
-    /** The node leaves the adapter: the running input stops. */
     public void detach() {
         stopInput();
     }
@@ -61,7 +58,6 @@ public abstract class InputNodeHolder implements InputService {
         keyboardShown = false;
     }
 
-    /** Stylus handwriting was started on the running input. */
     public boolean handwriting;
 
     public void startStylusHandwriting() {

@@ -5,10 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface InputService {
-    /**
-     * Starts input for a value: edits come back as command lists through onEditCommand, IME actions
-     * through onImeActionPerformed.
-     */
     void startInput(RangeSelection value, KeyboardOptionsSpec imeOptions, Function1 onEditCommand,
             Function1 onImeActionPerformed);
 

@@ -6,10 +6,6 @@ public final class Inputs {
     private Inputs() {
     }
 
-    /**
-     * One context-menu item: a button node labelled by its text, disabled when enabled is false; the leading
-     * icon runs with the menu's row scope.
-     */
     public static void renderLabel(String label, boolean enabled, RowArea rowScope, ModifierChain modifier,
             ComposeFunction3 leadingIcon, FilterParams onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1206446327);

@@ -18,7 +18,6 @@ public final class InsetsCallbacks {
         }
     }
 
-    /** The last raw insets dispatched to a view, or null. */
     public static WindowInsets latest(View view) {
         synchronized (LATEST) {
             return LATEST.get(view);

@@ -9,12 +9,10 @@ public class IntAnimation {
         this.data = data;
     }
 
-    /** ExitTransition.plus. */
     public IntAnimation plus(IntAnimation other) {
         return new Container(data.plus(other.data));
     }
 
-    /** ExitTransition.plus (shrunk). */
     public Container a(IntAnimation other) {
         return new Container(data.plus(other.data));
     }

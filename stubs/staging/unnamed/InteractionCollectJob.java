@@ -27,7 +27,6 @@ public final class InteractionCollectJob extends SuspendLambdaBase implements Co
         this.kind = kind;
     }
 
-    /** Collects source and tells onInteraction of each interaction. */
     public InteractionCollectJob(InteractionSource source, Consumer<Interaction> onInteraction) {
         super(2, null);
         this.node = null;

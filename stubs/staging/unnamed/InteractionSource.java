@@ -9,6 +9,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface InteractionSource extends nd1 {
     Flow<Interaction> getInteractions();
 
-    /** Interactions emitted and not yet ended, oldest first. */
     List<Interaction> current();
 }

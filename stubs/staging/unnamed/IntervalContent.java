@@ -8,7 +8,6 @@ public final class IntervalContent {
     public final Object key;
     public final Object span;
     public final Object type;
-    /** Item content: a composable (scope, index, composer, changed), or (scope, composer, changed) when single. */
     public final Object item;
     final boolean single;
 
@@ -24,7 +23,6 @@ public final class IntervalContent {
         this.single = single;
     }
 
-    /** The key of the item at localIndex: the key function's answer, else a key made from the position. */
     Object keyAt(int localIndex, int globalIndex) {
         if (key instanceof Function1) {
             Object result = ((Function1) key).invoke(localIndex);

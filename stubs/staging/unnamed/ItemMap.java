@@ -74,10 +74,6 @@ public class ItemMap {
         growthLimit = ScatterTables.loadedCapacity(capacity) - size;
     }
 
-    /**
-     * findInsertIndex: the slot of a key that is there, or the complement (~slot) of the slot reserved for it
-     * (counted in the size; the caller fills keys[slot] and values[slot]).
-     */
     public int findIndex(Object key) {
         int found = ScatterTables.find(metadata, capacity, keys, key);
         if (found >= 0) {

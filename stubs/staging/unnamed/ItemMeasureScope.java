@@ -18,12 +18,10 @@ public class ItemMeasureScope {
         this.resolver = resolver;
     }
 
-    /** LazyLayoutItemContentFactory.getContent(index, key, contentType). */
     public interface ContentFactory {
         ActionHandler handlerFor(int index, Object key, Object contentType);
     }
 
-    /** SubcomposeMeasureScope.subcompose(slotId, content): the measurables of the content. */
     public interface Resolver {
         List resolveList(ActionHandler content, Object slotId);
     }

@@ -39,7 +39,6 @@ public class ItemSet {
         return ScatterTables.find(metadata, capacity, elements, element) >= 0;
     }
 
-    /** Adds an element; false when it was there already. */
     public boolean add(Object element) {
         int before = size;
         // The index first: finding it may grow the table (a new elements array).
@@ -48,7 +47,6 @@ public class ItemSet {
         return size != before;
     }
 
-    /** plusAssign */
     public void put(Object element) {
         add(element);
     }

@@ -12,14 +12,12 @@ public enum KeyCommand {
     SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH, SELECT_LINE_START,
     SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO, CHARACTER_PALETTE;
 
-    /** Whether the command changes the text (a read-only field ignores these). */
     public boolean editsText() {
         return this == PASTE || this == CUT || (ordinal() >= DELETE_PREV_CHAR.ordinal()
                 && ordinal() <= DELETE_TO_LINE_END.ordinal()) || this == NEW_LINE || this == TAB || this == UNDO
                 || this == REDO;
     }
 
-    /** The default mapping of a key press (with its shift, ctrl and alt state), or null. */
     public static KeyCommand forKey(KeyEvent event) {
         boolean shift = event.isShiftPressed();
         boolean ctrl = event.isCtrlPressed();

@@ -9,7 +9,6 @@ public class KeyHandlerElement extends ModifierElementBase {
         this.handler = handler;
     }
 
-    /** A key event the focused element receives. */
     public boolean dispatch(Object event) {
         return handler.onKeyEvent(event);
     }

@@ -8,13 +8,11 @@ public final class KeyHashHelpers {
     private KeyHashHelpers() {
     }
 
-    /** Stores value in the slot just read (or a new one) and sets it on the node. */
     public static void update(int keyHash, UiComposer composer, int value, Object setter) {
         composer.updateRememberedValue(value);
         NodeUpdater.set(setter, composer, value);
     }
 
-    /** Sets the key hash when it is new or changed, then runs the node's apply block. */
     public static void setAndApply(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer,
             Object applyBlock) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {

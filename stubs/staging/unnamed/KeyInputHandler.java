@@ -34,13 +34,11 @@ public class KeyInputHandler implements ComposeFunction3 {
         this.clipboardHandler = new FieldClipboard(selectionManager);
     }
 
-    /** Runs edit commands on the field's edit processor and reports the new value. */
     public void applyCommands(List commands) {
         EditorValue newValue = owner.processor.applyCommands(commands);
         onValueChange.invoke(newValue);
     }
 
-    /** A key event: true when the field consumed it. */
     public boolean process(Object event) {
         if (!(event instanceof KeyEvent) || ((KeyEvent) event).getAction() != KeyEvent.ACTION_DOWN) {
             return false;
@@ -71,7 +69,6 @@ public class KeyInputHandler implements ComposeFunction3 {
         return consumed.element;
     }
 
-    /** The modifier: the field's own one with the key handler added. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         return ModifierChain.of((Modifier) modifier).then(new KeyHandlerElement(this::process));

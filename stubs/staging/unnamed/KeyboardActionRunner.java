@@ -6,15 +6,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionRunner {
-    /** ImeAction values. */
     public static final int DONE = 7;
     public static final int NEXT = 6;
     public static final int PREVIOUS = 5;
 
-    /** The text field's keyboard actions (KeyboardActions: onDone, onGo, onNext ...). */
     public KeyboardActionsSpec keyboardActions;
     public FocusManagerRef focusManager;
-    /** The input host the IME action came through (its imeHandler performs it on the platform). */
     public final ImeHost host;
     public final KeyboardControllerRef keyboardController;
 
@@ -23,7 +20,6 @@ public final class KeyboardActionRunner {
         this.host = new ImeHost(this);
     }
 
-    /** runAction: the action given for imeAction, else the default one. */
     public void runAction(int imeAction) {
         Function1<Object, Object> action = keyboardActions != null ? keyboardActions.actionFor(imeAction) : null;
         if (action != null) {
@@ -43,7 +39,6 @@ public final class KeyboardActionRunner {
         }
     }
 
-    /** The host of IME actions: its imeHandler runs an action and says it was handled. */
     public static final class ImeHost {
         public final ImeHandler imeHandler;
 

@@ -25,7 +25,6 @@ public class KeyboardActionsSpec {
         this.onSend = onSend;
     }
 
-    /** The action for an ImeAction (2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done), or null. */
     public Function1<Object, Object> actionFor(int imeAction) {
         switch (imeAction) {
             case 2:

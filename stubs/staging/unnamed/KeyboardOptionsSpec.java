@@ -3,7 +3,6 @@
 package unnamed;
 
 public class KeyboardOptionsSpec {
-    /** KeyboardType values. */
     public static final int TYPE_UNSPECIFIED = 0;
     public static final int TYPE_TEXT = 1;
     public static final int TYPE_ASCII = 2;
@@ -14,7 +13,6 @@ public class KeyboardOptionsSpec {
     public static final int TYPE_PASSWORD = 7;
     public static final int TYPE_NUMBER_PASSWORD = 8;
     public static final int TYPE_DECIMAL = 9;
-    /** ImeAction.Default (-1 = unspecified). */
     public static final int IME_DEFAULT = 1;
 
     public final int keyboardType;
@@ -27,15 +25,10 @@ public class KeyboardOptionsSpec {
         this.singleLine = singleLine;
     }
 
-    /**
-     * The shrunk constructor: keyboard type, then the default mask of KeyboardOptions(capitalization,
-     * autoCorrect, keyboardType, imeAction, ...): bit 2 clear means the keyboard type was given.
-     */
     public KeyboardOptionsSpec(int keyboardType, int defaults) {
         this((defaults & 4) != 0 ? TYPE_UNSPECIFIED : keyboardType, IME_DEFAULT, false);
     }
 
-    /** The short hint the console prints beside a field: its keyboard, or "multiline". */
     public static String describe(Object options, boolean singleLine) {
         int type = options instanceof KeyboardOptionsSpec ? ((KeyboardOptionsSpec) options).keyboardType : TYPE_UNSPECIFIED;
         switch (type) {

@@ -9,14 +9,12 @@ public class KeyedLambda extends ComposableBlock implements ActionCallback {
     private final Object keySelector;
     private final List items;
 
-    /** A composable lambda. */
     public KeyedLambda(int key, Object body, boolean tracked) {
         super(key, body, tracked);
         this.keySelector = null;
         this.items = null;
     }
 
-    /** The key lambda of items(list, key): index -> key(list[index]). */
     public KeyedLambda(int kind, Object keySelector, List items) {
         super(kind, null, false);
         this.keySelector = keySelector;

@@ -15,7 +15,6 @@ public final class LabelLambda implements ActionHandler {
         this.source = source;
     }
 
-    /** The text this label shows. */
     public String label() {
         switch (kind) {
             case 4:

@@ -6,10 +6,6 @@ public final class LabelLayout {
     private LabelLayout() {
     }
 
-    /**
-     * The material3 card colours of a scheme: surfaceVariant container with onSurface content; disabled:
-     * the container at 38% and the content at 38%.
-     */
     public static TextColors defaultCardColors(TextStyleState scheme) {
         return new TextColors(scheme.surfaceVariant, scheme.onSurface, ColorValue.withAlpha(0.38f, scheme.surfaceVariant),
                 ColorValue.withAlpha(0.38f, scheme.onSurface));
@@ -20,7 +16,6 @@ public final class LabelLayout {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** modifier.placeholder(look): headless the shimmer draws nothing. */
     public static ModifierChain placeholder(Modifier modifier, ShapeDecoration look) {
         return ModifierChain.of(modifier);
     }

@@ -8,10 +8,8 @@ public final class LayerScope {
     public OutlineShape shape = Shapes.RECTANGLE;
     public boolean clip;
     public h40 density = DensityHolder.DEFAULT;
-    /** The layer's packed size (width and height as float bits). */
     public long size;
 
-    /** Back to the defaults before a block runs again. */
     public void reset() {
         scaleX = 1.0F;
         scaleY = 1.0F;

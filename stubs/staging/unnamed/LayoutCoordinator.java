@@ -4,7 +4,6 @@ package unnamed;
 
 public class LayoutCoordinator {
     public final ComposeNode layoutNode;
-    /** The packed int size (width high, height low). */
     public long measuredSize;
     public boolean hasCachedLayer;
     public OutlineShape cachedShape = Shapes.RECTANGLE;

@@ -4,6 +4,5 @@ package unnamed;
 public interface LayoutCoords {
     boolean isAttached();
 
-    /** The packed size (width high, height low), in pixels. */
     long getSize();
 }

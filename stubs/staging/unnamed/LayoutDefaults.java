@@ -17,7 +17,6 @@ public final class LayoutDefaults {
         return (LayoutState) remembered;
     }
 
-    /** Modifier.verticalScroll(state): headless, the column shows all its content; the state is kept. */
     public static ModifierChain verticalScroll(Object modifier, LayoutState state) {
         return ModifierChain.of((Modifier) modifier);
     }

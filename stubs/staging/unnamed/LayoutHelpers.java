@@ -3,13 +3,11 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    /** The calendar's status legend as the content of its elevated surface (SwitchFunction case 27). */
     public static final ComposableBlock surfaceContent = new ComposableBlock(1305946378, new SwitchFunction(27), false);
 
     private LayoutHelpers() {
     }
 
-    /** Modifier.padding(horizontal, vertical) with its default mask (bit 0: horizontal left to 0). */
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

@@ -6,7 +6,6 @@ public class LayoutInput {
     public final StyledText text;
     public final TextStyleSpec textStyle;
     public final int overflow;
-    /** The packed constraints the text was laid out in. */
     public final long constraints;
 
     public LayoutInput(StyledText text, TextStyleSpec textStyle, int overflow, long constraints) {

@@ -14,7 +14,6 @@ public final class LayoutLambda implements ActionCallback {
         this.layerNode = layerNode;
     }
 
-    /** Headless, the layer has nothing to draw: the child is placed at the origin. */
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).place(placeable, 0, 0);

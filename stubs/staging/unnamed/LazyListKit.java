@@ -12,10 +12,6 @@ public final class LazyListKit {
     private LazyListKit() {
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, userScrollEnabled, flingBehavior, content).
-     */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, UiComposer composer, int changed, int defaults) {
@@ -37,7 +33,6 @@ public final class LazyListKit {
         }
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ...): shown as a list of its cells in order. */
     public static void lazyGrid(Object cells, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, UiComposer composer, int changed) {
@@ -58,7 +53,6 @@ public final class LazyListKit {
         }
     }
 
-    /** Runs the content lambda on a fresh scope, then composes every declared item in a container node. */
     static void showItems(Object modifier, Object state, Function1 content, UiComposer composer) {
         CalendarListScope scope = new CalendarListScope();
         content.invoke(scope);
@@ -68,7 +62,6 @@ public final class LazyListKit {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> composeItems(scope, composer));
     }
 
-    /** Composes every item of the scope, each in a group keyed by its key. */
     static void composeItems(ListScope scope, UiComposer composer) {
         ListScope.Intervals intervals = scope.intervals;
         int global = 0;

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 public class LazyListState implements ListState {
     private final MutableValue firstVisibleItemIndex;
     private final MutableValue firstVisibleItemScrollOffset;
-    /** Number of items the list declared at its last composition. */
     int itemCount;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -42,7 +41,6 @@ public class LazyListState implements ListState {
         return getFirstVisibleItemIndex() > 0;
     }
 
-    /** Moves the first visible index (clamped to the items); a suspend function that never suspends. */
     public Object scrollToItem(int index, int scrollOffset, Continuation<? super kotlin.Unit> continuation) {
         int clamped = Math.max(0, itemCount > 0 ? Math.min(index, itemCount - 1) : index);
         firstVisibleItemIndex.setValue(clamped);
@@ -50,7 +48,6 @@ public class LazyListState implements ListState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Animations show their target at once: the same as scrollToItem. */
     public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super kotlin.Unit> continuation) {
         return scrollToItem(index, scrollOffset, continuation);
     }

@@ -6,7 +6,6 @@ public final class Lifecycle {
     private Lifecycle() {
     }
 
-    /** AndroidView(factory, modifier, update): a view node holding the view the factory built. */
     public static void androidView(Object factory, Modifier modifier, Object update, UiComposer composer,
             int changed) {
         MaterialWidgets.androidView(composer, factory, modifier, update);

@@ -5,7 +5,6 @@ package unnamed;
 public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-    /** The state a lifecycle is in right after this event. */
     public LifecycleStage getTargetState() {
         switch (this) {
             case ON_CREATE:
@@ -23,7 +22,6 @@ public enum LifecycleEvent {
         }
     }
 
-    /** The event that moves a lifecycle up from state (null from DESTROYED and RESUMED). */
     public static LifecycleEvent upFrom(LifecycleStage state) {
         switch (state) {
             case INITIALIZED:
@@ -37,7 +35,6 @@ public enum LifecycleEvent {
         }
     }
 
-    /** The event that moves a lifecycle down from state (null from states with nothing below). */
     public static LifecycleEvent downFrom(LifecycleStage state) {
         switch (state) {
             case CREATED:

@@ -38,7 +38,6 @@ public class LifecycleRegistryRef extends HostLifecycle {
         observers.removeIf(entry -> entry.observer == observer);
     }
 
-    /** Moves to state, telling every observer the events on the way. */
     public void setCurrentState(LifecycleStage state) {
         currentState = state;
         for (ObserverEntry entry : new ArrayList<>(observers)) {
@@ -48,12 +47,10 @@ public class LifecycleRegistryRef extends HostLifecycle {
         }
     }
 
-    /** setCurrentState for callers holding the state as an Object. */
     public void setCurrentState(Object state) {
         setCurrentState((LifecycleStage) state);
     }
 
-    /** Moves to the state right after event. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         setCurrentState(event.getTargetState());
     }

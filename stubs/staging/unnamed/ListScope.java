@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListScope {
-    /** The intervals declared so far (MutableIntervalList): add(count, content) appends a run of count items. */
     public static final class Intervals {
         final List<IntervalContent> contents = new ArrayList<>();
         final List<Integer> counts = new ArrayList<>();
@@ -28,7 +27,6 @@ public class ListScope {
             return total;
         }
 
-        /** The interval holding the item at index (IntervalList.get). */
         public qv0 b(int index) {
             if (index < 0 || index >= total) {
                 throw new IndexOutOfBoundsException("Index " + index + ", size " + total);
@@ -47,18 +45,15 @@ public class ListScope {
 
     public final Intervals intervals = new Intervals();
 
-    /** One item; its content is a composable taking the item scope. */
     public void item(Object key, Object contentType, Object content) {
         intervals.add(1, new IntervalContent(key == null ? null : new ConstantKey(key),
                 null, contentType == null ? null : new ConstantKey(contentType), content, true));
     }
 
-    /** count items; key and contentType are functions of the index, itemContent takes (scope, index). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(count, new IntervalContent(key, null, contentType, itemContent, false));
     }
 
-    /** item(key, content) with the default content type (the shrunk default-argument bridge). */
     public static void item(ListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }
@@ -67,7 +62,6 @@ public class ListScope {
         return intervals.total;
     }
 
-    /** A key or content type given as a value, asked for like a function of the index. */
     static final class ConstantKey implements kotlin.jvm.functions.Function1<Object, Object> {
         final Object value;
 

@@ -10,10 +10,6 @@ public final class LocalContentColor {
     private LocalContentColor() {
     }
 
-    /**
-     * contentColorFor(backgroundColor): the scheme's "on" colour for a background role; for any other colour the
-     * scheme's onSurface (the content colour the toolkit provides by default).
-     */
     public static long contentColorFor(long backgroundColor, UiComposer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocal.key);
         long content = scheme.contentColorFor(backgroundColor);

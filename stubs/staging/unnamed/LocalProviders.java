@@ -5,9 +5,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    /** LocalDensity: 1 px per dp unless the host provides the activity's density. */
     public static final LocalKey localDensity = new LocalKey(() -> DensityHolder.DEFAULT);
-    /** LocalLayoutDirection (the same key as PlatformLocals.LocalLayoutDirection). */
     public static final LocalKey localLayoutDirection = PlatformLocals.LocalLayoutDirection;
     public static final LocalKey localFocusManager = new LocalKey(() -> FocusManagerRef.DEFAULT);
     public static final LocalKey localHapticFeedback = new LocalKey(ViewHaptics::new);
@@ -15,7 +13,6 @@ public final class LocalProviders {
     public static final LocalKey localClipboard = new LocalKey(ClipboardRef::new);
     public static final LocalKey localTextToolbar = new LocalKey(ToolbarRef::new);
     public static final LocalKey localSoftwareKeyboardController = new LocalKey(KeyboardControllerRef::new);
-    /** The font family resolver: headless no fonts are loaded, so it resolves nothing itself. */
     public static final LocalKey localFontFamilyResolver = new LocalKey(() -> new xf0() { });
 
     private LocalProviders() {

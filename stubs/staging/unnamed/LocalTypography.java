@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class LocalTypography {
-    /** The typography local; its default value is the baseline {@link uk2}. Every other typography-local name is this key. */
     public static final LocalKey key = new LocalKey(ColorsHolder::baseline);
 
     private LocalTypography() {

@@ -7,14 +7,12 @@ public final class LongPressDrag {
     public static final LongPressDrag CHARACTER = new LongPressDrag(false);
     public static final LongPressDrag WORD = new LongPressDrag(true);
 
-    /** Whether the selection snaps to whole words. */
     public final boolean byWord;
 
     private LongPressDrag(boolean byWord) {
         this.byWord = byWord;
     }
 
-    /** require(false) { first + value + last }: throws the joined message. */
     public static void fail(String first, Object value, String last) {
         throw new IllegalArgumentException(first + value + last);
     }

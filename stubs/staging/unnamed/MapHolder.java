@@ -9,7 +9,6 @@ public final class MapHolder {
         this.map = map;
     }
 
-    /** The entry or entries of a key, or null. */
     public Object get(Object key) {
         return map.get(key);
     }

@@ -5,7 +5,6 @@ public final class MaskingSlotWriting extends ModifierOps {
     private MaskingSlotWriting() {
     }
 
-    /** modifier.padding(horizontal, vertical) */
     public static ModifierChain padding(Modifier modifier, float horizontalDp, float verticalDp) {
         return paddingSymmetric(modifier, horizontalDp, verticalDp);
     }

@@ -6,12 +6,10 @@ public final class Material {
     private Material() {
     }
 
-    /** The photo icon (Rounded.AddPhotoAlternate) of the photos step and the empty picture tile. */
     public static ImageVector photoIcon() {
         return ImageVector.named("Rounded.AddPhotoAlternate");
     }
 
-    /** material3 OutlinedTextField (the shrunk 24-argument form; see MaterialWidgets.textField). */
     public static void outlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

@@ -13,7 +13,6 @@ public final class MaterialWidgets {
     private MaterialWidgets() {
     }
 
-    /** The text a Text call shows: a String, or an AnnotatedString (StyledText) by its characters. */
     public static String textOf(Object text) {
         if (text == null) {
             return "";
@@ -24,17 +23,11 @@ public final class MaterialWidgets {
         return text.toString();
     }
 
-    /** material3 Text / BasicText: one text node. */
     public static void text(UiComposer composer, Object text, Object modifier) {
         String shown = textOf(text);
         WidgetSupport.node(composer, ScreenNode.TEXT, modifier, node -> node.label = shown, null);
     }
 
-    /**
-     * material3 TextField / OutlinedTextField: a field node holding the value and the value-change
-     * callback; the label slot runs inside it and its text becomes the field's label. A read-only
-     * field takes no typing.
-     */
     public static void textField(UiComposer composer, String value, Object onValueChange, Object modifier,
             boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
@@ -57,14 +50,6 @@ public final class MaterialWidgets {
         }
     }
 
-    /**
-     * material3 TextField / OutlinedTextField in the shrunk 24-argument form: value, onValueChange,
-     * modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-     * supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-     * maxLines, minLines, interactionSource, shape, then the composer, two changed words and the default
-     * mask. The mask keeps the full widget's numbering: parameters from supportingText on sit two bits
-     * higher (the dropped prefix and suffix slots).
-     */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
@@ -78,7 +63,6 @@ public final class MaterialWidgets {
                 WidgetSupport.given(keyboardOptions, defaults, 15), WidgetSupport.flag(singleLine, defaults, 17, false));
     }
 
-    /** material3 Button / OutlinedButton / TextButton / DropdownMenuItem: a button node labelled by its texts. */
     public static void button(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
         WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
             node.onClick = WidgetSupport.action(onClick);
@@ -86,7 +70,6 @@ public final class MaterialWidgets {
         }, () -> WidgetSupport.scoped(content, WidgetSupport.rowScope(), composer));
     }
 
-    /** material3 IconButton: a button node whose label is its icon's content description. */
     public static void iconButton(UiComposer composer, Object onClick, Object modifier, boolean enabled,
             Object content) {
         ScreenNode button = WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
@@ -103,7 +86,6 @@ public final class MaterialWidgets {
         }
     }
 
-    /** material3 Icon: an icon node carrying its content description. */
     public static void icon(UiComposer composer, Object image, String contentDescription, Object modifier) {
         WidgetSupport.node(composer, ScreenNode.ICON, modifier, node -> {
             node.label = contentDescription;
@@ -111,7 +93,6 @@ public final class MaterialWidgets {
         }, null);
     }
 
-    /** Image (bitmap, painter or a remote picture): an image node carrying its content description. */
     public static void image(UiComposer composer, Object image, String contentDescription, Object modifier) {
         WidgetSupport.node(composer, ScreenNode.IMAGE, modifier, node -> {
             node.label = contentDescription;
@@ -119,7 +100,6 @@ public final class MaterialWidgets {
         }, null);
     }
 
-    /** material3 Card (onClick null: a plain card) / ElevatedCard / OutlinedCard. */
     public static void card(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
         WidgetSupport.node(composer, ScreenNode.CARD, modifier, node -> {
             if (onClick != null) {
@@ -129,7 +109,6 @@ public final class MaterialWidgets {
         }, () -> WidgetSupport.scoped(content, WidgetSupport.columnScope(), composer));
     }
 
-    /** material3 Surface: a container (a card when it takes clicks). */
     public static void surface(UiComposer composer, Object onClick, Object modifier, boolean enabled, Object content) {
         String kind = onClick != null ? ScreenNode.CARD : ScreenNode.CONTAINER;
         WidgetSupport.node(composer, kind, modifier, node -> {
@@ -140,7 +119,6 @@ public final class MaterialWidgets {
         }, () -> WidgetSupport.content(content, composer));
     }
 
-    /** A plain container (Box-like widgets, top bars, rows of the app's own cards). */
     public static void container(UiComposer composer, Object modifier, Object content, boolean scoped, Object scope) {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
             if (scoped) {
@@ -151,7 +129,6 @@ public final class MaterialWidgets {
         });
     }
 
-    /** material3 Scaffold: top bar, content (with zero padding), bottom bar, floating button, snackbars. */
     public static void scaffold(UiComposer composer, Object modifier, Object topBar, Object bottomBar,
             Object snackbarHost, Object floatingActionButton, Object content) {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
@@ -163,7 +140,6 @@ public final class MaterialWidgets {
         });
     }
 
-    /** material3 TopAppBar: navigation icon, title, actions. */
     public static void topAppBar(UiComposer composer, Object title, Object modifier, Object navigationIcon,
             Object actions) {
         WidgetSupport.node(composer, ScreenNode.CONTAINER, modifier, null, () -> {
@@ -173,14 +149,12 @@ public final class MaterialWidgets {
         });
     }
 
-    /** Dialog: a dialog node; the console's back dismisses it. */
     public static void dialog(UiComposer composer, Object onDismissRequest, Object content) {
         WidgetSupport.node(composer, ScreenNode.DIALOG, null,
                 node -> node.onDismiss = WidgetSupport.action(onDismissRequest),
                 () -> WidgetSupport.content(content, composer));
     }
 
-    /** material3 AlertDialog: icon, title, text, then the dismiss and confirm buttons. */
     public static void alertDialog(UiComposer composer, Object onDismissRequest, Object confirmButton,
             Object modifier, Object dismissButton, Object icon, Object title, Object text) {
         WidgetSupport.node(composer, ScreenNode.DIALOG, modifier,
@@ -193,7 +167,6 @@ public final class MaterialWidgets {
                 });
     }
 
-    /** material3 FilterChip / AssistChip: a chip node, checked when selected. */
     public static void chip(UiComposer composer, boolean selected, Object onClick, Object label, Object modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon) {
         WidgetSupport.node(composer, ScreenNode.CHIP, modifier, node -> {
@@ -208,13 +181,11 @@ public final class MaterialWidgets {
         });
     }
 
-    /** material3 Switch: a switch node; a tap calls onCheckedChange with the other state. */
     public static void switchControl(UiComposer composer, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled, String label) {
         toggle(composer, ScreenNode.SWITCH, checked, onCheckedChange, modifier, enabled, label);
     }
 
-    /** material3 Checkbox (with its row's label): a checkbox node. */
     public static void checkbox(UiComposer composer, boolean checked, Object onCheckedChange, Object modifier,
             boolean enabled, Object content) {
         ScreenNode box = toggle(composer, ScreenNode.CHECKBOX, checked, onCheckedChange, modifier, enabled, null);
@@ -238,7 +209,6 @@ public final class MaterialWidgets {
         }, null);
     }
 
-    /** A radio button row: a radio node labelled by its text, selected or not; a tap selects it. */
     public static void radio(UiComposer composer, boolean selected, Object onClick, Object label, Object modifier,
             boolean enabled) {
         WidgetSupport.node(composer, ScreenNode.RADIO, modifier, node -> {
@@ -252,7 +222,6 @@ public final class MaterialWidgets {
         }, label instanceof String ? null : () -> WidgetSupport.content(label, composer));
     }
 
-    /** material3 SegmentedButton: a button node, selected or not. */
     public static void segmentedButton(UiComposer composer, boolean selected, Object onClick, Object modifier,
             boolean enabled, Object icon, Object label) {
         WidgetSupport.node(composer, ScreenNode.BUTTON, modifier, node -> {
@@ -266,7 +235,6 @@ public final class MaterialWidgets {
         });
     }
 
-    /** A dropdown menu: shown (as a dialog-like node the console's back closes) only when expanded. */
     public static void dropdownMenu(UiComposer composer, boolean expanded, Object onDismissRequest, Object modifier,
             Object content) {
         if (!expanded) {
@@ -277,17 +245,12 @@ public final class MaterialWidgets {
                 () -> WidgetSupport.scoped(content, WidgetSupport.columnScope(), composer));
     }
 
-    /** A progress indicator; {@code fraction} null for an indeterminate one. */
     public static void progress(UiComposer composer, Object modifier, Float fraction) {
         WidgetSupport.node(composer, ScreenNode.PROGRESS, modifier, node -> {
             node.value = fraction == null ? null : Math.round(fraction * 100f) + "%";
         }, null);
     }
 
-    /**
-     * AndroidView: a view node; the factory builds the view once (with the current Context), the update
-     * block runs on every composition.
-     */
     public static void androidView(UiComposer composer, Object factory, Object modifier, Object update) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();

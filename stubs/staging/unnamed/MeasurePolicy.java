@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-/** Headless: nothing is measured by the runtime; a policy's measure is real but only called by code that measures. */
 public interface MeasurePolicy {
     MeasureResult measure(DensityScope scope, List measurables, long constraints);
 

@@ -10,6 +10,5 @@ public interface MeasureResult {
 
     Map getAlignmentLines();
 
-    /** Runs the placement block. */
     void placeChildren(PlacementScope scope);
 }

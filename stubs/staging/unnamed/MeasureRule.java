@@ -6,24 +6,17 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A policy value; it implements every measure-policy name. Its kind (box, row, column) is its subclass. As a
- * {@link LayoutResult} it reports the size of its last measure.
- */
 public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, fz1, ts, Tokens2, LayoutResult, ga1,
         SpacerPolicy {
     private int lastWidth;
     private int lastHeight;
 
-    /** 0 = box (children stacked), 1 = row (along x), 2 = column (along y). */
     protected abstract int axis();
 
-    /** The spacing between children along the axis, in dp (0 for a box). */
     protected float spacingDp() {
         return 0.0F;
     }
 
-    /** Places the measured children; x/y positions along the axis are already spaced. */
     protected abstract void place(PlacementScope scope, List<Placeable> placeables, int width, int height);
 
     @Override
@@ -88,7 +81,6 @@ public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout
         return Collections.emptyMap();
     }
 
-    /** A policy placed as a result places nothing of its own. */
     @Override
     public void placeChildren(PlacementScope scope) {
     }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Measurer {
-    /** Measures with packed constraints (see Constraints). */
     Placeable measure(long constraints);
 }

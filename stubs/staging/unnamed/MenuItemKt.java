@@ -6,11 +6,6 @@ public final class MenuItemKt {
     private MenuItemKt() {
     }
 
-    /**
-     * material3 DropdownMenuItem (shrunk): text, onClick, modifier, enabled, leadingIcon, trailingIcon,
-     * composer, changed, default mask (bit 2 modifier, bit 3 enabled, bits 4-5 icons). Headless: a button
-     * node labelled by its text.
-     */
     public static void menuItem(Object text, Object onClick, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, UiComposer composer, int changed, int defaults) {
         Object leading = WidgetSupport.given(leadingIcon, defaults, 4);
@@ -19,7 +14,6 @@ public final class MenuItemKt {
                 WidgetSupport.flag(enabled, defaults, 3, true), new MenuItemContent(leading, text, trailing));
     }
 
-    /** The item's row (a RowScope content): leading icon, text, trailing icon (each given slot in turn). */
     private static final class MenuItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final Object leading;
         private final Object text;

@@ -8,7 +8,6 @@ import java.util.List;
 public final class MenuListScope {
     public final List<Object> items = new ArrayList<>();
 
-    /** One row of the menu. */
     public static final class Row {
         public final Object label;
         public final Object leadingIcon;
@@ -23,7 +22,6 @@ public final class MenuListScope {
         }
     }
 
-    /** item(label, leadingIcon, enabled = true, onClick) with its default mask (bit 2: enabled left out). */
     public static void addItem(MenuListScope scope, Object label, Object leadingIcon, Object onClick, int defaults) {
         scope.items.add(new Row(label, leadingIcon, onClick, true));
     }

@@ -5,7 +5,6 @@ package unnamed;
 public final class MenuScope {
     public final ItemList items = new ItemList();
 
-    /** The built menu. */
     public MenuBuilder build() {
         java.util.List<MenuEntry> entries = new java.util.ArrayList<>();
         for (Object item : items) {

@@ -6,7 +6,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class MetadataTable extends TableBuffer {
-    /** The root table of the flatbuffer in buffer. */
     public static MetadataTable getRootAsMetadataList(ByteBuffer buffer) {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
         MetadataTable table = new MetadataTable();

@@ -6,12 +6,10 @@ public final class Modifier2Helper {
     private Modifier2Helper() {
     }
 
-    /** Modifier.clip(shape): headless, clipping passes the chain through. */
     public static ModifierChain clip(Object modifier, Object shape) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** tween(durationMillis, delayMillis, easing) with the Kotlin default mask (bit 2: no delay). */
     public static uj2 tween(int durationMillis, int defaults, Object easing) {
         return new uj2(durationMillis, 0, easing);
     }

@@ -7,7 +7,6 @@ public class ModifierBox extends FloatAnimation {
         super(data);
     }
 
-    /** EnterTransition.plus as the shrunk specs spell it. */
     public ModifierBox inset(bb0 other) {
         return new ModifierBox(data.plus(other.data));
     }

@@ -8,8 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** An immutable, ordered list of elements. Two chains are equal when their elements are. */
-public class ModifierChain implements Modifier2, ComposeModifier, UiModifier, ModifierData, rb1 {
+public class ModifierChain implements Modifier2, ComposeModifier, UiModifier, ModifierData, rb1, MaterializedModifier {
     private final List<Element> chainElements;
 
     protected ModifierChain() {
@@ -20,7 +19,6 @@ public class ModifierChain implements Modifier2, ComposeModifier, UiModifier, Mo
         this.chainElements = Collections.unmodifiableList(new ArrayList<>(elements));
     }
 
-    /** The chain of the given modifier: itself when it is a chain already. */
     public static ModifierChain of(Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;

@@ -10,7 +10,6 @@ public final class ModifierMaterializer {
         return asChain(AuthScreensKt.rememberModifierScoped(composer, (ComposeModifier) modifier));
     }
 
-    /** A materialized modifier as the chain type every modifier name accepts. */
     static ModifierChain asChain(Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;

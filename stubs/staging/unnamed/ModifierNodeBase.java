@@ -6,19 +6,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/**
- * A node is attached while its element is part of a shown chain. Its coroutine scope lives from attach to detach
- * and runs on the main thread.
- */
 public class ModifierNodeBase implements Node {
     private CoroutineScope coroutineScope;
-    private boolean attached;
+    public boolean attached;
 
     public boolean isAttached() {
         return attached;
     }
 
-    /** Attaches the node: onAttach runs. */
     public final void attach() {
         if (!attached) {
             attached = true;
@@ -26,7 +21,6 @@ public class ModifierNodeBase implements Node {
         }
     }
 
-    /** Detaches the node: onDetach runs and the node's coroutines are cancelled. */
     public final void detach() {
         if (attached) {
             onDetach();
@@ -44,7 +38,6 @@ public class ModifierNodeBase implements Node {
     public void onDetach() {
     }
 
-    /** The scope of the node's coroutines (main dispatcher), cancelled when the node detaches. */
     public CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             coroutineScope = CoroutineScopeKt.CoroutineScope(
@@ -53,17 +46,14 @@ public class ModifierNodeBase implements Node {
         return coroutineScope;
     }
 
-    /** Whether a node of this kind may be reused for another element of the same kind. */
     public boolean isReusable() {
         return true;
     }
 
-    /** Whether drawing is clipped to the node's bounds. */
     public boolean isClipped() {
         return false;
     }
 
-    /** Whether the node draws an opaque layer. */
     public boolean isOpaque() {
         return false;
     }

@@ -9,7 +9,6 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
@@ -19,12 +18,10 @@ public final class ModifierUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** modifier.clip(shape) */
     public static ModifierChain clip(Modifier modifier, a22 shape) {
         return ModifierOps.clip(modifier, shape);
     }
 
-    /** modifier.windowInsetsTopHeight(insets): headless the window has no insets, so the height is 0. */
     public static ModifierChain height(Modifier modifier, Object insets) {
         return SizeModifiers.height(modifier, 0.0F);
     }

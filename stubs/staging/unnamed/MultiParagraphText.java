@@ -17,7 +17,6 @@ public class MultiParagraphText extends ad1 {
         this.exceededMaxLines = false;
     }
 
-    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): headless there are no glyphs to fill. */
     public static void paintWithBrush(MultiParagraphText text, DrawCanvas canvas, BrushFill brush, float alpha,
             ShadowSpec shadow, DecorationSpec decoration, DrawStyleSpec drawStyle) {
     }

@@ -8,11 +8,6 @@ public final class NavBar {
     private NavBar() {
     }
 
-    /**
-     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-     * colors). In the shrunk call the enabled and alwaysShowLabel arguments are the placeholders of
-     * defaulted parameters, so the item is enabled and its label shown, as the defaults say.
-     */
     public static void item(BarScope scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabledPlaceholder, Object label, boolean alwaysShowLabelPlaceholder, NavItemColors colors,
             UiComposer composer, int changed) {

@@ -9,16 +9,11 @@ import java.util.UUID;
 
 public class NavEntry implements SavedStateOwner {
     public final RouteDestination destination;
-    /** The entry is its own lifecycle owner (as a back stack entry is). */
     public final NavEntry lifecycleOwner;
     public final LifecycleRegistryRef registry;
-    /** Unique id of this visit (keys its saved state). */
     public final String id;
-    /** The concrete route navigated to ("home/5?tab=2"). */
     public final String route;
-    /** Path placeholders and query parameters of the route. */
     public final Map<String, String> arguments;
-    /** Values other screens leave for this entry (the saved-state handle). */
     public final Map<String, Object> savedState = new LinkedHashMap<>();
 
     protected NavEntry(RouteDestination destination, String route, Map<String, String> arguments) {
@@ -39,7 +34,6 @@ public class NavEntry implements SavedStateOwner {
         return registry;
     }
 
-    /** A Bundle left under key in this entry's saved state, taken out (null when there is none). */
     @Override
     public Bundle consumeRestoredState(String key) {
         Object saved = savedState.get(key);
@@ -50,7 +44,6 @@ public class NavEntry implements SavedStateOwner {
         return (Bundle) saved;
     }
 
-    /** Moves the entry's lifecycle to the given state (RESUMED on top, CREATED below, DESTROYED popped). */
     final void moveTo(Object state) {
         registry.setCurrentState(state);
     }

@@ -60,7 +60,6 @@ public final class NavHost {
         }
     }
 
-    /** Runs the destination's content with the animated-content scope and the entry. */
     static void showEntry(NavEntry entry, UiComposer composer) {
         Object content = entry.destination.content;
         if (content instanceof nu) {

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 public class NavHostState {
-    /** The controller core as the shrunk host code reaches it: `f` the back queue, `z` the same queue as the entry flow watches it. */
     public static final class Core {
         public final b62 f;
         public final b62 z;
@@ -29,7 +28,6 @@ public class NavHostState {
     private final b62 backQueue = new b62();
     private final List<RouteDestination> graph = new ArrayList<>();
     private String startRoute;
-    /** Routes saved by saveState and not yet replayed (a restored controller waits for its graph). */
     private List<String> pendingRoutes;
 
     public NavHostState(Context context) {
@@ -44,10 +42,6 @@ public class NavHostState {
         navigatorProvider.add(navigator);
     }
 
-    /**
-     * Sets the graph the nav host built. The first time (or when the start route changes) the back
-     * stack is reset to the start destination, or to the routes of a restored state.
-     */
     public void setGraph(List<RouteDestination> destinations, String start) {
         boolean first = startRoute == null || !startRoute.equals(start);
         graph.clear();
@@ -82,18 +76,15 @@ public class NavHostState {
         return backQueue;
     }
 
-    /** The current entry, or null before the graph is set. */
     public bf1 getCurrentEntry() {
         return backQueue.g();
     }
 
-    /** The concrete route of the current entry ("home/5"), or null. */
     public String getCurrentRoute() {
         bf1 entry = backQueue.g();
         return entry == null ? null : entry.route;
     }
 
-    /** The entry below the current one, or null. */
     public bf1 getPreviousEntry() {
         int size = backQueue.size();
         return size < 2 ? null : backQueue.get(size - 2);
@@ -103,11 +94,6 @@ public class NavHostState {
         navigate(route, null, false, false);
     }
 
-    /**
-     * Navigates to route. When popUpToRoute is given, entries above the last entry whose route
-     * pattern or concrete route equals it are popped first (that one too when inclusive); with
-     * singleTop a current entry of the same destination is replaced instead of stacked again.
-     */
     public void navigate(String route, String popUpToRoute, boolean inclusive, boolean singleTop) {
         RouteDestination destination = find(route);
         if (destination == null) {
@@ -127,7 +113,6 @@ public class NavHostState {
         push(route);
     }
 
-    /** Pops the current entry. False (and nothing popped) when it is the only one. */
     public boolean popBackStack() {
         if (backQueue.size() <= 1) {
             return false;
@@ -136,10 +121,6 @@ public class NavHostState {
         return true;
     }
 
-    /**
-     * Pops entries above the last one whose route pattern or concrete route equals route (that one
-     * too when inclusive). False when no entry matches.
-     */
     public boolean popBackStack(String route, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
             bf1 entry = backQueue.get(i);
@@ -152,7 +133,6 @@ public class NavHostState {
         return false;
     }
 
-    /** navigateUp: the same as a pop here (there is no parent activity to return to). */
     public boolean navigateUp() {
         return popBackStack();
     }
@@ -170,7 +150,6 @@ public class NavHostState {
         }
     }
 
-    /** The routes of the back stack, bottom first (what the saver keeps). */
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
         for (bf1 entry : backQueue.snapshot()) {
@@ -179,7 +158,6 @@ public class NavHostState {
         return routes;
     }
 
-    /** Takes routes kept by saveState; they are stacked again once the graph is set. */
     public void restoreState(Object saved) {
         if (saved instanceof List) {
             pendingRoutes = new ArrayList<>();

@@ -22,7 +22,6 @@ public final class NavItemColors {
         this.disabledText = disabledText;
     }
 
-    /** The icon colour for a state. */
     public long iconColor(boolean selected, boolean enabled) {
         return !enabled ? disabledIcon : selected ? selectedIcon : unselectedIcon;
     }

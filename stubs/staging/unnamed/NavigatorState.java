@@ -29,7 +29,6 @@ public final class NavigatorState {
         c(entry);
     }
 
-    /** markTransitionComplete: the entry's enter or exit animation is over. */
     public void c(NavEntry entry) {
         Set<NavEntry> inProgress = transitionsInProgress.getValue();
         if (inProgress.contains(entry)) {

@@ -8,10 +8,6 @@ public final class NodeEmitter {
     private NodeEmitter() {
     }
 
-    /**
-     * Emits a node of this kind: setup fills it, children (may be null) run with the node as the
-     * container of what they emit, then after sees the finished node (labels from its texts...).
-     */
     public static ScreenNode emit(UiComposer composer, String kind, Consumer<ScreenNode> setup, Runnable children,
             Consumer<ScreenNode> after) {
         ScreenNode node = new ScreenNode(kind);

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class NodeImpl extends ModifierNodeBase {
-    /** Set when the node must be drawn again; cleared by whoever invalidates it. */
     public boolean dirty;
 }

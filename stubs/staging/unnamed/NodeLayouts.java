@@ -6,7 +6,6 @@ public final class NodeLayouts {
     private NodeLayouts() {
     }
 
-    /** What the layout node of a modifier node tells. */
     public static final class LayoutInfo {
         public final py0 layoutDirection;
 

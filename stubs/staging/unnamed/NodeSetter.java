@@ -23,7 +23,6 @@ public final class NodeSetter implements Function2<Object, Object, Object>, Func
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(MEASURE_POLICY, "measurePolicy");
     public static final NodeSetter SET_LOCALS = new NodeSetter(LOCALS, "locals");
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(KEY_HASH, "compositeKeyHash");
-    /** The one-argument block run on a node after its key hash is set (init / apply / reconcile). */
     public static final NodeSetter INIT_NODE = new NodeSetter(INIT, "init");
 
     // AndroidView's holder setters.
@@ -43,7 +42,6 @@ public final class NodeSetter implements Function2<Object, Object, Object>, Func
         this.property = property;
     }
 
-    /** Sets value on the node. */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object target, Object value) {
@@ -78,7 +76,6 @@ public final class NodeSetter implements Function2<Object, Object, Object>, Func
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The init block: a node made outside a pass gets the key hash of the group that holds it. */
     @Override
     public Object invoke(Object target) {
         ScreenNode node = (ScreenNode) target;

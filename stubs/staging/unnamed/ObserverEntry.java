@@ -11,7 +11,6 @@ public class ObserverEntry {
         this.state = initialState;
     }
 
-    /** Sends the observer the events from its state to target, one step at a time. */
     public void moveTo(LifecycleSource owner, LifecycleStage target) {
         while (state != target) {
             LifecycleEvent event = state.compareTo(target) < 0 ? LifecycleEvent.upFrom(state) : LifecycleEvent.downFrom(state);

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface OffsetMap {
-    /** OffsetMapping.Identity. */
     OffsetMapper IDENTITY = offset -> offset;
 
     int originalToTransformed(int offset);

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class OutlinePath extends ShapePath {
-    /** Path.addRoundRect(bounds). */
     public static void addBounds(OutlinePath path, Bounds bounds) {
         path.add(bounds);
     }
 
-    /** Path.getBounds(): the shape added (an outline's path holds one). */
     public NodeRef node() {
         return shapes.isEmpty() ? null : (NodeRef) shapes.get(0);
     }

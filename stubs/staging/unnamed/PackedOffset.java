@@ -31,7 +31,6 @@ public class PackedOffset extends PositionValue {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
-    /** getDistance(): the length from the origin. */
     public static float distance(long offset) {
         return (float) Math.hypot(x(offset), y(offset));
     }

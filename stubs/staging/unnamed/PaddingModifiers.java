@@ -5,7 +5,6 @@ public final class PaddingModifiers extends ModifierOps {
     private PaddingModifiers() {
     }
 
-    /** modifier.padding(start, top, end, bottom) with defaults (see ModifierOps.paddingSides). */
     public static ModifierChain paddingEdges(Modifier modifier, float startDp, float topDp, float endDp, float bottomDp,
             int mask) {
         return paddingSides(modifier, startDp, topDp, endDp, bottomDp, mask);

@@ -7,14 +7,12 @@ public class PaddingSpec extends SpacedArrangement {
     public final float horizontalPadding;
     public final float verticalPadding;
 
-    /** Arrangement.spacedBy(space, alignment). */
     public PaddingSpec(float space, Function2 alignment) {
         super(space, alignment);
         this.horizontalPadding = 0.0F;
         this.verticalPadding = 0.0F;
     }
 
-    /** PaddingValues(horizontal, vertical), in dp. */
     public PaddingSpec(float horizontal, float vertical) {
         super(0.0F, null);
         this.horizontalPadding = horizontal;
@@ -37,7 +35,6 @@ public class PaddingSpec extends SpacedArrangement {
         return verticalPadding;
     }
 
-    /** The same padding as a PaddingValues object. */
     public FixedPadding toPaddingValues() {
         return new FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }

@@ -9,7 +9,6 @@ public interface PaintScope {
 
     void drawPath(ShapePath path, long color, float alpha, Object style);
 
-    /** drawPath(path, color, alpha, style) with its default mask (bit 2 alpha, bit 3 style). */
     static void drawPath(PaintScope scope, ShapePath path, long color, float alpha, Object style, int defaults) {
         scope.drawPath(path, color, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? null : style);
     }

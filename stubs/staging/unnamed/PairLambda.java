@@ -19,7 +19,6 @@ public final class PairLambda implements ActionCallback, ActionHandler {
         this.second = second;
     }
 
-    /** A click (the argument is the menu session, unused). */
     @Override
     public Object invoke(Object session) {
         switch (kind) {
@@ -42,7 +41,6 @@ public final class PairLambda implements ActionCallback, ActionHandler {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A slot's new value (kind 9). */
     @Override
     public Object invoke(Object slotId, Object value) {
         if (kind != 9) {

@@ -3,11 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Each call appends one command to {@link #nodes}, which the image-vector builder takes as the path. */
 public class PathBuilder {
     public final ArrayList<vo1> nodes = new ArrayList<>(32);
 
-    /** The compiled default constructor: the int is its defaults mask (nothing to default). */
     public PathBuilder(int defaultsMask) {
     }
 
@@ -76,12 +74,10 @@ public class PathBuilder {
         return this;
     }
 
-    /** curveToRelative under another name. */
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** lineToRelative under another name. */
     public PathBuilder relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }

@@ -7,6 +7,5 @@ public abstract class PathTransform {
 
     public abstract void translate(float left, float top);
 
-    /** scale(scaleX, scaleY, pivot): pivot packed (x, y) float bits; 0 = the top-left corner. */
     public abstract void scale(float scaleX, float scaleY, long pivot);
 }

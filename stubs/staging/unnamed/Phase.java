@@ -12,7 +12,6 @@ public final class Phase implements ActionCallback {
         this.forward = forward;
     }
 
-    /** The offset for the content's full height. */
     @Override
     public Object invoke(Object height) {
         int full = ((Number) height).intValue();

@@ -4,7 +4,6 @@ package unnamed;
 public class Placeable {
     public int width;
     public int height;
-    /** Where the parent placed it (pixels), once placed. */
     public int x;
     public int y;
 

@@ -12,7 +12,6 @@ public final class PlaceableLayout implements ActionCallback {
         this.kind = kind;
     }
 
-    /** Both kinds place the child at (0, 0), relative to the start edge. */
     @Override
     public Object invoke(Object scope) {
         ((PlacementScope) scope).placeRelative(placeable, 0, 0);

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class PlacementContext {
-    /** Set while a motion frame places its children (lookahead placement). */
     public boolean motionFrame;
     public int lastX;
     public int lastY;

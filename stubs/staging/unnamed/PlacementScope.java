@@ -14,7 +14,6 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
-    /** placeRelative: x counts from the start edge. */
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(layoutDirection == py0.Ltr ? x : parentWidth - placeable.width - x, y);
     }

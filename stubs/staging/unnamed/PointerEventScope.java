@@ -6,7 +6,6 @@ package unnamed;
 import java.util.Collections;
 
 public class PointerEventScope {
-    /** The node the gestures are on: its bounds. */
     public final Owner owner = new Owner();
     private final ViewSettings settings = new ViewSettings();
 
@@ -14,7 +13,6 @@ public class PointerEventScope {
         return new PointerEvent(Collections.emptyList(), 0);
     }
 
-    /** The padding around the bounds within which touches still count (packed size). */
     public long extendedTouchPadding() {
         return 0L;
     }
@@ -24,11 +22,9 @@ public class PointerEventScope {
     }
 
     public static final class Owner {
-        /** The packed size of the node's bounds. */
         public long boundsSize;
     }
 
-    /** ViewConfiguration: the touch slop in pixels. */
     public static final class ViewSettings {
         public float touchSlop() {
             return 8.0F;

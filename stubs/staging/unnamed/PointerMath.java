@@ -4,7 +4,6 @@
 package unnamed;
 
 public final class PointerMath {
-    /** Offset.Unspecified: the centroid of an event with no pressed pointer. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     private PointerMath() {
@@ -14,7 +13,6 @@ public final class PointerMath {
         return first == second;
     }
 
-    /** The average position of the pressed pointers, or UNSPECIFIED when none is pressed. */
     public static long centroid(PointerEvent event, boolean useCurrent) {
         float x = 0.0F;
         float y = 0.0F;
@@ -33,7 +31,6 @@ public final class PointerMath {
         return ((long) Float.floatToRawIntBits(x / count) << 32) | (Float.floatToRawIntBits(y / count) & 0xffffffffL);
     }
 
-    /** The average distance of the pressed pointers from their centroid (0 for fewer than one). */
     public static float centroidSize(PointerEvent event, boolean useCurrent) {
         long centroid = centroid(event, useCurrent);
         if (centroid == UNSPECIFIED) {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface PositionProvider {
-    /** The packed (x, y) of the popup's top-left for the anchor bounds and the popup's packed size. */
     long calculatePosition(Object anchorBounds, long windowSize, Object layoutDirection, long popupContentSize);
 }

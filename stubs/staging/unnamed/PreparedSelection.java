@@ -8,14 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class PreparedSelection {
-    /** The value before the command. */
     public final EditorValue originalText;
     public final AnnotatedText annotatedText;
-    /** The selection the command prepares (packed, see SelectionRange). */
     public long selection;
     public final TextLayoutResult layoutResult;
     public final LayoutResultHolder pageLayout;
-    /** The column kept over vertical moves (horizontal moves forget it). */
     public final ColumnCache cachedColumn;
     private final long originalSelection;
 
@@ -42,12 +39,10 @@ public class PreparedSelection {
         selection = SelectionRange.pack(start, end);
     }
 
-    /** Keeps the original anchor (the start) and the moved end: what a selecting move makes. */
     public void selectMovement() {
         selection = SelectionRange.pack(SelectionRange.start(originalSelection), end());
     }
 
-    /** Whether the paragraph at the cursor runs right to left (its first strong character). */
     public boolean isRtl() {
         String text = text();
         int start = paragraphStart(Math.min(end(), text.length()));
@@ -64,7 +59,6 @@ public class PreparedSelection {
         return false;
     }
 
-    /** One character towards the left of the screen (the previous one left to right). */
     public void moveLeft() {
         cachedColumn.value = null;
         int offset = isRtl() ? nextCharOffset() : previousCharOffset();
@@ -87,7 +81,6 @@ public class PreparedSelection {
         return end >= text().length() ? text().length() : text().offsetByCodePoints(end, 1);
     }
 
-    /** The start of the next word after the cursor, or null at the end. */
     public Integer nextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text());
@@ -99,7 +92,6 @@ public class PreparedSelection {
         return next == BreakIterator.DONE ? text().length() : next;
     }
 
-    /** The start of the word before the cursor, or null at the start. */
     public Integer previousWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text());
@@ -147,7 +139,6 @@ public class PreparedSelection {
         setSelection(offset, offset);
     }
 
-    /** The offset the cursor reaches moving lines up (negative) or down, keeping its column. */
     public int lineOffset(TextLayoutResult layout, int lines) {
         int end = end();
         int column = end - paragraphStart(end);
@@ -169,15 +160,10 @@ public class PreparedSelection {
         return Math.min(lineStart + column, paragraphEnd(lineStart));
     }
 
-    /** The offset a page up (negative) or down reaches: with one page of text, its start or its end. */
     public int pageOffset(LayoutResultHolder layout, int pages) {
         return pages < 0 ? 0 : text().length();
     }
 
-    /**
-     * The commands of a delete key: a selection is deleted as a whole; a cursor deletes what the command
-     * picks around it (null when there is nothing to delete).
-     */
     public List deleteCommands(kotlin.jvm.functions.Function1 command) {
         if (!SelectionRange.isCollapsed(selection)) {
             return Collections.singletonList(new InsertCommand(1, ""));

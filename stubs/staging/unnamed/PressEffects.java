@@ -3,13 +3,11 @@
 package unnamed;
 
 public final class PressEffects {
-    /** Whether animations should be reduced (accessibility); nobody provides it, so false. */
     public static final LocalKey reducedMotion = gc1.a;
 
     private PressEffects() {
     }
 
-    /** Scales the element to pressedScale while pressed (see ButtonState.pressScale). */
     public static ModifierChain pressScale(Object modifier, Object interactionSource, float pressedScale) {
         return ButtonState.pressScale(modifier, interactionSource, pressedScale);
     }

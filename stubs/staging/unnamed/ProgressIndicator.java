@@ -5,7 +5,6 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    /** Indeterminate CircularProgressIndicator (see ProgressIndicators.circular). */
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, UiComposer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,

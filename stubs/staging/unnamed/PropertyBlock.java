@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class PropertyBlock implements ActionCallback {
-    /** isTraversalGroup */
     public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
 
     private final int kind;

@@ -9,12 +9,10 @@ public abstract class ProvidableLocal extends LocalKeyRef {
         super(defaultFactory);
     }
 
-    /** The pair handed to a provider: inside it, consume(this) reads value. */
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 
-    /** provides, under the name the compiled code uses. */
     public final ProvidedValue getProvidedValue(Object value) {
         return provides(value);
     }

@@ -14,7 +14,6 @@ public final class QueueItem {
         this.content = content;
     }
 
-    /** The entry's name (its key gives it). */
     public Object name() {
         return key.invoke(null);
     }

@@ -6,9 +6,7 @@ import java.util.Objects;
 
 public class RangeSelection {
     public final StyledText text;
-    /** The packed selection (see SelectionRange), clamped to the text. */
     public final long selection;
-    /** The range the IME is composing, or null. */
     public final TextRangeValue composition;
 
     public RangeSelection(StyledText text, long selection, TextRangeValue composition) {
@@ -17,10 +15,6 @@ public class RangeSelection {
         this.composition = composition == null ? null : new TextRangeValue(clamp(composition.packed, text.length()));
     }
 
-    /**
-     * copy(text, selection) with a default mask (bit 0: keep the text, bit 1: keep the selection); the copy
-     * has no composition (what a field reports when the IME lets go of the text).
-     */
     public static RangeSelection copy(RangeSelection value, StyledText text, long selection, int defaults) {
         StyledText newText = (defaults & 1) != 0 ? value.text : text;
         long newSelection = (defaults & 2) != 0 ? value.selection : selection;

@@ -10,14 +10,12 @@ public final class RecomposeController {
     public ItemSet pendingInvalidations;
     private Resumable waiting;
 
-    /** The run loop's continuation to resume now that there is work (taken, so it is resumed once). */
     public Resumable nextContinuation() {
         Resumable next = waiting;
         waiting = null;
         return next;
     }
 
-    /** The run loop waits here for work. */
     public void await(Resumable continuation) {
         waiting = continuation;
     }

@@ -5,7 +5,6 @@ public final class RectFactory {
     private RectFactory() {
     }
 
-    /** offset and size packed as two floats each (x / width in the high half). */
     public static BoundsRect fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -13,7 +13,6 @@ public final class RememberedScope extends ContextScope implements RememberCallb
         super(withChildJob(composition.coroutineContext));
     }
 
-    /** The composition's effect context with a job of its own under the composition's job. */
     private static CoroutineContext withChildJob(CoroutineContext effectContext) {
         Job parent = effectContext.get(Job.Key);
         return effectContext.plus(JobKt.Job(parent));

@@ -5,7 +5,6 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    /** painterResource(id): one painter per resource id, remembered at this call site. */
     public static ImagePainter loadPainter(int resourceId, UiComposer composer) {
         boolean changed = composer.changed(resourceId);
         Object remembered = composer.rememberedValue();

@@ -9,7 +9,6 @@ public final class Resources2 {
 
     // toolkit3:
 
-    /** rememberInfiniteTransition(label). */
     public static TextLayout rememberLoop(String label, UiComposer composer, int changed) {
         composer.startReplaceGroup(1013651573);
         Object remembered = composer.rememberedValue();
@@ -21,10 +20,6 @@ public final class Resources2 {
         return (TextLayout) remembered;
     }
 
-    /**
-     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): one remembered
-     * animation per call site, updated to new endpoints on every pass (headless: at its target).
-     */
     public static AnimatedFloat animateFloat(TextLayout transition, float initialValue, float targetValue,
             Object animationSpec, String label, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-644770905);
@@ -41,23 +36,19 @@ public final class Resources2 {
         return animation;
     }
 
-    /** The key of a list item: prefix followed by the name (e.g. "bank-" + name). */
     public static String prefix(String name, String prefix) {
         return prefix.concat(name);
     }
 
     // toolkit2: spacer(composer, modifier), space(composer, dp), defaultIcon().
-    /** Spacer(modifier): empty room; headless there is nothing to show, so no node is emitted. */
     public static void spacer(UiComposer composer, Modifier modifier) {
         // A spacer only takes room in a layout, which the headless tree does not compute.
     }
 
-    /** Spacer(modifier) under its other spelling. */
     public static void space(UiComposer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 
-    /** The retry icon (Rounded.Refresh). */
     public static ImageVector defaultIcon() {
         return ImageVector.named("Rounded.Refresh");
     }

@@ -14,7 +14,6 @@ public final class RestartScope extends av1 {
         super(owner);
     }
 
-    /** The restart block, whichever field name it was set under. */
     public Object restartBlock() {
         if (updateBlock != null) {
             return updateBlock;

@@ -24,7 +24,6 @@ public final class Ripple implements IndicationNodeFactory {
         return new RippleState(this, interactionSource);
     }
 
-    /** What a ripple keeps for one component: its configuration and the source it would follow. */
     public static final class RippleState {
         public final Ripple ripple;
         public final InteractionSource source;

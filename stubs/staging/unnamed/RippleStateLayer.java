@@ -5,9 +5,7 @@ package unnamed;
 
 public final class RippleStateLayer {
     public final boolean bounded;
-    /** The interaction the layer shows (null: none). */
     public Interaction current;
-    /** The alpha the layer draws with now. */
     public float alpha;
     private float targetAlpha;
 
@@ -15,7 +13,6 @@ public final class RippleStateLayer {
         this.bounded = bounded;
     }
 
-    /** handleInteraction: the newest interaction still going on decides the target alpha. */
     public void handleInteraction(Interaction interaction, RippleSpec spec) {
         current = interaction != null && interaction.isEnabled() ? interaction : null;
         if (current instanceof cq0) {
@@ -32,7 +29,6 @@ public final class RippleStateLayer {
         settle();
     }
 
-    /** The alpha animation ends at its target (headless: at once). */
     public void settle() {
         alpha = targetAlpha;
     }

@@ -3,11 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Every shape value is one of these (a rectangle has four zero corners, a circle four 50% corners). */
 public class RoundedShape implements OutlineShape, Shape2, CornerShape, yy1 {
-    /** Corners in the order top-start, top-end, bottom-end, bottom-start. */
     private final float[] corners;
-    /** Whether the corner values are percents (else dp). */
     public final boolean percent;
 
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
@@ -15,7 +12,6 @@ public class RoundedShape implements OutlineShape, Shape2, CornerShape, yy1 {
         this.percent = percent;
     }
 
-    /** All four corners of the given dp size. */
     public RoundedShape(float cornerDp) {
         this(cornerDp, cornerDp, cornerDp, cornerDp, false);
     }
@@ -24,7 +20,6 @@ public class RoundedShape implements OutlineShape, Shape2, CornerShape, yy1 {
         return new RoundedShape(percent, percent, percent, percent, true);
     }
 
-    /** The corner size at index 0..3 (top-start, top-end, bottom-end, bottom-start). */
     public float corner(int index) {
         return corners[index];
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class RouteDestination extends rf1 {
-    /** The destination's content: a composable lambda (scope, entry, composer, changed). */
     public final Object content;
 
     public RouteDestination(String navigatorName, String route, Object content) {

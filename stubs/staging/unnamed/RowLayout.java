@@ -5,7 +5,6 @@ public final class RowLayout extends ColumnLayout {
     private RowLayout() {
     }
 
-    /** rowMeasurePolicy (here measurePolicy names the row's). */
     public static RowPolicy measurePolicy(ArrangementSpec horizontalArrangement, Vertical verticalAlignment,
             UiComposer composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

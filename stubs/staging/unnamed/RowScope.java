@@ -4,19 +4,16 @@ package unnamed;
 public class RowScope implements RowArea, BottomBarScope, BoxScope {
     public static final RowScope INSTANCE = new RowScope(t5.p);
 
-    /** The row's vertical alignment of its children. */
     public final Vertical verticalAlignment;
 
     public RowScope(Vertical verticalAlignment) {
         this.verticalAlignment = verticalAlignment;
     }
 
-    /** RowScope.weight: headless, the chain carries the weight element. */
     public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return WeightModifier.INSTANCE.weight(modifier, weight, fill);
     }
 
-    /** RowScope.align: headless, the modifier passes through. */
     public ModifierChain align(Modifier modifier, Vertical alignment) {
         return ModifierChain.of(modifier);
     }

@@ -5,7 +5,6 @@ public final class RtlUtil extends SizeModifiers {
     private RtlUtil() {
     }
 
-    /** modifier.size(dp) */
     public static ModifierChain getGrid(Modifier modifier, float sizeDp) {
         return size(modifier, sizeDp);
     }

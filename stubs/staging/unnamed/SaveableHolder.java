@@ -6,7 +6,6 @@ package unnamed;
 public final class SaveableHolder {
     private static final int PROVIDER_KEY = -1198538093;
 
-    /** SaveableStateProvider(key, content): runs content (composer, changed) in the key's own group. */
     public void SaveableStateProvider(Object key, Object content, UiComposer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startMovableGroup(PROVIDER_KEY, key);

@@ -6,6 +6,5 @@ package unnamed;
 import android.os.Bundle;
 
 public interface SavedStateOwner extends ViewTreeOwner {
-    /** The state saved under key by an earlier instance, or null. */
     Bundle consumeRestoredState(String key);
 }

@@ -15,7 +15,6 @@ public final class ScatterTables {
     static final long BITMASK_LSB = 0x0101010101010101L;
     static final long BITMASK_MSB = 0x8080808080808080L;
     static final int GROUP_WIDTH = 8;
-    /** The metadata of a table without slots (one sentinel). */
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
 
     private ScatterTables() {
@@ -34,17 +33,14 @@ public final class ScatterTables {
         return hash & 0x7F;
     }
 
-    /** The smallest capacity 2^n - 1 holding n slots. */
     public static int normalizeCapacity(int n) {
         return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
     }
 
-    /** How many entries a capacity holds before it grows (7/8 load). */
     public static int loadedCapacity(int capacity) {
         return capacity == 7 ? 6 : capacity - capacity / 8;
     }
 
-    /** The capacity that holds a number of entries. */
     public static int unloadedCapacity(int size) {
         return size == 7 ? 8 : size + (size - 1) / 7;
     }
@@ -65,7 +61,6 @@ public final class ScatterTables {
         metadata[base] = (metadata[base] & ~(0xFFL << offset)) | (value << offset);
     }
 
-    /** Writes a slot's control byte and its mirror. */
     public static void writeMetadata(long[] metadata, int capacity, int index, long value) {
         writeRaw(metadata, index, value);
         int cloneIndex = ((index - 7) & capacity) + (7 & capacity);
@@ -103,7 +98,6 @@ public final class ScatterTables {
         return Long.numberOfTrailingZeros(mask) >> 3;
     }
 
-    /** The slot of a key in keys, or -1. */
     public static int find(long[] metadata, int capacity, Object[] keys, Object key) {
         int hash = hash(key);
         int h2 = h2(hash);
@@ -127,7 +121,6 @@ public final class ScatterTables {
         }
     }
 
-    /** The first empty or deleted slot on a hash's probe sequence. */
     public static int findFirstAvailableSlot(long[] metadata, int capacity, int hash1) {
         int probeOffset = hash1 & capacity;
         int probeIndex = 0;

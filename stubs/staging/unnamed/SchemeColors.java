@@ -7,12 +7,10 @@ public final class SchemeColors {
     private SchemeColors() {
     }
 
-    /** The scheme's colour for a colour role token. */
     public static long fromRole(ColorScheme scheme, ColorRole role) {
         return scheme.colorForToken(role.name());
     }
 
-    /** ColorScheme.contentColorFor: the "on" colour for a background role, unspecified for other colours. */
     public static long contentColorFor(ColorScheme scheme, long backgroundColor) {
         return scheme.contentColorFor(backgroundColor);
     }

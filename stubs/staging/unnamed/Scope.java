@@ -21,7 +21,6 @@ public class Scope implements SemanticsReceiver, PropertyReceiver {
         return properties.containsKey(key);
     }
 
-    /** The content description, else the text, or null. */
     public String label() {
         Object description = properties.get(SemanticsKeys.ContentDescription);
         if (description != null) {

@@ -6,17 +6,14 @@ public final class ScopeHelper {
     private ScopeHelper() {
     }
 
-    /** heading() */
     public static void tag(Scope scope) {
         scope.set(SemanticsKeys.Heading, kotlin.Unit.INSTANCE);
     }
 
-    /** contentDescription = label */
     public static void setLabel(Scope scope, String label) {
         scope.set(SemanticsKeys.ContentDescription, label);
     }
 
-    /** invisibleToUser() */
     public static void flag(Scope scope) {
         scope.set(SemanticsKeys.InvisibleToUser, kotlin.Unit.INSTANCE);
     }

@@ -5,17 +5,14 @@ public final class ScreenHelpers {
     private ScreenHelpers() {
     }
 
-    /** Box(modifier, contentAlignment) { content } */
     public static void screen(Object modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
         BoxLayout.content(modifier, contentAlignment, content, composer, changed);
     }
 
-    /** modifier.graphicsLayer(alpha = ...) with defaults: headless, the content stays in the tree. */
     public static ModifierChain withAlpha(Modifier modifier, float alpha, float scale, Object shape, int mask) {
         return ModifierOps.layer(modifier, null);
     }
 
-    /** modifier.graphicsLayer(block) */
     public static ModifierChain withLayer(Modifier modifier, Object layerBlock) {
         return ModifierOps.layer(modifier, layerBlock);
     }

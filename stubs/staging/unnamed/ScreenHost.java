@@ -32,7 +32,6 @@ public final class ScreenHost {
     private boolean disposed;
     private int passes;
     private final Runnable recomposeTask = this::runScheduledPass;
-    /** The lifecycle and saved-state owner the content sees (resumed while the host lives). */
     private final HostLifecycleOwner lifecycleOwner = new HostLifecycleOwner();
 
     private ScreenHost(Activity activity, ViewGroup view) {
@@ -41,12 +40,6 @@ public final class ScreenHost {
         this.composer = new Composer(this);
     }
 
-    /**
-     * Sets an activity's content: content is a composable lambda (composer, changed flags). The
-     * activity shows a plain frame (the view the composition belongs to); the composition is
-     * disposed when the activity is destroyed. rootValues are composition locals given to the
-     * whole tree (context, view, lifecycle owner...).
-     */
     public static ScreenHost setContent(Activity activity, Object content, ProvidedValue... rootValues) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
@@ -56,7 +49,6 @@ public final class ScreenHost {
         return host;
     }
 
-    /** Sets the content of a view (a ComposeView in a layout): as above without an activity of its own. */
     public static ScreenHost setContent(ViewGroup parent, Object content, ProvidedValue... rootValues) {
         Context context = parent.getContext();
         ScreenHost host = new ScreenHost(context instanceof Activity ? (Activity) context : null, parent);
@@ -64,10 +56,6 @@ public final class ScreenHost {
         return host;
     }
 
-    /**
-     * Starts the composition. The whole tree gets the host's own locals (context, view, lifecycle
-     * and saved-state owner), then the caller's rootValues over them.
-     */
     private void start(Object newContent, ProvidedValue... rootValues) {
         rootLocals = rootLocals.with(AndroidLocals.localContext.provides(view.getContext()),
                 AndroidLocals.localView.provides(view), LifecycleLocals.local.provides(lifecycleOwner),
@@ -78,19 +66,16 @@ public final class ScreenHost {
         recomposeNow();
     }
 
-    /** Replaces the content; the next pass composes it (remembered state of matching groups stays). */
     public void setContent(Object newContent) {
         content = newContent;
         scheduleRecompose();
     }
 
-    /** Gives composition locals to the whole tree from the next pass on. */
     public void provide(ProvidedValue... values) {
         rootLocals = rootLocals.with(values);
         scheduleRecompose();
     }
 
-    /** The root of the node tree; its children are what the content emitted in the last pass. */
     public ScreenNode root() {
         return root;
     }
@@ -107,7 +92,6 @@ public final class ScreenHost {
         return view.getContext();
     }
 
-    /** The locals given to the whole tree. */
     public cp1 rootLocals() {
         return rootLocals;
     }
@@ -120,17 +104,14 @@ public final class ScreenHost {
         return composer;
     }
 
-    /** How many passes have run (the first composition counts). */
     public int passCount() {
         return passes;
     }
 
-    /** No pass is waiting or running. (Running effects and requests are the caller's to wait for.) */
     public synchronized boolean isIdle() {
         return !scheduled && !composer.isComposing();
     }
 
-    /** Asks for a pass on the main looper; several writes before it runs give one pass. */
     public void scheduleRecompose() {
         synchronized (this) {
             if (scheduled || disposed) {
@@ -150,7 +131,6 @@ public final class ScreenHost {
         recomposeNow();
     }
 
-    /** Composes the whole tree now (on the calling thread, which should be the main one). */
     public void recomposeNow() {
         synchronized (this) {
             scheduled = false;
@@ -162,7 +142,6 @@ public final class ScreenHost {
         composer.composeRoot(content, root, rootLocals);
     }
 
-    /** Leaves the screen: remembered objects are forgotten, effects cancelled. */
     public void dispose() {
         synchronized (this) {
             if (disposed) {
@@ -182,14 +161,12 @@ public final class ScreenHost {
         return disposed;
     }
 
-    /** A state was written: every live composition may read it, so each gets a pass. */
     public static void stateChanged() {
         for (ScreenHost host : LIVE) {
             host.scheduleRecompose();
         }
     }
 
-    /** The host composing now, or else the one set up last, or null. */
     public static ScreenHost current() {
         Composer composing = Composer.current();
         if (composing != null && composing.host() != null) {
@@ -198,12 +175,10 @@ public final class ScreenHost {
         return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
     }
 
-    /** The live hosts, oldest first. */
     public static List<ScreenHost> all() {
         return new ArrayList<>(LIVE);
     }
 
-    /** Whether no live host waits for a pass. */
     public static boolean allIdle() {
         for (ScreenHost host : LIVE) {
             if (!host.isIdle()) {
@@ -220,7 +195,6 @@ public final class ScreenHost {
         return mainHandler;
     }
 
-    /** Disposes the host's composition when its activity is destroyed. */
     private static final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
         private final ScreenHost host;
 

@@ -30,11 +30,8 @@ public final class ScreenNode {
     public static final String VIEW = "view";
 
     public String kind;
-    /** Text of a text node, label of a field/button/switch..., content description of an icon/image. */
     public String label;
-    /** Current value of a field (its text), a progress fraction, or any other shown value. */
     public String value;
-    /** Keyboard/field type or any other short hint the console prints in brackets. */
     public String type;
     public boolean enabled = true;
     public boolean checked;
@@ -44,22 +41,15 @@ public final class ScreenNode {
     public Function0<?> onClick;
     public Function1<? super String, ?> onValueChange;
     public Function1<? super Boolean, ?> onToggle;
-    /** Closes a dialog, sheet or menu (the console's back calls the innermost shown one). */
     public Function0<?> onDismiss;
-    /** The map view slot: whatever map object the map widget keeps (tapped with a LAT,LNG). */
     public Object map;
-    /** Called with {latitude, longitude} when the console taps the map. */
     public Function1<? super double[], ?> onMapTap;
-    /** The modifier last applied (see NodeDecoration), the measure policy, and any other setter value. */
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
-    /** What a node factory returned when it was not a ScreenNode itself (an Android view, ...). */
     public Object view;
-    /** A test tag or semantics id, when a modifier gives one. */
     public String tag;
-    /** Other values setters give the node (density, layout direction, a view's update block...). */
     public final Map<String, Object> attributes = new HashMap<>();
 
     public ScreenNode(String kind) {
@@ -77,13 +67,11 @@ public final class ScreenNode {
 
     private ScreenNode created;
 
-    /** Remembers the node as its factory made it, so a reused node starts each pass from there. */
     public void markCreated() {
         created = new ScreenNode(kind);
         copyShown(this, created);
     }
 
-    /** Back to what the factory made: a reused node gets its modifier and setters again each pass. */
     public void resetToCreated() {
         if (created != null) {
             copyShown(created, this);
@@ -107,10 +95,6 @@ public final class ScreenNode {
         to.tag = from.tag;
     }
 
-    /**
-     * Shows a view made outside the toolkit (AndroidView). A map view (the map stand-in) makes the node
-     * a map: a tap at {latitude, longitude} reaches the map's click listeners.
-     */
     public void attachView(Object newView) {
         view = newView;
         if (newView instanceof org.maplibre.android.maps.k) {
@@ -136,11 +120,6 @@ public final class ScreenNode {
         children.clear();
     }
 
-    /**
-     * Applies a modifier (a layout node's SET_MODIFIER setter): stores it and lets it copy what the
-     * console needs onto this node (NodeDecoration: click, enabled, toggle, label, role, tag). A
-     * container with a role takes it as its kind; a clickable container without one reads as a card.
-     */
     public void applyModifier(Object newModifier) {
         modifier = newModifier;
         if (newModifier instanceof NodeDecoration) {
@@ -156,12 +135,10 @@ public final class ScreenNode {
         }
     }
 
-    /** Whether a tap on this node does something. */
     public boolean isClickable() {
         return enabled && (onClick != null || onToggle != null || onMapTap != null);
     }
 
-    /** All text below this node, depth first, joined by spaces (for a card's or button's label). */
     public String textContent() {
         StringBuilder out = new StringBuilder();
         collectText(this, out);
@@ -180,7 +157,6 @@ public final class ScreenNode {
         }
     }
 
-    /** Nodes of this subtree (this one first), depth first. */
     public List<ScreenNode> flatten() {
         List<ScreenNode> out = new ArrayList<>();
         collect(this, out);

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class ScreenScope implements ItemScope {
-    /** Modifier.fillParentMaxWidth(): no layout here, so the modifier goes on unchanged. */
     public static ModifierChain fillParentWidth(ScreenScope scope, Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }

@@ -8,6 +8,5 @@ import kotlinx.coroutines.CoroutineScope;
 public interface ScrollController {
     CoroutineScope coroutineScope();
 
-    /** suspend scrollBy(x, y): consumes what it can of the distance. */
     Object scrollBy(float x, float y, Continuation continuation);
 }

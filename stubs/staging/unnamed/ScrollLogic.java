@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 public class ScrollLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
-    /** The scope nested scrolls go through (the scroll's dispatcher). */
     public final Object nestedScrollScope;
     private final Function1<Float, Float> consumer;
 
@@ -35,7 +34,6 @@ public class ScrollLogic {
         return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
     }
 
-    /** Scrolls by the offset on the axis; returns the packed part consumed. */
     public long performScroll(Object scope, long offset, int source) {
         float consumed = consumer.invoke(toFloat(offset));
         return toOffset(consumed);

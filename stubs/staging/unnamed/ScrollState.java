@@ -22,7 +22,6 @@ public class ScrollState {
         return (Integer) maxValue.getValue();
     }
 
-    /** Set by the layout: how far the content can scroll. */
     public void setMaxValue(int max) {
         maxValue.setValue(max);
         if (getValue() > max) {
@@ -30,18 +29,15 @@ public class ScrollState {
         }
     }
 
-    /** suspend scrollTo(position): the position within [0, maxValue]. */
     public Object scrollTo(int position, Continuation continuation) {
         value.setValue(Math.max(0, Math.min(getMaxValue(), position)));
         return Unit.INSTANCE;
     }
 
-    /** suspend animateScrollTo(position, spec): headless, at once. */
     public Object animateScrollTo(int position, Object animationSpec, Continuation continuation) {
         return scrollTo(position, continuation);
     }
 
-    /** Scrolls by delta pixels; returns the part consumed. */
     public float dispatchRawDelta(float delta) {
         int before = getValue();
         int after = (int) Math.max(0, Math.min(getMaxValue(), before + (long) Math.round(delta)));

@@ -3,8 +3,9 @@
 package unnamed;
 
 public final class ScrollerPosition {
-    /** The saver rememberSaveable keeps the position with. */
-    public static final SecureSessionStore saver = new SecureSessionStore();
+    public static final zt0 saver = new zt0((scope, value) -> java.util.Arrays.asList(((ScrollerPosition) value).getOffset(),
+            ((ScrollerPosition) value).orientation.getValue()),
+            saved -> new ScrollerPosition((ScrollOrientation) ((java.util.List) saved).get(1), (Float) ((java.util.List) saved).get(0)));
 
     public final rf<Object> orientation;
     public final rf<Object> offset;
@@ -19,7 +20,6 @@ public final class ScrollerPosition {
         return (Float) offset.getValue();
     }
 
-    /** Scrolls by delta within [0, maximum]; returns the part consumed. */
     public float scrollBy(float delta) {
         float before = getOffset();
         float after = Math.max(0.0F, Math.min(maximum, before + delta));

@@ -8,7 +8,6 @@ public class ScrollingScope {
         this.logic = logic;
     }
 
-    /** scrollBy(pixels): the amount consumed. */
     public float scrollBy(float pixels) {
         return logic.toFloat(logic.performScroll(logic.nestedScrollScope, logic.toOffset(pixels), 1));
     }

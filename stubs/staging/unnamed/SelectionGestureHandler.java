@@ -12,10 +12,6 @@ public class SelectionGestureHandler {
         this.manager = manager;
     }
 
-    /**
-     * Moves the selection to a packed pointer position: a start of selection collapses it there, a later
-     * point extends it from its start.
-     */
     public void updateSelection(EditorValue value, long position, boolean isStartOfSelection,
             LongPressDrag adjustment) {
         TextFieldLayoutState state = manager.state;

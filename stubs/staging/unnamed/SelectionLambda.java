@@ -57,13 +57,11 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
         this.changed = changed;
     }
 
-    /** A menu action without its session. */
     @Override
     public Object invoke() {
         return invoke((Object) null);
     }
 
-    /** A menu action (the argument: the menu session), or the input effect (the effect scope). */
     @Override
     public Object invoke(Object argument) {
         if (mode == INPUT_EFFECT) {
@@ -103,14 +101,12 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The selection bar's restart: (composer, changed). */
     @Override
     public Object invoke(Object composer, Object ignored) {
         ReservationUi.selectionBar(state, selectedIds, onSelect, (fi0) composer, RecomposeFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The selection bar's content: (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;

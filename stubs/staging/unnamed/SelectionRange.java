@@ -4,7 +4,6 @@
 package unnamed;
 
 public class SelectionRange {
-    /** TextRange.Zero, as the packed offset of its start. */
     public static final int NONE = 0;
 
     public final long packed;

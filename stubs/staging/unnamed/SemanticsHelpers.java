@@ -12,7 +12,6 @@ public final class SemanticsHelpers {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** SemanticsPropertyReceiver.heading(). */
     public static void heading(Object receiver) {
         ContentScopes.reveal(receiver);
     }

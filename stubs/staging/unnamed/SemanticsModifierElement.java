@@ -13,7 +13,6 @@ public final class SemanticsModifierElement extends ModifierElementBase {
         this.properties = properties;
     }
 
-    /** The receiver filled in by the properties block. */
     public Scope configuration() {
         Scope scope = new Scope();
         properties.invoke(scope);

@@ -13,7 +13,6 @@ public class SessionCallback implements ActionCallback {
         this.kind = kind;
     }
 
-    /** onValueChange as the field calls it with a value. */
     public void handle(RangeSelection value) {
         invoke(value);
     }

@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class SessionHolder {
     public final InputService service;
-    /** The running input session (an AutoSession), or null. */
     public final AtomicReference<Object> current = new AtomicReference<>();
 
     public SessionHolder(InputService service) {

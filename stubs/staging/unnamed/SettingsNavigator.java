@@ -2,14 +2,12 @@
 package unnamed;
 
 public final class SettingsNavigator {
-    /** Arrangement.Start */
     public static final SpacedArrangement rowArrangement = new SpacedArrangement(0.0F, null);
     private static ImageVector backIcon;
 
     private SettingsNavigator() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (mirrored in right-to-left layouts). */
     public static synchronized ImageVector getBackIcon() {
         if (backIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F,
@@ -31,7 +29,6 @@ public final class SettingsNavigator {
         return backIcon;
     }
 
-    /** The app root for the session view model the activity's store provides. */
     public static void preferenceGroup(RestApi viewModel, UiComposer composer, int changed) {
         AppRoot.appRoot((SessionViewModel) (Object) viewModel, composer, changed);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ShadowSpec {
-    /** Shadow.None. */
     public static final ShadowSpec NONE = new ShadowSpec(0xFF000000L << 32, 0L, 0.0F);
 
     public final long color;

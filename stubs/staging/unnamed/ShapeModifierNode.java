@@ -13,10 +13,8 @@ public final class ShapeModifierNode extends ModifierNodeBase {
     public nd1 y;
     public boolean z;
     public ColorFilterParam A;
-    /** How many times the node asked to be drawn again. */
     public int redraws;
 
-    /** update(colorFilter, brush, border, mode, shape, inverted, clip). */
     public void X0(ColorFilterParam colorFilter, m20 brush, nd1 border, ShapeMode mode, a22 shape, boolean inverted,
             boolean clip) {
         boolean changed = !Objects.equals(u, shape) || v != mode || w != clip || !Objects.equals(x, brush)

@@ -5,6 +5,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface SheetExpander {
-    /** suspend expand(): the sheet opens fully. */
     Object expand(Continuation continuation);
 }

@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface SheetState {
-    /** Runs the action; true when the sheet moved. */
     boolean perform();
 }

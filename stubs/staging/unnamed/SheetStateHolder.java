@@ -7,9 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class SheetStateHolder extends BottomSheetModel implements SheetModel, SheetExpander, PickerSheetState {
-    /** The anchored state (the same object as anchoredState). */
     public final AnchoredState anchorState;
-    /** The sheet's semantic actions, set by the sheet's content (expand, collapse, dismiss). */
     public SheetState expandedState;
     public SheetState partialState;
     public SheetState hiddenState;
@@ -37,7 +35,6 @@ public class SheetStateHolder extends BottomSheetModel implements SheetModel, Sh
         return getCurrentValue() != SheetPosition.Hidden;
     }
 
-    /** suspend show(): partially expanded when the sheet has that position, else expanded. */
     public Object show(Continuation continuation) {
         anchorState.snapTo(skipPartiallyExpanded ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded);
         return kotlin.Unit.INSTANCE;
@@ -49,7 +46,6 @@ public class SheetStateHolder extends BottomSheetModel implements SheetModel, Sh
         return kotlin.Unit.INSTANCE;
     }
 
-    /** suspend partialExpand() */
     public Object partialExpand(Continuation continuation) {
         if (skipPartiallyExpanded) {
             throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was"
@@ -59,7 +55,6 @@ public class SheetStateHolder extends BottomSheetModel implements SheetModel, Sh
         return kotlin.Unit.INSTANCE;
     }
 
-    /** suspend hide() */
     public Object hide(Continuation continuation) {
         anchorState.snapTo(SheetPosition.Hidden);
         return kotlin.Unit.INSTANCE;

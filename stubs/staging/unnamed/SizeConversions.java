@@ -5,7 +5,6 @@ public final class SizeConversions {
     private SizeConversions() {
     }
 
-    /** An int size (width high, height low) as a float size (float bits, same halves). */
     public static long toSize(long intSize) {
         return PackedOffset.pack((int) (intSize >> 32), (int) intSize);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SizeSpec {
-    /** RoundedCornerShape(radius dp). */
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }

@@ -5,7 +5,6 @@
 package unnamed;
 
 public final class Sizes {
-    /** Leftover instance fields of merged holders (the files read and drop them). */
     public static final SizeSpec DEFAULT = new SizeSpec();
     public static final SpacingSpec INSTANCE = new SpacingSpec(0);
 
@@ -14,12 +13,10 @@ public final class Sizes {
 
     // toolkit3: tween specs (durations in milliseconds, FastOutSlowIn easing).
 
-    /** tween(durationMillis, delayMillis) with the Kotlin default mask (bit 1: 300 ms, bit 2: no delay). */
     public static uj2 tweenDefault(int durationMillis, int defaults) {
         return new uj2((defaults & 1) != 0 ? uj2.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
     }
 
-    /** tween(durationMillis, delayMillis) with the same mask, as the fade/scale specs spell it. */
     public static uj2 padding(int durationMillis, int defaults) {
         return tweenDefault(durationMillis, defaults);
     }
@@ -40,7 +37,6 @@ public final class Sizes {
         return tween(durationMillis, 0);
     }
 
-    /** tween(durationMillis) as the slide/scale data's spec. */
     public static uj2 width(int durationMillis) {
         return tween(durationMillis, 0);
     }
@@ -67,7 +63,6 @@ public final class Sizes {
         return SizeModifiers.fillMaxWidth((Modifier) modifier, fraction);
     }
 
-    /** widthIn(min, max) with the Kotlin default mask. */
     public static ModifierChain widthIn(Object modifier, float min, float max, int defaults) {
         return ModifierChain.of((Modifier) modifier);
     }

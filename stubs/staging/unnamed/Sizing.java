@@ -5,7 +5,6 @@ public final class Sizing extends SizeModifiers {
     private Sizing() {
     }
 
-    /** modifier.fillMaxWidth(fraction) */
     public static ModifierChain fraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -7,7 +7,6 @@ public class SliderState extends AnimatedFloat {
     public Object initialValue;
     public Object targetValue;
     public TargetAnimation animation;
-    /** The transition this animation belongs to. */
     public final TextLayout animationState;
     public boolean finished;
     public boolean started;
@@ -18,7 +17,6 @@ public class SliderState extends AnimatedFloat {
         updateValues(initialValue, targetValue, animationSpec);
     }
 
-    /** updateValues: new endpoints or spec restart the animation (headless: its value is the target). */
     public void updateValues(Object initial, Object target, Object animationSpec) {
         if (!initial.equals(initialValue) || !target.equals(targetValue)) {
             initialValue = initial;

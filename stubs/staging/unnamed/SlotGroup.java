@@ -13,10 +13,8 @@ public final class SlotGroup {
     public final boolean isNode;
     final ArrayList<Object> slots = new ArrayList<>();
     ArrayList<SlotGroup> children = new ArrayList<>();
-    /** Children of the previous pass not yet visited again in this one. */
     ArrayList<SlotGroup> previousChildren = new ArrayList<>();
     int slotIndex;
-    /** Set by skipToGroupEnd: what this pass did not visit is kept as it was. */
     boolean skipped;
     ScreenNode node;
     RestartScope scope;
@@ -27,7 +25,6 @@ public final class SlotGroup {
         this.isNode = isNode;
     }
 
-    /** Starts a pass over this group: its children are matched again, its slots read from the start. */
     void beginPass() {
         previousChildren = children;
         children = new ArrayList<>();
@@ -35,10 +32,6 @@ public final class SlotGroup {
         skipped = false;
     }
 
-    /**
-     * The first child of the previous pass, in visiting order, with this key and object key; it is
-     * taken out so a second group with the same key matches the next one.
-     */
     SlotGroup takeChild(int childKey, Object childObjectKey, boolean childIsNode) {
         for (int i = 0; i < previousChildren.size(); i++) {
             SlotGroup candidate = previousChildren.get(i);
@@ -51,7 +44,6 @@ public final class SlotGroup {
         return null;
     }
 
-    /** Collects what this group and everything below it remembers, in reverse order of writing. */
     void collectForgotten(List<Object> out) {
         for (int i = children.size() - 1; i >= 0; i--) {
             children.get(i).collectForgotten(out);

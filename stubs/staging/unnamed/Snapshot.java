@@ -18,20 +18,17 @@ public final class Snapshot implements n72 {
         return readObserver;
     }
 
-    /** The snapshot current on this thread (the global one when none was made current). */
     public static Snapshot current() {
         Snapshot snapshot = CURRENT.get();
         return snapshot != null ? snapshot : GLOBAL;
     }
 
-    /** Makes snapshot current on this thread; returns the one that was. */
     public static Snapshot makeCurrent(Object snapshot) {
         Snapshot previous = CURRENT.get();
         CURRENT.set(snapshot instanceof Snapshot ? (Snapshot) snapshot : null);
         return previous;
     }
 
-    /** Puts previous back as current and gives snapshot its saved read observer again. */
     public static void restore(Object snapshot, Object previous, Object readObserver) {
         if (snapshot instanceof Snapshot) {
             ((Snapshot) snapshot).readObserver = (ActionCallback) readObserver;
@@ -39,14 +36,12 @@ public final class Snapshot implements n72 {
         CURRENT.set(previous instanceof Snapshot ? (Snapshot) previous : null);
     }
 
-    /** A snapshot without a read observer, made current (reads in it are not observed). */
     public static Snapshot enterNonObservable(Object current) {
         Snapshot unobserved = new Snapshot(null);
         CURRENT.set(unobserved);
         return unobserved;
     }
 
-    /** Back to current after enterNonObservable, with its read observer as saved. */
     public static void exitNonObservable(Object current, Object unobserved, Object readObserver) {
         restore(current, current, readObserver);
     }

@@ -6,6 +6,5 @@ public final class SnapshotObserver {
     public final Object lock = new Object();
     public ItemMap observed;
     public ItemSet waiters;
-    /** Called with each observed key whose states changed. */
     public kotlin.jvm.functions.Function1<Object, Object> onChanged;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface SnapshotRef {
-    /** The function told of every state read in this snapshot, or null. */
     ActionCallback readObserver();
 }

@@ -30,7 +30,6 @@ public final class Snapshots {
         Snapshot.exitNonObservable(current, unobserved, readObserver);
     }
 
-    /** rememberSaveableStateHolder: one holder kept for this point of the composition. */
     public static SaveableHolder rememberSaveableStateHolder(UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

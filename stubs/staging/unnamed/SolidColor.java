@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SolidColor implements PaintBrush, m20, BrushFill {
-    /** The packed colour. */
     public final long value;
 
     public SolidColor(long value) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, zh1 {
     public final float space;
-    /** (free space px, layout direction) -> the group's offset; null places the group at the start. */
     public final Function2 alignment;
 
     public SpacedArrangement(float space, Function2 alignment) {
@@ -61,7 +60,6 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         return "Arrangement.spacedBy(" + space + ")";
     }
 
-    /** Arrangement.SpaceBetween: the free space evenly between the children, none before the first or after the last. */
     public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, zh1, LocalIcon {
         public static final SpaceBetween INSTANCE = new SpaceBetween();
 

@@ -9,7 +9,6 @@ public final class SpacingAlignment implements ActionHandler {
         this.kind = kind;
     }
 
-    /** The offset of the content within the free space: 0, the start. */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
 
 public class SpacingSpec extends SpacedArrangement implements Comparator<Object> {
-    /** -1 for an arrangement; 5 = the comparator of items by index. */
     private final int kind;
 
     public SpacingSpec(float space, Function2 alignment) {
@@ -19,7 +18,6 @@ public class SpacingSpec extends SpacedArrangement implements Comparator<Object>
         this.kind = kind;
     }
 
-    /** Kind 5: orders lazy-list items by their index. */
     @Override
     public int compare(Object first, Object second) {
         if (kind != 5) {

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The character-level part of a text style. Unset values: colours {@link ColorValue#UNSPECIFIED}, units 0, others null. */
 public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
@@ -20,7 +19,6 @@ public class SpanStyleSpec {
     public final DecorationSpec decoration;
     public final ShadowSpec shadow;
     public final DrawStyleSpec drawStyle;
-    /** How the text is painted: its colour, or unspecified. */
     public final ForegroundSpec foreground;
 
     public SpanStyleSpec(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontSynthesis,
@@ -45,10 +43,6 @@ public class SpanStyleSpec {
         this.foreground = color == ColorValue.UNSPECIFIED ? UnspecifiedForeground.INSTANCE : ForegroundSpec.forColor(color);
     }
 
-    /**
-     * The constructor with defaults, as compiled callers use it: a set bit i in mask means argument i was
-     * omitted and takes its default (unspecified colour or unit, or null).
-     */
     public SpanStyleSpec(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontSynthesis,
             FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, DecorationSpec decoration,
@@ -75,7 +69,6 @@ public class SpanStyleSpec {
                 (DrawStyleSpec) null);
     }
 
-    /** SpanStyle.merge: the other style's set values win. */
     public SpanStyleSpec merge(SpanStyleSpec other) {
         if (other == null) {
             return this;

@@ -5,7 +5,6 @@ package unnamed;
 import java.util.Objects;
 
 public class SpringSpec implements ValueAnimationSpec {
-    /** Spring.DampingRatioNoBouncy and Spring.StiffnessMedium. */
     public static final float DEFAULT_DAMPING = 1.0F;
     public static final float DEFAULT_STIFFNESS = 1500.0F;
 
@@ -19,7 +18,6 @@ public class SpringSpec implements ValueAnimationSpec {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    /** spring() with every argument at its default; the int is the Kotlin default mask. */
     public SpringSpec(int defaults) {
         this(DEFAULT_DAMPING, DEFAULT_STIFFNESS, null);
     }

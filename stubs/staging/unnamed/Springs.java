@@ -5,46 +5,38 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Springs {
-    /** spring() with its defaults. */
     public static final SpringSpec DEFAULT = new SpringSpec(0);
 
     private Springs() {
     }
 
-    /** fadeIn(animationSpec, initialAlpha): defaults bit 2 leaves initialAlpha at 0. */
     public static ModifierBox fadeIn(Object animationSpec, int defaults) {
         return new ModifierBox(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
     }
 
-    /** fadeOut(animationSpec, targetAlpha): defaults bit 2 leaves targetAlpha at 0. */
     public static Container fadeOut(Object animationSpec, int defaults) {
         return new Container(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
     }
 
-    /** scaleIn(animationSpec, initialScale) about the centre. */
     public static ModifierBox scaleIn(Object animationSpec, float initialScale) {
         return new ModifierBox(new Transition(null, null, null,
                 new Scale(initialScale, TransformOrigins.CENTER, spec(animationSpec)), null, 0));
     }
 
-    /** slideInHorizontally(animationSpec, initialOffsetX): offsetX is a lambda of the full width. */
     public static ModifierBox slideIn(Object animationSpec, Function1 initialOffsetX) {
         return new ModifierBox(new Transition(null, new Animation(spec(animationSpec), horizontal(initialOffsetX)),
                 null, null, null, 0));
     }
 
-    /** slideOutHorizontally(animationSpec, targetOffsetX). */
     public static Container slideOut(Object animationSpec, Function1 targetOffsetX) {
         return new Container(new Transition(null, new Animation(spec(animationSpec), horizontal(targetOffsetX)),
                 null, null, null, 0));
     }
 
-    /** A null spec means the function's default spring. */
     static Object spec(Object animationSpec) {
         return animationSpec != null ? animationSpec : DEFAULT;
     }
 
-    /** From a lambda of the width to a lambda of the packed size giving the packed offset (x, 0). */
     static Function1<Object, Object> horizontal(Function1 offsetX) {
         return packedSize -> {
             int width = (int) (((Long) packedSize) >> 32);
@@ -53,7 +45,6 @@ public final class Springs {
         };
     }
 
-    /** From a lambda of the height to a lambda of the packed size giving the packed offset (0, y). */
     static Function1<Object, Object> vertical(Function1 offsetY) {
         return packedSize -> {
             int height = (int) ((Long) packedSize).longValue();

@@ -13,7 +13,6 @@ public final class StackNode {
         this.value = value;
     }
 
-    /** The number of values in this stack. */
     public int size() {
         int count = 0;
         for (StackNode node = this; node != null; node = (StackNode) node.next) {

@@ -17,36 +17,26 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    /** mutableStateOf(value): a new state (not remembered: the callers keep it in a slot). */
     public static <T> rf<T> mutableStateOf(T value) {
         return new rf<>(value);
     }
 
-    /** mutableStateOf under its shrunk name. */
     public static <T> rf<T> U(T value) {
         return new rf<>(value);
     }
 
-    /** mutableStateOf as the Kotlin view model writes it (StateFactory.stateOf<T>(value)). */
     public static <T> rf<T> stateOf(T value) {
         return new rf<>(value);
     }
 
-    /** mutableIntStateOf(value). */
     public static IntHolder intStateOf(int value) {
         return new CounterState(value);
     }
 
-    /** derivedStateOf(calculation): calculation is a function of no arguments. */
     public static <T> DerivedValue<T> derivedStateOf(Object calculation) {
         return new DerivedValue<>(calculation);
     }
 
-    /**
-     * produceState(initial, key1, key2, producer): a remembered state starting at initial; producer
-     * (a suspend function of a ProduceStateScope and a continuation) runs as a LaunchedEffect on the
-     * keys and writes the state through its scope.
-     */
     @SuppressWarnings("unchecked")
     public static <T> rf<T> produceState(T initial, Object key1, Object key2, Function2<Object, Object, Object> producer,
             UiComposer composer, int changed) {
@@ -65,11 +55,6 @@ public final class StateFactory {
         return state;
     }
 
-    /**
-     * rememberUpdatedState(value): one remembered state whose value is the latest argument; effects
-     * and callbacks read the newest value through it. Composition does not read it, so the write
-     * asks for no pass.
-     */
     @SuppressWarnings("unchecked")
     public static <T> rf<T> rememberUpdatedState(T value, UiComposer composer) {
         composer.startReplaceGroup(UPDATED_STATE_KEY);
@@ -84,11 +69,6 @@ public final class StateFactory {
         return state;
     }
 
-    /**
-     * collectAsState(source, initial): a state that follows a flow. A StateFlow starts at its
-     * current value; any flow is collected by an effect keyed on it; a state is itself already
-     * what composition reads.
-     */
     @SuppressWarnings("unchecked")
     public static <T> rf<T> collectAsState(Object source, T initial, UiComposer composer) {
         if (source instanceof rf) {
@@ -120,7 +100,6 @@ public final class StateFactory {
         return state;
     }
 
-    /** LaunchedEffect(key) { block } under this holder's name. */
     public static void effect(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
         Effects.launched(composer, block, key);
     }
@@ -196,13 +175,11 @@ public final class StateFactory {
         return ImageVector.named("Rounded.EditCalendar");
     }
 
-    /** The "active homes" tile of the dashboard. */
     public static ImageVector createImage() {
         return ImageVector.named("Rounded.HomeWork");
     }
 
     // lib:
-    /** mapCapacity: a hash map capacity that holds expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return u91.Q(expectedSize);
     }
@@ -236,8 +213,24 @@ public final class StateFactory {
     }
 
     // toolkit1:
-    /** BorderStroke(width, color) (see Strings.borderStroke). */
     public static Border borderStroke(float widthDp, long color) {
         return new Border(widthDp, color);
+    }
+
+    // screensC: the dashboard's card of a host without homes (ScreenContentLambda 5: the empty state and
+    // "go to accommodations"); a tap opens the homes tab. ContentLambda kind 2 is its restart.
+    public static void a(FilterParams onOpenHomes, fi0 composer, int changed) {
+        composer.X(-1802447190);
+        int dirty = changed | (composer.h(onOpenHomes) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Cards.card(onOpenHomes, b72.c(ob1.a, 1.0F), true, null, null, null, null,
+                    bw0.U(-1802447191, new CardBody(null, new ScreenContentLambda(5)), composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(onOpenHomes, changed, 2);
+        }
     }
 }

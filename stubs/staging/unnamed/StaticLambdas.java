@@ -4,14 +4,12 @@
 package unnamed;
 
 public interface StaticLambdas extends Callback1 {
-    /** NoOpUpdate: an AndroidView update block that leaves the view as it is. */
     StaticLambdas noOp = new StaticLambdas() {
         @Override
         public Object invoke(Object view) {
             return kotlin.Unit.INSTANCE;
         }
     };
-    /** True for an element that is not a Modifier.composed element (nothing to materialize). */
     StaticLambdas notComposed = new StaticLambdas() {
         @Override
         public Object invoke(Object element) {

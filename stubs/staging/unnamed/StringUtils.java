@@ -5,7 +5,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class StringUtils {
-    /** The apartment icon, built once by its first-commit builder. */
     public static ImageVector apartmentIcon;
 
     private StringUtils() {
@@ -19,12 +18,10 @@ public final class StringUtils {
         return Objects.equals(first, second);
     }
 
-    /** Kotlin's String.replace(old, new) (every occurrence, case sensitive). */
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
 
-    /** rememberComposableLambda (see ComposableLambdas.remember). */
     public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
@@ -33,11 +30,6 @@ public final class StringUtils {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /**
-     * A selectable row of a list: icon, title and subtitle; a tap selects it (icon, row id, title,
-     * subtitle, selected, onClick, composer, changed, default mask). Headless: a card node, selected or
-     * not, labelled by its texts.
-     */
     public static void renderRow(ImageVector icon, long rowId, String title, String subtitle, boolean selected,
             Object onClick, UiComposer composer, int changed, int defaults) {
         WidgetSupport.node(composer, ScreenNode.CARD, null, node -> {
@@ -54,16 +46,11 @@ public final class StringUtils {
         });
     }
 
-    /**
-     * SelectionContainer's inner body: runs the content with the selection modifier (the selection
-     * registrar holder and the modifier are not drawn headless).
-     */
     public static void runWith(Object selectionHolder, Modifier modifier, Object content, UiComposer composer,
             int changed) {
         MaterialWidgets.container(composer, modifier, content, false, null);
     }
 
-    /** Shows one looked-up item: an icon for a vector, a text for anything else. */
     public static void show(Object item, UiComposer composer) {
         if (item instanceof ImageVector) {
             MaterialWidgets.icon(composer, item, null, null);
@@ -73,15 +60,12 @@ public final class StringUtils {
     }
 
     // toolkit1:
-    /** RectangleShape */
     public static final RoundedShape rectangleShape = Shapes.RECTANGLE;
 
-    /** modifier.onGloballyPositioned(callback): headless nothing is laid out, so the callback is kept only. */
     public static ModifierChain attach(Modifier modifier, Object onPositioned) {
         return ModifierChain.of(modifier);
     }
 
     // toolkit2:
-    /** The text context menu's item renderer. */
     public static final MenuItemRenderer textField = MenuItemRenderer.INSTANCE;
 }

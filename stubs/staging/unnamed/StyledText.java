@@ -7,7 +7,6 @@ import java.util.List;
 
 public class StyledText implements CharSequence {
     public final String text;
-    /** The styled ranges (StyleRange items), outermost first. */
     public final List<?> spanStyles;
 
     public StyledText(String text, List<?> spanStyles) {

@@ -5,7 +5,6 @@ public final class Surface {
     private Surface() {
     }
 
-    /** material3 Surface (see Surfaces.surface). */
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,

@@ -6,7 +6,6 @@ public final class SurfaceLayout {
     private SurfaceLayout() {
     }
 
-    /** Surface with every argument given: modifier, color, contentColor, border, content, composer, changed. */
     public static void surface(Modifier modifier, long color, long contentColor, Object border, Object content,
             UiComposer composer, int changed) {
         MaterialWidgets.surface(composer, null, modifier, true, content);

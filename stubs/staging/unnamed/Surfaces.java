@@ -6,10 +6,6 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    /**
-     * material3 Surface (shrunk): modifier, shape, color, contentColor, tonalElevation, shadowElevation,
-     * border, content, composer, changed, default mask (bit 0 modifier). Headless: a container node.
-     */
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         MaterialWidgets.surface(composer, null, WidgetSupport.given(modifier, defaults, 0), true, content);

@@ -10,7 +10,6 @@ public class TableBuffer {
     public int vtableStart;
     public int vtableSize;
 
-    /** Points this table at the table starting at position in buffer. */
     public void reset(int position, ByteBuffer buffer) {
         this.buffer = buffer;
         if (buffer != null) {
@@ -24,7 +23,6 @@ public class TableBuffer {
         }
     }
 
-    /** The offset of the field at vtableOffset from the table start, or 0 when the field is absent. */
     public int offset(int vtableOffset) {
         return vtableOffset < vtableSize ? buffer.getShort(vtableStart + vtableOffset) : 0;
     }

@@ -20,7 +20,6 @@ public final class TapGestureHandler implements ActionCallback {
         this.offsetMap = offsetMap;
     }
 
-    /** A tap at a packed offset. */
     @Override
     public Object invoke(Object offset) {
         if (!enabled) {

@@ -22,7 +22,6 @@ public class TargetAnimation {
         return targetValue;
     }
 
-    /** The value at a play time: the target at once. */
     public Object getValueFromNanos(long playTimeNanos) {
         return targetValue;
     }

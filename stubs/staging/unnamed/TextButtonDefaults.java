@@ -6,7 +6,6 @@ public final class TextButtonDefaults {
     private TextButtonDefaults() {
     }
 
-    /** Image(imageVector, ...) with the Kotlin default mask (bit 2 description, bit 3 modifier ...). */
     public static void render(Object image, String contentDescription, Object modifier, Object alignment, float alpha,
             Object contentScale, Object colorFilter, UiComposer composer, int changed, int defaults) {
         MaterialWidgets.image(composer, image, contentDescription, modifier);

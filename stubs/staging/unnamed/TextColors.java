@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class TextColors {
-    /** FontWeight constants the screens pass to Text: Medium (500) and SemiBold (600). */
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue color = new FontWeightValue(600);
     public static final FontWeightValue j = new FontWeightValue(600);

@@ -5,7 +5,6 @@ public final class TextCompose {
     private TextCompose() {
     }
 
-    /** material3 TextField (the shrunk 24-argument form; see MaterialWidgets.textField). */
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

@@ -7,7 +7,6 @@ public final class TextFieldDelegateHelpers {
     private TextFieldDelegateHelpers() {
     }
 
-    /** Whether a report would be made: only a focused field with an input session reports. */
     public static boolean notifyFocusedRect(RangeSelection value, TextLayoutDelegate textDelegate, Object layoutResult,
             CoordinatesRef coordinates, AutoSession inputSession, boolean hasFocus, OffsetMap offsetMapping) {
         return hasFocus && inputSession != null && layoutResult != null && coordinates != null;

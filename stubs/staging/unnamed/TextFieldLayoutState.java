@@ -14,7 +14,6 @@ public class TextFieldLayoutState {
         this.highlightColor = highlightColor;
     }
 
-    /** The last layout, or null before the first. */
     public LayoutResultHolder layoutResult() {
         return (LayoutResultHolder) layoutState.getValue();
     }

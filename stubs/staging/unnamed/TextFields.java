@@ -5,7 +5,6 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** material3 OutlinedTextField (the shrunk 24-argument form; see MaterialWidgets.textField). */
     public static void outlinedField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

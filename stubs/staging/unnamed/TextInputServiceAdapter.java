@@ -4,7 +4,6 @@
 package unnamed;
 
 public class TextInputServiceAdapter extends InputNodeHolder {
-    /** The attached input modifier node (the same node as modifierNode, under the adapter's name). */
     public TextInputModifier node;
     public Object tracker;
     public Object state;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TextKind {
-    /** Text the user edits (a text field's). */
     public static final int EditableText = 1;
 
     private TextKind() {

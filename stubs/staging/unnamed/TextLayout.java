@@ -7,7 +7,6 @@ import java.util.List;
 
 public class TextLayout {
     public final String label;
-    /** Set when an animation's values change, so the transition runs again. */
     public final rf<Object> isRunning = new rf<>(Boolean.FALSE);
     public final List<SliderState> animations = new ArrayList<>();
 

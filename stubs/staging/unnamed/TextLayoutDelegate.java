@@ -15,7 +15,6 @@ public class TextLayoutDelegate {
     public final List placeholders;
     public final FontResolverRef fontResolver;
 
-    /** defaults: the mask of left-out parameters (a text field leaves overflow, lines and placeholders out). */
     public TextLayoutDelegate(StyledText text, TextStyleSpec style, boolean softWrap, ScreenDensity density,
             FontResolverRef fontResolver, int defaults) {
         this.text = text;
@@ -29,7 +28,6 @@ public class TextLayoutDelegate {
         this.fontResolver = fontResolver;
     }
 
-    /** Lays the text out in packed constraints (headless metrics, see TextLayoutInfo). */
     public TextLayoutResult layout(long constraints) {
         LayoutInput input = new LayoutInput(text, style, overflow, constraints);
         float cell = TextLayoutInfo.cellSizeOf(style);

@@ -5,7 +5,6 @@ package unnamed;
 
 public class TextLayoutInfo {
     public final LayoutInput layoutInput;
-    /** The width and height of one character cell in pixels. */
     protected final float cellSize;
 
     public TextLayoutInfo(LayoutInput layoutInput) {
@@ -13,13 +12,11 @@ public class TextLayoutInfo {
         this.cellSize = cellSizeOf(layoutInput.textStyle);
     }
 
-    /** The style's font size in pixels, or a 16sp body size when it gives none. */
     static float cellSizeOf(TextStyleSpec style) {
         float fontSize = style != null ? TextUnits.value(style.fontSize()) : 0.0F;
         return fontSize > 0.0F ? fontSize : 16.0F;
     }
 
-    /** The direction of the character run at an offset (right to left for Arabic-script letters). */
     public RunDirection bidiRunDirection(int offset) {
         String text = layoutInput.text.text;
         if (offset >= 0 && offset < text.length()) {
@@ -32,13 +29,11 @@ public class TextLayoutInfo {
         return RunDirection.Ltr;
     }
 
-    /** The cursor's rectangle before the character at an offset (zero width, one line high). */
     public Bounds cursorRect(int offset) {
         float left = cellSize * offset;
         return new Bounds(left, 0.0F, left, cellSize);
     }
 
-    /** The offset of the character cell under a packed pointer position (x as float bits, high half). */
     public int offsetForPosition(long position, int textLength) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         int offset = Math.round(x / cellSize);

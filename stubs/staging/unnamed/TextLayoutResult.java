@@ -5,7 +5,6 @@ package unnamed;
 public class TextLayoutResult extends TextLayoutInfo {
     public final LayoutInput input;
     public final MultiParagraphText paragraphs;
-    /** The packed size (width in the high 32 bits, height in the low). */
     public final long size;
 
     public TextLayoutResult(LayoutInput input, MultiParagraphText paragraphs, long size) {
@@ -15,7 +14,6 @@ public class TextLayoutResult extends TextLayoutInfo {
         this.size = size;
     }
 
-    /** The outline of the characters start..end: one rectangle on the line. */
     public ShapePath pathForRange(int start, int end) {
         ShapePath path = new ShapePath();
         int from = Math.min(start, end);

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class TextRangeValue extends SelectionRange {
-    /** TextRange.Zero, as the packed offset of its start. */
     public static final int ZERO = 0;
 
     public TextRangeValue(long packed) {

@@ -7,7 +7,6 @@ public class TextSelectionManager {
     public final rf<Object> valueState;
     public final rf<Object> focusedState = new rf<>(Boolean.FALSE);
     public final rf<Object> editableState = new rf<>(Boolean.TRUE);
-    /** Whether the clipboard holds text (paste is offered then). */
     public final rf<Object> clipboardHasText = new rf<>(Boolean.FALSE);
     public ClipboardRef clipboard;
     public TextFieldLayoutState state;

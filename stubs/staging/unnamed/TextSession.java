@@ -7,7 +7,6 @@ public final class TextSession {
     public TextLayoutDelegate textDelegate;
     public final RestartScope recomposeScope;
     public final KeyboardControllerRef keyboardController;
-    /** The edit processor: the current value (RangeSelection) and its edit buffer. */
     public final EditProcessor processor = new EditProcessor();
     public final KeyboardActionRunner keyboardActionRunner;
     public AutoSession inputSession;
@@ -46,12 +45,10 @@ public final class TextSession {
         hasFocusState.setValue(focused);
     }
 
-    /** The last text layout, or null before the first layout. */
     public LayoutResultHolder layoutResult() {
         return (LayoutResultHolder) layoutResultState.getValue();
     }
 
-    /** Where the text field's inner text sits, or null while it is not placed. */
     public CoordinatesRef layoutCoordinates() {
         return layoutCoordinates;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface TextStyleBlock extends TextStyle {
-    /** material3 Text (the shrunk 17-argument form). */
     public static void text(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
@@ -10,7 +9,6 @@ public interface TextStyleBlock extends TextStyle {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** material3 Text (the shrunk 17-argument form). */
     public static void show(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
@@ -18,7 +16,6 @@ public interface TextStyleBlock extends TextStyle {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** material3 Text (the shrunk 17-argument form). */
     public static void b(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
@@ -26,7 +23,6 @@ public interface TextStyleBlock extends TextStyle {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** material3 Text (the shrunk 17-argument form). */
     public static void render(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {

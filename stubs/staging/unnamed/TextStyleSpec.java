@@ -1,13 +1,10 @@
 // Stand-in for the Compose UI toolkit: TextStyle, the concrete class (a span style plus paragraph settings).
 package unnamed;
 
-/** An immutable text style. It implements every text-style name, so a typography field of any of them holds one. */
 public class TextStyleSpec implements TextStyle, TypeStyle, tg2, TextLayoutHolder, TextStyleBlock {
-    /** TextStyle.Default: nothing set. */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(ColorValue.UNSPECIFIED, 0L, null, 0L);
 
     public final SpanStyleSpec spanStyle;
-    /** Line height, a packed text unit (0 = unspecified). */
     public final long lineHeight;
 
     public TextStyleSpec(SpanStyleSpec spanStyle, long lineHeight) {
@@ -19,7 +16,6 @@ public class TextStyleSpec implements TextStyle, TypeStyle, tg2, TextLayoutHolde
         this(new SpanStyleSpec(color, fontSize, fontWeight), lineHeight);
     }
 
-    /** A style of the given size and line height in sp, with the given weight and no colour. */
     public static TextStyleSpec of(float fontSizeSp, float lineHeightSp, FontWeightValue fontWeight) {
         return new TextStyleSpec(ColorValue.UNSPECIFIED, TextUnits.sp(fontSizeSp), fontWeight, TextUnits.sp(lineHeightSp));
     }
@@ -44,7 +40,6 @@ public class TextStyleSpec implements TextStyle, TypeStyle, tg2, TextLayoutHolde
         return this;
     }
 
-    /** TextStyle.merge: the other style's set values win; a null other leaves this style. */
     public TextStyleSpec merge(TextStyle other) {
         if (other == null) {
             return this;
@@ -53,7 +48,6 @@ public class TextStyleSpec implements TextStyle, TypeStyle, tg2, TextLayoutHolde
         return new TextStyleSpec(spanStyle.merge(spec.spanStyle), spec.lineHeight != 0L ? spec.lineHeight : lineHeight);
     }
 
-    /** This style with the given colour (unspecified keeps the style's own). */
     public TextStyleSpec withColor(long color) {
         if (color == ColorValue.UNSPECIFIED) {
             return this;

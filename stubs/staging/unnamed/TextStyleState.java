@@ -2,9 +2,7 @@
 // the app's own names for some roles).
 package unnamed;
 
-/** Colour-scheme roles under the names the app reads; every field is a role of {@link ColorScheme}. */
 public class TextStyleState extends ColorScheme {
-    /** Shrunk role names: a = primary, f = secondary, r = surfaceVariant, s = onSurfaceVariant. */
     public final long a;
     public final long f;
     public final long r;
@@ -17,16 +15,15 @@ public class TextStyleState extends ColorScheme {
     public final long outlineColor;
     public final long errorColor;
     public final long iconTint;
-    /** Content (text and icon) colours read under misleading names: alpha, fontSize, color, value, contentColor. */
+    public final long secondaryText;
+    public final long tipText;
     public final long alpha;
     public final long fontSize;
     public final long color;
     public final long value;
     public final long contentColor;
-    /** Container colours of surfaces (textStyle, containerColor). */
     public final long textStyle;
     public final long containerColor;
-    /** The default text-button colours, computed once per scheme by AuthScreensKt.createDefaultTextColors. */
     public ButtonColorSet defaultTextColors;
 
     public TextStyleState(long... roles) {
@@ -43,6 +40,8 @@ public class TextStyleState extends ColorScheme {
         outlineColor = outline;
         errorColor = error;
         iconTint = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        tipText = onSurfaceVariant;
         alpha = onSurfaceVariant;
         fontSize = onSurfaceVariant;
         color = onSurface;

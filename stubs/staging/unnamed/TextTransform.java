@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface TextTransform extends VisualTransform {
-    /** VisualTransformation.None. */
     TextTransform NONE = text -> new TransformedValue(text, OffsetMap.IDENTITY);
 }

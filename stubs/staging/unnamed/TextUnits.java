@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TextUnits {
-    /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED = 0L;
     private static final long TYPE_SP = 1L << 32;
     private static final long TYPE_EM = 2L << 32;
@@ -10,7 +9,6 @@ public final class TextUnits {
     private TextUnits() {
     }
 
-    /** n.sp */
     public static long sp(int value) {
         return sp((float) value);
     }
@@ -27,7 +25,6 @@ public final class TextUnits {
         return (unit >>> 32) != 0L;
     }
 
-    /** The number of the unit (sp or em). */
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }

@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface TimeSink {
-    /** A new packed value. */
     void setValue(long value);
 }

@@ -8,7 +8,6 @@ public final class TimeValue {
         this.packed = packed;
     }
 
-    /** Equality of the packed values (the value class's equals-impl0). */
     public static boolean isSame(long a, long b) {
         return a == b;
     }

@@ -13,7 +13,6 @@ public class ToggleColors {
         this.checkmarkColor = checkmarkColor;
     }
 
-    /** CheckboxDefaults.colors() of the default colour scheme. */
     public static ToggleColors defaults() {
         ColorScheme scheme = ColorScheme.light();
         return new ToggleColors(scheme.primary, scheme.onSurfaceVariant, scheme.onPrimary);

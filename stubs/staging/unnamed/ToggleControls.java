@@ -5,11 +5,6 @@ public final class ToggleControls {
     private ToggleControls() {
     }
 
-    /**
-     * material3 FilterChip (shrunk): selected, onClick, label, modifier, enabled, leadingIcon,
-     * trailingIcon, shape, colors, composer, changed, default mask (bit 3 modifier, bit 4 enabled,
-     * bit 5 leadingIcon, bit 6 trailingIcon).
-     */
     public static void filterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, UiComposer composer, int changed,
             int defaults) {

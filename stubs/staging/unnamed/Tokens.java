@@ -11,7 +11,6 @@ public final class Tokens {
     public static final dl verticalCenter = t5.q;
     public static final cl horizontalStart = t5.s;
 
-    /** Digit grouping for number fields: a comma before every third digit from the right ("1234567" -> "1,234,567"). */
     public static final TextTransform groupingTransform = text -> {
         String digits = text.text;
         int length = digits.length();

@@ -7,7 +7,6 @@ public class ToolbarRef {
     public static final int HIDDEN = 1;
 
     private int status = HIDDEN;
-    /** The actions of the shown menu (null entries are left out of it). */
     public Object onCopy;
     public Object onPaste;
     public Object onCut;

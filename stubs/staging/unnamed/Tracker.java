@@ -11,7 +11,6 @@ public final class Tracker {
         this.stateLambda = stateLambda;
     }
 
-    /** The current selection state. */
     @SuppressWarnings("unchecked")
     public Object current() {
         return ((kotlin.jvm.functions.Function0<Object>) stateLambda).invoke();

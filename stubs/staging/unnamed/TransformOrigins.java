@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TransformOrigins {
-    /** TransformOrigin.Center: (0.5, 0.5). */
     public static final long CENTER = ((long) Float.floatToRawIntBits(0.5F) << 32)
             | (Float.floatToRawIntBits(0.5F) & 0xffffffffL);
 

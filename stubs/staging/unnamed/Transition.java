@@ -18,7 +18,6 @@ public final class Transition {
     public final boolean hold;
     public final Map<Object, Object> effects;
 
-    /** TransitionData(fade, slide, changeSize, scale, effects); defaults is the Kotlin mask. */
     @SuppressWarnings("unchecked")
     public Transition(Object fade, Animation slide, Object changeSize, Scale scale, Object effects, int defaults) {
         this(fade, slide, changeSize, scale, false,
@@ -35,7 +34,6 @@ public final class Transition {
         this.effects = effects;
     }
 
-    /** EnterTransition.plus: each part comes from this data if set there, else from the other. */
     public Transition plus(Transition other) {
         Map<Object, Object> merged = new LinkedHashMap<>(other.effects);
         merged.putAll(effects);

@@ -7,7 +7,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public class TransitionScope {
-    /** SlideDirection values: Left, Right, Up, Down, Start, End. */
     public static final int LEFT = 0;
     public static final int RIGHT = 1;
     public static final int UP = 2;
@@ -17,7 +16,6 @@ public class TransitionScope {
 
     private Object initialState;
     private Object targetState;
-    /** The ContentTransform the transition spec gave for the last change. */
     public Object transform;
 
     public TransitionScope(Object state) {
@@ -37,7 +35,6 @@ public class TransitionScope {
         return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
     }
 
-    /** Records a new target; true when it differs from the current one. */
     boolean moveTo(Object newTarget) {
         if (Objects.equals(newTarget, targetState)) {
             return false;
@@ -47,23 +44,16 @@ public class TransitionScope {
         return true;
     }
 
-    /** slideIntoContainer(towards, animationSpec, initialOffset): initialOffset is a lambda of the full length. */
     public ModifierBox slideIn(int towards, Object animationSpec, Function1 initialOffset) {
         return new ModifierBox(new Transition(null, new Animation(Springs.spec(animationSpec),
                 direction(towards, initialOffset, true)), null, null, null, 0));
     }
 
-    /** slideOutOfContainer(towards, animationSpec, targetOffset). */
     public Container slideOut(int towards, Object animationSpec, Function1 targetOffset) {
         return new Container(new Transition(null, new Animation(Springs.spec(animationSpec),
                 direction(towards, targetOffset, false)), null, null, null, 0));
     }
 
-    /**
-     * The slide offset for a direction: content entering towards Left/Start comes from the right
-     * (positive x), leaving towards Left/Start goes to the left (negative x); Up/Down likewise on y.
-     * Right to left, Start and End swap sides, as the real scope does under Rtl.
-     */
     private static Function1<Object, Object> direction(int towards, Function1 offset, boolean entering) {
         boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
                 == android.view.View.LAYOUT_DIRECTION_RTL;

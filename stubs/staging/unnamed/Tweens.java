@@ -6,15 +6,10 @@ public final class Tweens {
     private Tweens() {
     }
 
-    /** enter togetherWith exit. */
     public static ContentTransform combine(Object enter, Object exit) {
         return new ContentTransform(enter, exit);
     }
 
-    /**
-     * spring(dampingRatio, stiffness, visibilityThreshold) with the Kotlin default mask (bit 1:
-     * damping ratio default, bit 2: stiffness default, bit 4: threshold default).
-     */
     public static SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec((defaults & 1) != 0 ? SpringSpec.DEFAULT_DAMPING : dampingRatio,
                 (defaults & 2) != 0 ? SpringSpec.DEFAULT_STIFFNESS : stiffness,

@@ -5,15 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverter {
-    /** Float <-> one number. */
     public static final TwoWayConverter FLOAT = new TwoWayConverter(
             value -> new AnimationVector(((Number) value).floatValue()),
             vector -> vector.values[0]);
-    /** Dp (boxed as n60) <-> one number. */
     public static final TwoWayConverter DP = new TwoWayConverter(
             value -> new AnimationVector(((n60) value).value),
             vector -> new n60(vector.values[0]));
-    /** Offset <-> two numbers (x from the high 32 bits of the packed offset, y from the low). */
     public static final TwoWayConverter OFFSET = new TwoWayConverter(
             value -> {
                 long packed = ((OffsetValue) value).packed;

@@ -3,17 +3,11 @@
 package unnamed;
 
 public class TypeScale extends ColorsHolder {
-    /** bodyMedium */
     public final TextStyleSpec bodyStyle;
-    /** bodyMedium */
     public final TextStyleSpec body;
-    /** titleMedium */
     public final TextStyleSpec titleStyle;
-    /** titleLarge */
     public final TextStyleSpec title;
-    /** titleMedium */
     public final TextStyleSpec headerStyle;
-    /** labelMedium */
     public final TextStyleSpec labelStyle;
 
     public TypeScale(TextStyleSpec... styles) {

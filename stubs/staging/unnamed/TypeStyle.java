@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface TypeStyle extends TextStyle {
-    /** VisualTransformation.None: the text is shown as typed. */
     TextTransform noTransform = TextTransform.NONE;
 }

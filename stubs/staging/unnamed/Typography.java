@@ -3,15 +3,11 @@
 package unnamed;
 
 public final class Typography {
-    /** Step icon tint: the brand blue. */
     public static final long DEFAULT = ColorValue.fromArgb(0xFF1565C0);
-    /** Active and inactive caption colours. */
     public static final long PRIMARY = ColorValue.fromArgb(0xFF1565C0);
     public static final long SECONDARY = ColorValue.fromArgb(0xFF6B6F7A);
-    /** Strong and weak text colours (a count reaching its goal, or not). */
     public static final long strong = ColorValue.fromArgb(0xFF1B1C1F);
     public static final long weak = ColorValue.fromArgb(0xFF6B6F7A);
-    /** Warning tint. */
     public static final long style = ColorValue.fromArgb(0xFFB26A00);
 
     private Typography() {

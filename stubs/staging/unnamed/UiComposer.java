@@ -4,12 +4,9 @@
 package unnamed;
 
 public abstract class UiComposer {
-    /** True while the current group is being created (first composition of this part of the tree). */
     public boolean inserting;
-    /** Hash of the keys on the path to the current group (currentCompositeKeyHash). */
     public long compoundKeyHash;
     public long compoundKey;
-    /** Set by a caller that has just started a node group and is about to create or reuse the node. */
     public boolean nodeExpected;
 
     // --- canonical operations (implemented in Composer) ---
@@ -36,7 +33,6 @@ public abstract class UiComposer {
 
     public abstract RestartScope endRestartGroup();
 
-    /** Closes the innermost group; isNode is true when it is a node group (its node is closed too). */
     public abstract void end(boolean isNode);
 
     public abstract void start(Object objectKey, int key, Object data, int kind);
@@ -53,20 +49,16 @@ public abstract class UiComposer {
 
     // --- the headless node tree (see ScreenNode) ---
 
-    /** Adds a leaf node at the current position of the tree. */
     public abstract void emitNode(ScreenNode node);
 
-    /** Adds a container node at the current position; what is emitted until endNodeScope goes in it. */
     public abstract void startNodeScope(ScreenNode node);
 
     public abstract void endNodeScope();
 
-    /** The node that receives what is emitted now (the innermost open container). */
     public abstract ScreenNode currentNode();
 
     // --- composition locals given for a part of the tree ---
 
-    /** Opens a group in which consume(key) reads the provided values. */
     public abstract void startProviders(ProvidedValue... values);
 
     public abstract void endProviders();
@@ -77,7 +69,6 @@ public abstract class UiComposer {
         return changed(value);
     }
 
-    /** Bodies always run in this stand-in: there is no skipping (flags and changed are not consulted). */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
@@ -94,7 +85,6 @@ public abstract class UiComposer {
         return false;
     }
 
-    /** Defaults are always worked out again, since every body runs on every pass. */
     public final boolean getDefaultsInvalid() {
         return true;
     }

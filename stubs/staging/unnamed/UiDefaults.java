@@ -2,14 +2,12 @@
 package unnamed;
 
 public final class UiDefaults {
-    /** Arrangement.Top */
     public static final SpacedArrangement TOP_ARRANGEMENT = new SpacedArrangement(0.0F, null);
     private static ImageVector deleteIcon;
 
     private UiDefaults() {
     }
 
-    /** Icons.Outlined.Delete */
     public static synchronized ImageVector deleteIcon() {
         if (deleteIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,

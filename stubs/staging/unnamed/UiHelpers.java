@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class UiHelpers {
-    /** The lazy list item shown while the next page loads: a progress indicator. */
     public static final ComposableBlock loadingItem = new ComposableBlock(-1730412117,
             (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 MaterialWidgets.progress((UiComposer) composer, null, null);
@@ -16,17 +15,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** modifier.clip(shape). */
     public static ModifierChain clip(Object modifier, Object shape) {
         return Modifier2Helper.clip(modifier, shape);
     }
 
-    /** modifier.onFocusChanged(callback). */
     public static ModifierChain onFocusChanged(Object modifier, Callback1 onFocusChanged) {
         return ModifierChain.of((Modifier) modifier).then(new FocusChangedElement(onFocusChanged));
     }
 
-    /** Icons.Outlined.CalendarMonth (nothing is drawn headless; the name tells icons apart). */
     public static ImageVector calendarIcon() {
         return ImageVector.named("Outlined.CalendarMonth");
     }

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class UiKit {
-    /** ButtonDefaults: the container colour role, the disabled container role and its opacity. */
     public static final ColorRole containerRole = ColorRole.Primary;
     public static final ColorRole disabledContainerRole = ColorRole.OnSurface;
     public static final float disabledContainerOpacity = 0.12F;
-    /** ButtonDefaults.TextButtonContentPadding: horizontal and vertical padding in dp. */
     public static final float paddingHorizontal = 12.0F;
     public static final float paddingVertical = 8.0F;
 
@@ -18,27 +16,22 @@ public final class UiKit {
 
     // toolkit3:
 
-    /** Animatable(initialValue). */
     public static AnimatedFloat animatableOf(float initialValue) {
         return new AnimatedFloat(initialValue);
     }
 
-    /** modifier.background(color, shape). */
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierOps.background((Modifier) modifier, color, shape instanceof a22 ? (a22) shape : null);
     }
 
-    /** modifier.background(brush, shape, alpha) with the Kotlin default mask: nothing to carry headless. */
     public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** modifier.padding(all). */
     public static ModifierChain padding(Object modifier, float paddingDp) {
         return ModifierOps.paddingAll((Modifier) modifier, paddingDp);
     }
 
-    /** The window-inset paddings (status bars, navigation bars, IME): headless there are no bars. */
     public static ModifierChain statusBarsPadding(Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
@@ -51,33 +44,25 @@ public final class UiKit {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** The full-width button's look (height and shape): nothing to carry headless. */
     public static ModifierChain decorate(Object modifier) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** modifier.onPreviewKeyEvent(handler) of a text field: headless, no hardware keys arrive. */
     public static ModifierChain withKeyHandler(Object modifier, Object handler) {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    /** material3 Card(modifier, shape, content) with the Kotlin default mask. */
     public static void card(Object modifier, Object shape, Object content, UiComposer composer, int changed,
             int defaults) {
         Cards.card((Modifier) modifier, shape, content, composer, changed, defaults);
     }
 
-    /**
-     * material3 Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
-     * border, interactionSource, content): a tappable surface.
-     */
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object color,
             Object contentColor, Object elevation, Object border, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
         MaterialWidgets.surface(composer, onClick, modifier, enabled, content);
     }
 
-    /** A picture loaded from a URL (model, contentDescription, modifier ...): an image node. */
     public static void remoteImage(Object model, String contentDescription, Object modifier, Object placeholder,
             Object contentScale, UiComposer composer, int changed, int defaults) {
         MaterialWidgets.image(composer, model, contentDescription, modifier);

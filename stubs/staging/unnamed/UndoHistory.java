@@ -7,7 +7,6 @@ import java.util.ArrayList;
 public class UndoHistory {
     public StackNode undoStack;
     public StackNode redoStack;
-    /** The characters of all values on the undo stack. */
     public int storedChars;
     public final int maxStoredCharacters;
 
@@ -19,7 +18,6 @@ public class UndoHistory {
         this.maxStoredCharacters = maxStoredCharacters;
     }
 
-    /** Pushes a value (unless it is the top one already); a new edit clears the redo stack. */
     public void record(EditorValue value) {
         if (undoStack != null && value.equals(undoStack.value)) {
             return;
@@ -32,7 +30,6 @@ public class UndoHistory {
         }
     }
 
-    /** Drops the bottom entry of the undo stack (the stack is rebuilt above it); false when one is left. */
     private boolean dropOldest() {
         ArrayList<EditorValue> values = new ArrayList<>();
         for (StackNode node = undoStack; node != null; node = (StackNode) node.next) {

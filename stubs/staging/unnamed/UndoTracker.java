@@ -6,7 +6,6 @@ public class UndoTracker extends UndoHistory {
     public boolean forceNextSnapshot;
     public Long lastSnapshotTime;
 
-    /** Records the value as the newest undo entry. */
     public void snapshot(RangeSelection value) {
         forceNextSnapshot = false;
         record(value instanceof EditorValue ? (EditorValue) value

@@ -9,7 +9,6 @@ public final class ValueElement extends ModifierElementBase {
         this.onKeyEvent = onKeyEvent;
     }
 
-    /** A key event: true when the handler consumed it. */
     public boolean dispatch(Object keyEvent) {
         return Boolean.TRUE.equals(onKeyEvent.invoke(keyEvent));
     }

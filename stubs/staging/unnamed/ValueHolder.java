@@ -6,12 +6,10 @@
 package unnamed;
 
 public interface ValueHolder<T> extends State<T> {
-    /** readValue: the value for this locals map. */
     default Object visitHistoryLoading(EvaluationScope locals) {
         return getValue();
     }
 
-    /** The value against the locals of the composition running now. */
     @Override
     @SuppressWarnings("unchecked")
     default T getValue() {

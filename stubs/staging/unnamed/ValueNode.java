@@ -4,7 +4,6 @@ package unnamed;
 
 public class ValueNode extends ModifierNodeBase {
     public ValueSpec value;
-    /** How many times the node was invalidated. */
     public int invalidations;
 
     public void invalidate() {

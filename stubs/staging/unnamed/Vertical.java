@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Vertical {
-    /** The y offset of content of the given height in the available height. */
     int align(int size, int space);
 }

@@ -6,7 +6,6 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class ViewHaptics implements PlatformHapticFeedback {
-    /** HapticFeedbackType.LongPress and TextHandleMove, as the toolkit numbers them. */
     public static final int LONG_PRESS = 0;
     public static final int TEXT_HANDLE_MOVE = 9;
 

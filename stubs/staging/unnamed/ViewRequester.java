@@ -5,10 +5,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class ViewRequester {
-    /** The last rectangle asked for (null: the whole content). */
     public Object lastRequest;
 
-    /** suspend bringIntoView(rect) */
     public Object bringIntoView(Object rect, Continuation continuation) {
         lastRequest = rect;
         return kotlin.Unit.INSTANCE;

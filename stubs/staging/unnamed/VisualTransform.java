@@ -3,6 +3,5 @@
 package unnamed;
 
 public interface VisualTransform {
-    /** The text as shown, with its offset mapping (a TransformedValue). */
     TransformedValue filter(StyledText text);
 }

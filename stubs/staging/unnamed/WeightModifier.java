@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WeightModifier implements Element {
-    /** The row/column scope as the weight function's receiver. */
     public static final WeightModifier INSTANCE = new WeightModifier(1.0F, true);
 
     public final float weight;
@@ -16,7 +15,6 @@ public class WeightModifier implements Element {
         this.fill = fill;
     }
 
-    /** modifier.weight(weight, fill) */
     public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return ModifierChain.of(modifier).then(new WeightModifier(Math.min(weight, Float.MAX_VALUE), fill));
     }

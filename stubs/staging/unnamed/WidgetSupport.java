@@ -11,22 +11,18 @@ public final class WidgetSupport {
     private WidgetSupport() {
     }
 
-    /** Whether parameter number {@code bit} was left to its default (its bit is set in the default mask). */
     public static boolean isDefault(int defaults, int bit) {
         return (defaults & (1 << bit)) != 0;
     }
 
-    /** A boolean parameter: its default when the mask says so, else what the caller passed. */
     public static boolean flag(boolean passed, int defaults, int bit, boolean defaultValue) {
         return isDefault(defaults, bit) ? defaultValue : passed;
     }
 
-    /** An object parameter: null when the mask says it was left to its default. */
     public static <T> T given(T passed, int defaults, int bit) {
         return isDefault(defaults, bit) ? null : passed;
     }
 
-    /** A callback with no argument (onClick, onDismissRequest ...) as the node's tap action. */
     @SuppressWarnings("unchecked")
     public static Function0<?> action(Object callback) {
         if (callback == null) {
@@ -45,7 +41,6 @@ public final class WidgetSupport {
         throw new IllegalArgumentException("not a callback: " + callback.getClass().getName());
     }
 
-    /** A callback with one argument (onValueChange, onCheckedChange ...). */
     @SuppressWarnings("unchecked")
     public static <T> Function1<T, ?> action1(Object callback) {
         if (callback == null) {
@@ -57,7 +52,6 @@ public final class WidgetSupport {
         throw new IllegalArgumentException("not a one-argument callback: " + callback.getClass().getName());
     }
 
-    /** Runs a callback with no argument, if there is one. */
     public static void call(Object callback) {
         Function0<?> action = action(callback);
         if (action != null) {
@@ -65,49 +59,34 @@ public final class WidgetSupport {
         }
     }
 
-    /** Runs a plain composable content slot: (composer, changed). */
     public static void content(Object slot, UiComposer composer) {
         if (slot != null) {
             ComposableLambdas.invoke(slot, composer, 0);
         }
     }
 
-    /**
-     * Runs a content slot with a receiver scope (Button's RowScope, Card's ColumnScope, Scaffold's
-     * padding ...): (scope, composer, changed).
-     */
     public static void scoped(Object slot, Object scope, UiComposer composer) {
         if (slot != null) {
             ComposableLambdas.invokeBody(slot, new Object[] {scope, composer, 0});
         }
     }
 
-    /** The RowScope handed to row-like content slots (button, chip, menu item, top bar actions). */
     public static Object rowScope() {
         return RowScope.INSTANCE;
     }
 
-    /** The ColumnScope handed to column-like content slots (card, dropdown menu). */
     public static Object columnScope() {
         return ColumnScope.INSTANCE;
     }
 
-    /** The BoxScope handed to Box content. */
     public static Object boxScope() {
         return BoxContent.INSTANCE;
     }
 
-    /** The PaddingValues a Scaffold hands to its content: headless, no bars take room. */
     public static Object zeroPadding() {
         return FixedPadding.ZERO;
     }
 
-    /**
-     * Emits one node of the given kind: the node is set up by {@code setup}, gets the modifier (its
-     * click action, enabled state and semantics label when the widget sets none of its own), then the
-     * children run inside it. A node with children and no label of its own is labelled by the texts
-     * inside it (a button or a clickable card reads as its texts).
-     */
     public static ScreenNode node(UiComposer composer, String kind, Object modifier, Consumer<ScreenNode> setup,
             Runnable children) {
         // Each widget is a group of its own, so what its content remembers stays with this widget.

@@ -9,7 +9,6 @@ public final class Widgets {
 
     // toolkit3:
 
-    /** Animatable(initialValue). */
     public static AnimatedFloat animatableOf(float initialValue) {
         return UiKit.animatableOf(initialValue);
     }
@@ -18,12 +17,10 @@ public final class Widgets {
         return UiKit.background(modifier, color, shape);
     }
 
-    /** modifier.padding(horizontal, vertical). */
     public static ModifierChain padding(Object modifier, float horizontalDp, float verticalDp) {
         return ModifierOps.paddingSymmetric((Modifier) modifier, horizontalDp, verticalDp);
     }
 
-    /** modifier.padding(start, top, end, bottom) with the Kotlin default mask. */
     public static ModifierChain padding(Object modifier, float startDp, float topDp, float endDp, float bottomDp,
             int defaults) {
         return ModifierOps.paddingSides((Modifier) modifier, startDp, topDp, endDp, bottomDp, defaults);
@@ -34,12 +31,10 @@ public final class Widgets {
         return padding(modifier, startDp, topDp, endDp, bottomDp, defaults);
     }
 
-    /** modifier.padding(horizontal, vertical) with the Kotlin default mask. */
     public static ModifierChain paddingSymmetric(Object modifier, float horizontalDp, float verticalDp, int defaults) {
         return ModifierOps.paddingSymmetric((Modifier) modifier, horizontalDp, verticalDp, defaults);
     }
 
-    /** material3 Button (13 arguments, see Buttons.primaryButton). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
@@ -47,27 +42,23 @@ public final class Widgets {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** material3 OutlinedButton (11 arguments). */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, content,
                 composer, changed, defaults);
     }
 
-    /** material3 TextButton (10 arguments). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.textButton(onClick, (Modifier) modifier, enabled, shape, colors, border, content, composer, changed,
                 defaults);
     }
 
-    /** material3 Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, UiComposer composer, int changed) {
         MaterialWidgets.card(composer, null, modifier, true, content);
     }
 
-    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, UiComposer composer,
             int changed) {
@@ -75,7 +66,6 @@ public final class Widgets {
                 0);
     }
 
-    /** material3 TextField in the shrunk 24-argument form (see MaterialWidgets.textField). */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
@@ -87,10 +77,6 @@ public final class Widgets {
                 changed1, defaults);
     }
 
-    /**
-     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
-     */
     public static void lazyVerticalGrid(Object cells, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed) {
@@ -98,12 +84,10 @@ public final class Widgets {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
     }
 
-    /** Icons.Outlined.PhotoLibrary (nothing is drawn headless; the name tells icons apart). */
     public static ImageVector galleryIcon() {
         return ImageVector.named("Outlined.PhotoLibrary");
     }
 
-    /** Icons.Outlined.Notifications. */
     public static ImageVector notificationIcon() {
         return ImageVector.named("Outlined.Notifications");
     }

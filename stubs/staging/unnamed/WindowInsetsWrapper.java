@@ -14,7 +14,6 @@ public final class WindowInsetsWrapper {
         this.insets = insets;
     }
 
-    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
     public static WindowInsetsWrapper wrap(WindowInsets insets, View view) {
         return new WindowInsetsWrapper(insets);
     }

@@ -8,7 +8,6 @@ public final class WindowSizes {
     private WindowSizes() {
     }
 
-    /** Whether the window the transition runs in is of the compact width class. */
     public static boolean isCompact(Object scope) {
         return Resources.getSystem().getConfiguration().screenWidthDp < 600;
     }

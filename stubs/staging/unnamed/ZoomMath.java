@@ -6,22 +6,16 @@ public final class ZoomMath {
     private ZoomMath() {
     }
 
-    /** The packed offset the state holds. */
     public static long currentOffset(MutableValue<PackedOffset> offset) {
         return offset.getValue().packed;
     }
 
-    /**
-     * The largest offset on each axis at a zoom (packed x high, y low): half of what the zoomed
-     * content exceeds the view by, horizontally for the content width and vertically for its height.
-     */
     public static long maxOffset(float contentWidth, float contentHeight, float viewSize, float zoom) {
         float x = Math.max(0.0F, (contentWidth * zoom - viewSize) / 2.0F);
         float y = Math.max(0.0F, (contentHeight * zoom - viewSize) / 2.0F);
         return pack(x, y);
     }
 
-    /** Each axis of the offset within [-bound, bound]. */
     public static long clampOffset(long offset, long bounds) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
@@ -30,7 +24,6 @@ public final class ZoomMath {
         return pack(Math.max(-boundX, Math.min(boundX, x)), Math.max(-boundY, Math.min(boundY, y)));
     }
 
-    /** The settle animation: zoom and offset go to their targets (headless: at once). */
     public static void animateSettle(Object jobs, boolean animate, Object scope, ZoomState zoom,
             MutableValue<PackedOffset> offset, float targetZoom, long targetOffset) {
         zoom.setZoom(targetZoom);

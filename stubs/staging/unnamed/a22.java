@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface a22 {
-    /** A short description of the outline ("rectangle", "rounded(16.0dp)", "circle"...). */
     String describe();
 }

@@ -4,16 +4,12 @@
 package unnamed;
 
 public class ad1 {
-    /** The text's intrinsics (what it was laid out from). */
     public final lj a;
-    /** The packed constraints it was laid out in. */
     public final long constraints;
     public final int maxLines;
     public final int overflow;
-    /** Width and height in pixels. */
     public final float d;
     public final float e;
-    /** The height of one line in pixels (the style's font size; density 1). */
     private final float lineHeight;
 
     public ad1(lj intrinsics, long constraints, int maxLines, int overflow) {
@@ -27,11 +23,9 @@ public class ad1 {
         this.e = lineHeight;
     }
 
-    /** The baseline of a line: its bottom, lines being stacked from the top. */
     public float b(int lineIndex) {
         return lineHeight * (lineIndex + 1);
     }
 
-    /** The line height used when no font engine measures the text (a 16sp body line at density 1). */
     private static final float LINE_HEIGHT = 16.0F;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class aw0 {
-    /** Icon caches, filled in by their first users. */
     public static as0 w;
     public static as0 x;
     private static ImageVector bolt;
@@ -10,7 +9,6 @@ public final class aw0 {
     private aw0() {
     }
 
-    /** Icons.Filled.Bolt */
     public static synchronized ImageVector m() {
         if (bolt == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -32,7 +30,6 @@ public final class aw0 {
         return bolt;
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long g(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -11,14 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class b62 {
     private final ArrayList<bf1> entries = new ArrayList<>();
-    /** The whole stack, bottom first; a new list after every change. */
     public final MutableStateFlow<List<bf1>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.<bf1>emptyList());
-    /** The top entry, or null while the stack is empty. */
     public final MutableStateFlow<bf1> currentFlow = StateFlowKt.MutableStateFlow(null);
-    /** The top entry as composition state: the nav host reads it, so a change recomposes. */
     public final MutableValue currentState = StateFactory.mutableStateOf(null);
 
-    /** The current (top) entry, or null. */
     public bf1 g() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }

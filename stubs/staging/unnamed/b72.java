@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class b72 extends SizeModifiers {
-    /** Modifier.fillMaxSize() */
     public static final uc0 c = FILL;
 
     private b72() {
@@ -24,7 +23,6 @@ public final class b72 extends SizeModifiers {
         return size(modifier, sizeDp);
     }
 
-    /** Modifier.height(dp) */
     public static ModifierChain k(float heightDp) {
         return height(ob1.a, heightDp);
     }

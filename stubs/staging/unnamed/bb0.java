@@ -10,7 +10,6 @@ public class bb0 {
         this.data = data;
     }
 
-    /** EnterTransition.plus (shrunk): the parts of this transition, then the other's. */
     public bb0 a(bb0 other) {
         return new ModifierBox(data.plus(other.data));
     }

@@ -11,21 +11,21 @@ public final class bw0 {
     }
 
     // lib:
-    /** Intrinsics.areEqual: null-safe equals. */
     public static boolean y(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** closeFinally (the end of use {}): closes the resource; a failure to close is added to cause. */
     public static void D(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     // toolkit1:
-    /** RectangleShape */
     public static final RoundedShape r = Shapes.RECTANGLE;
 
-    /** modifier.graphicsLayer(block) */
+    public static ModifierChain B(Modifier modifier, float widthDp, long color, a22 shape) {
+        return ModifierOps.border(modifier, widthDp, color, shape);
+    }
+
     public static ModifierChain H(Modifier modifier, Object layerBlock) {
         return ModifierOps.layer(modifier, layerBlock);
     }

@@ -17,7 +17,6 @@ public final class cp1 implements CompositionLocalMap, LocalMap, LocalsMap, Loca
         this.values = values;
     }
 
-    /** The provided value, or the key's default when nothing provides it. */
     @Override
     public Object get(CompositionKey key) {
         if (values.containsKey(key)) {
@@ -30,7 +29,6 @@ public final class cp1 implements CompositionLocalMap, LocalMap, LocalsMap, Loca
         return values.containsKey(key);
     }
 
-    /** This map with the given values put over it. */
     public cp1 with(ProvidedValue... provided) {
         if (provided.length == 0) {
             return this;

@@ -5,17 +5,14 @@ public final class d70 {
     private d70() {
     }
 
-    /** The empty reservations icon (Rounded.EventBusy). */
     public static ImageVector s() {
         return ImageVector.named("Rounded.EventBusy");
     }
 
-    /** The icon of the list's closing action (Rounded.Close). */
     public static ImageVector x() {
         return ImageVector.named("Rounded.Close");
     }
 
-    /** material3 TextField (the shrunk 24-argument form; see MaterialWidgets.textField). */
     public static void g(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

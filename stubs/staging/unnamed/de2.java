@@ -14,7 +14,6 @@ public class de2 {
     public h40 g;
     public xf0 h;
     public List i;
-    /** The intrinsics for the last layout direction (null until a(direction) ran). */
     public lj j;
     private py0 intrinsicsDirection;
 
@@ -30,7 +29,6 @@ public class de2 {
         this.g = density;
     }
 
-    /** Makes the intrinsics for a layout direction (kept while the direction and inputs stay). */
     public void a(py0 layoutDirection) {
         if (j == null || intrinsicsDirection != layoutDirection || j.b()) {
             j = new lj(a, b, i, g, h);

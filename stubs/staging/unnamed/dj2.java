@@ -11,7 +11,6 @@ public final class dj2 {
         this.d = new rf<>(shown);
     }
 
-    /** The transition's state (SeekableTransitionState.currentState is g()). */
     public static final class CurrentState {
         private volatile Object current;
 

@@ -1,7 +1,6 @@
 // Stand-in for the Compose UI toolkit: BiasAlignment.Vertical: a vertical alignment by bias (-1 top, 0 centre, 1 bottom).
 package unnamed;
 
-/** It is also an {@link Alignment}, as one caller types a row's vertical alignment that way. */
 public class dl implements VerticalAlign, VerticalAlignment, Alignment {
     public final float bias;
 

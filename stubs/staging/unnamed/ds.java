@@ -4,7 +4,6 @@ package unnamed;
 public class ds extends ColorValue {
     public static final long b = BLACK;
     public static final long c = WHITE;
-    /** Red: holidays in the calendar. */
     public static final long d = fromArgb(0xFFFF0000);
 
     public ds(long value) {

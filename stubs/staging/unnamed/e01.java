@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class e01 {
-    /** The interval content of the list: `d` its intervals. */
     public static final class Content {
         public final ListScope.Intervals d;
 

@@ -14,7 +14,6 @@ public class eg2 {
     public final h40 g;
     public final py0 h;
     public final xf0 i;
-    /** The packed constraints. */
     public final long j;
 
     public eg2(bg text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,

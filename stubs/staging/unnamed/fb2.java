@@ -5,10 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Headless measuring: sizes are those the policies compute from the measurables (none here), and subcompose
- * composes the slot content at once with the composer composing now, so its nodes join the tree.
- */
 public class fb2 implements DensityScope {
     private final UiComposer composer;
     private final py0 layoutDirection;
@@ -20,7 +16,6 @@ public class fb2 implements DensityScope {
         this.density = density;
     }
 
-    /** subcompose(slotId, content): composes content now; no measurables come back (nothing is measured). */
     public List K(Object content, Object slotId) {
         ((Composer) composer).startMovableGroup(207, slotId);
         ComposableLambdas.invoke(content, composer, 0);
@@ -43,7 +38,6 @@ public class fb2 implements DensityScope {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
-    /** A measure result: the size, the alignment lines and the placement block. */
     private static final class Result implements LayoutResult {
         private final int width;
         private final int height;
@@ -79,7 +73,6 @@ public class fb2 implements DensityScope {
             }
         }
 
-        /** As a policy, a fixed result measures to itself. */
         @Override
         public MeasureResult measure(DensityScope scope, List measurables, long constraints) {
             return this;

@@ -9,7 +9,6 @@ public final class gc1 {
     private gc1() {
     }
 
-    /** rememberLazyListState(): one state per composition slot, starting at the first item. */
     public static zx1 c(fi0 composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof zx1)) {
@@ -19,10 +18,6 @@ public final class gc1 {
         return (zx1) remembered;
     }
 
-    /**
-     * The item modifier with its tag: the lazy item's key given as a test tag (headless: placement
-     * animations show their target at once, so only the tag is kept).
-     */
     public static ModifierChain d(Object modifier, zx1 scope, String tag, int changed, int defaults) {
         return ModifierChain.of((Modifier) modifier).then(new TagElement(tag));
     }

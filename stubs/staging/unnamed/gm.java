@@ -5,12 +5,10 @@ public final class gm {
     private gm() {
     }
 
-    /** Box(modifier) */
     public static void a(Object modifier, UiComposer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
 
-    /** maybeCachedBoxMeasurePolicy */
     public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return ColumnLayout.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class h81 {
     public final s5 contract;
     final Context context;
-    /** The composable's latest result callback (updated on every composition, as rememberUpdatedState does). */
     Function1 onResult;
     private boolean registered = true;
 
@@ -31,12 +30,10 @@ public final class h81 {
         launch(null);
     }
 
-    /** Shrunk spelling of launch(input). */
     public void a(Object input) {
         launch(input);
     }
 
-    /** Called when the launcher leaves the composition; its pending request is dropped. */
     public void unregister() {
         registered = false;
         ActivityResults.drop(this);

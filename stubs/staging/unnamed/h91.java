@@ -19,7 +19,6 @@ public class h91 extends SurfaceView {
         this.renderer = renderer;
     }
 
-    /** The surface is there: the renderer is told (once). */
     public void createSurface() {
         if (surfaceCreated || renderer == null) {
             return;

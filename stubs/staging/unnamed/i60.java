@@ -3,14 +3,12 @@
 package unnamed;
 
 public final class i60 {
-    /** Icon caches (home outlined, and a vector built by ContentLambda): filled by their first-commit builders. */
     public static as0 e;
     public static as0 f;
 
     private i60() {
     }
 
-    /** material3 Scaffold (see ComponentKit.scaffold). */
     public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {

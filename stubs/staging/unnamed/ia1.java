@@ -4,6 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface ia1 extends tv0 {
-    /** layout(width, height, alignmentLines) { placement }: the result of a measure pass. */
     ha1 n0(int width, int height, Map alignmentLines, Object placementBlock);
 }

@@ -8,11 +8,6 @@ public final class it1 {
     private it1() {
     }
 
-    /**
-     * Determinate LinearProgressIndicator: progress (a lambda giving the fraction), modifier, color,
-     * trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed. Headless: a progress node
-     * showing the fraction read now.
-     */
     public static void b(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, UiComposer composer, int changed) {
         Function0<?> read = WidgetSupport.action(progress);

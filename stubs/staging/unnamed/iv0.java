@@ -5,7 +5,6 @@ package unnamed;
 public abstract class iv0 implements Interaction {
     private volatile boolean ended;
 
-    /** The release/cancel/unfocus that ends this interaction. */
     public void end() {
         ended = true;
     }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class jq2 {
-    /** One insets holder per host view. */
     public static final WeakHashMap<android.view.View, Object> w = new WeakHashMap<>();
 
     private jq2() {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface k72 {
-    /** Writes value into the slot at index (k91.f0). */
     void set(int index, Object value);
 }

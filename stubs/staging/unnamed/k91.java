@@ -10,22 +10,18 @@ public final class k91 {
     private k91() {
     }
 
-    /** LaunchedEffect(key) { block } */
     public static void p(Function2<Object, Object, Object> block, UiComposer composer, Object key) {
         Effects.launched(composer, block, key);
     }
 
-    /** createCompositionCoroutineScope (rememberCoroutineScope, inlined at the call sites) */
     public static RememberedScope K(UiComposer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    /** DisposableEffect(key) { effect } */
     public static void k(Object key, Function1<Object, Object> effect, UiComposer composer) {
         Effects.disposable(composer, effect, key);
     }
 
-    /** SlotWriter.set(index, value): writes a value into the slot array at index. */
     public static void f0(k72 slots, int index, Object value) {
         slots.set(index, value);
     }
@@ -36,8 +32,11 @@ public final class k91 {
     }
 
     // lib:
-    /** kotlinx's CoroutineScope(context): a scope over the context (a Job is added when it has none). */
     public static wy i(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    // screensC: the card content of "no reservation awaits a reply" (ScreenContentLambda 3 in the card's
+    // padded column), shown by ScreenContentLambda 4's card and the dashboard's attention card.
+    public static final ComposableBlock f = new ComposableBlock(-1135584290, new CardBody(null, new ScreenContentLambda(3)), false);
 }

@@ -13,12 +13,10 @@ public class ke {
         this.sides = new Sides(left, top, right, bottom);
     }
 
-    /** The insets in pixels (left a, top b, right c, bottom d). */
     public Sides e() {
         return sides;
     }
 
-    /** Pixel insets of the four sides. */
     public static final class Sides {
         public final int a;
         public final int b;

@@ -9,12 +9,10 @@ public class kw1 {
     public final Releasing f = new Releasing();
     public final List<ji0> forgetting = new ArrayList<>();
 
-    /** A remember observer leaves the composition. */
     public void e(ji0 observer) {
         forgetting.add(observer);
     }
 
-    /** Tells the forgotten observers, last remembered first. */
     public void dispatchForgotten() {
         for (int index = forgetting.size() - 1; index >= 0; index--) {
             forgetting.get(index).onForgotten();
@@ -22,7 +20,6 @@ public class kw1 {
         forgetting.clear();
     }
 
-    /** The node lifecycle callbacks being released. */
     public static final class Releasing {
         public final List<Object> callbacks = new ArrayList<>();
 

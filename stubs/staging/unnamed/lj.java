@@ -20,12 +20,10 @@ public class lj {
         this.maxWidth = widest;
     }
 
-    /** maxIntrinsicWidth: the widest line, unwrapped. */
     public float c() {
         return maxWidth;
     }
 
-    /** hasStaleResolvedFonts: headless no font loads later, so never. */
     public boolean b() {
         return false;
     }

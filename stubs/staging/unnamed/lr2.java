@@ -10,7 +10,6 @@ public final class lr2 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** An icon with a text beside it, in a row; its restart lambda is ComposeLambda kind 2. */
     public static void i(as0 icon, String text, fi0 composer, int changed) {
         composer.startRestartGroup(-1508462195);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
@@ -29,5 +28,10 @@ public final class lr2 {
 
     public static ImageVector D() {
         return ImageVector.named("Rounded.ChevronLeft");
+    }
+
+    // toolkit1:
+    public static ModifierChain s(Modifier modifier, float alpha) {
+        return ModifierOps.layer(modifier, null);
     }
 }

@@ -3,12 +3,9 @@
 package unnamed;
 
 public interface lw1 {
-    /** onRemembered */
     void a();
 
-    /** onForgotten */
     void d();
 
-    /** onAbandoned */
     void e();
 }

@@ -4,9 +4,7 @@ package unnamed;
 
 public class m31 {
     public de2 a;
-    /** The cached layout (gg2: result and its cache parameters). */
     public final rf<Object> i = new rf<>(null);
-    /** The first baseline, boxed dp. */
     public final rf<Object> g = new rf<>(new n60(0.0F));
     public boolean p = true;
 
@@ -14,7 +12,6 @@ public class m31 {
         this.a = layoutInput;
     }
 
-    /** The cached layout, or null before the first measure. */
     public gg2 d() {
         return (gg2) i.getValue();
     }

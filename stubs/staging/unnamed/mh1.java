@@ -23,7 +23,6 @@ public final class mh1 {
         return navigator;
     }
 
-    /** The navigator of the given class (a KClass or a Class). */
     public lh1 b(Object navigatorClass) {
         Class<?> type = navigatorClass instanceof KClass
                 ? JvmClassMappingKt.getJavaClass((KClass<?>) navigatorClass) : (Class<?>) navigatorClass;

@@ -3,7 +3,6 @@ package unnamed;
 
 public class mm extends BoxContent {
     public final fb2 measureScope;
-    /** Packed constraints (see Constraints). */
     public final long constraints;
 
     public mm(fb2 measureScope, long constraints) {

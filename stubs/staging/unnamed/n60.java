@@ -9,7 +9,6 @@ public final class n60 implements Comparable<n60> {
         this.value = value;
     }
 
-    /** Dp.equals(a, b) on the raw floats. */
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }

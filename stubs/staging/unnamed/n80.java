@@ -22,10 +22,6 @@ public final class n80 {
         Snapshot.restore(snapshot, previous, readObserver);
     }
 
-    /**
-     * A restartable host of scoped content: runs content with the scope; its restart lambda is
-     * ComposeLambda kind 27.
-     */
     public static void d(tz1 scope, nu content, fi0 composer, int changed) {
         composer.startRestartGroup(-1360618939);
         content.invoke(scope, composer, changed & 14);

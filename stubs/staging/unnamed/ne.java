@@ -11,16 +11,13 @@ public class ne implements ValueHolder<Object>, v92<Object> {
     public final TwoWayConverter typeConverter;
     public final Object visibilityThreshold;
     public final String label;
-    /** The running animation's state (value, velocity); its value state is c. */
     public final AnimationState internalState;
-    /** The value as a state (Animatable.asState()). */
     public final rf<Object> c;
     public final rf<Object> targetValueState;
     public final rf<Object> isRunningState;
     private Object lowerBound;
     private Object upperBound;
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold, label); defaults is the Kotlin mask. */
     public ne(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.typeConverter = typeConverter instanceof TwoWayConverter ? (TwoWayConverter) typeConverter
                 : converterFor(initialValue);
@@ -33,7 +30,6 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         this.isRunningState = new rf<>(Boolean.FALSE);
     }
 
-    /** Animatable(initialValue: Float). */
     public ne(float initialValue) {
         this(initialValue, TwoWayConverter.FLOAT, 0.01F, 0);
     }
@@ -69,7 +65,6 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         return c;
     }
 
-    /** Keeps later values within [lower, upper] (null = unbounded), as updateBounds does. */
     public void updateBounds(Object lower, Object upper) {
         lowerBound = lower;
         upperBound = upper;
@@ -89,7 +84,6 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         return value;
     }
 
-    /** suspend snapTo(target): the value jumps to the target and any animation ends. */
     public Object snapTo(Object target, Continuation continuation) {
         Object value = clamp(target);
         endAnimation();
@@ -98,12 +92,10 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         return Unit.INSTANCE;
     }
 
-    /** suspend animateTo(target, spec): headless, the value shows the target at once. */
     public Object animateTo(Object target, Object animationSpec, Continuation continuation) {
         return animateTo(target, animationSpec, null, null, continuation);
     }
 
-    /** suspend animateTo(target, spec, initialVelocity, block): block sees the final frame. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Function1 block,
             Continuation continuation) {
@@ -120,7 +112,6 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         return new AnimationResult(internalState, reason);
     }
 
-    /** suspend stop(): ends a running animation where it is. */
     public Object stop(Continuation continuation) {
         endAnimation();
         return Unit.INSTANCE;

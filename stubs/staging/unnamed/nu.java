@@ -17,14 +17,12 @@ public class nu implements Function2<Object, Object, Object>, Function3<Object, 
     public final boolean tracked;
     private Object block;
 
-    /** block: the body, a function of the parameters, the composer and the changed flags. */
     public nu(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
     }
 
-    /** The body this lambda runs (rememberComposableLambda gives a kept lambda the caller's new body). */
     public final Object block() {
         return block;
     }
@@ -53,17 +51,14 @@ public class nu implements Function2<Object, Object, Object>, Function3<Object, 
         return call(new Object[] {p1, p2, p3}, composer, changed);
     }
 
-    /** invoke with one parameter */
     public final Object f(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
 
-    /** invoke with two parameters */
     public final Object l(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
-    /** ComposableSlot / ComposableBlock spelling: changed flags first, then the composer. */
     @Override
     public final Object render(Object changed, Composer composer) {
         return invoke(composer, changed);
@@ -90,7 +85,6 @@ public class nu implements Function2<Object, Object, Object>, Function3<Object, 
         return result;
     }
 
-    /** What a restart scope keeps to run this lambda again (with the parameters of the last call). */
     public static final class RestartCall implements Function2<Object, Object, Object> {
         private final nu lambda;
         private final Object[] params;

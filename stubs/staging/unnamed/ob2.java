@@ -5,7 +5,6 @@ public final class ob2 {
     private ob2() {
     }
 
-    /** material3 Surface (see Surfaces.surface). */
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,

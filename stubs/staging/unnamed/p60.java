@@ -6,22 +6,18 @@ public final class p60 {
     private p60() {
     }
 
-    /** The search icon (Rounded.Search). */
     public static ImageVector E() {
         return ImageVector.named("Rounded.Search");
     }
 
-    /** The refresh icon (Rounded.Refresh). */
     public static ImageVector G() {
         return ImageVector.named("Rounded.Refresh");
     }
 
-    /** Box(modifier, content): a container running its content with the BoxScope. */
     public static void j(Modifier modifier, Object content, UiComposer composer, Object changed) {
         MaterialWidgets.container(composer, modifier, content, true, WidgetSupport.boxScope());
     }
 
-    /** Spacer(modifier): empty room, nothing to show (headless: no node). */
     public static void k(UiComposer composer, Object modifier) {
     }
 }

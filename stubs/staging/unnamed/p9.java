@@ -3,14 +3,12 @@
 package unnamed;
 
 public final class p9 {
-    /** Icon caches (Rounded.Dashboard, account icon): built once by their first-commit builders. */
     public static as0 N;
     public static as0 L;
 
     private p9() {
     }
 
-    /** material3 Button (see Buttons.primaryButton). */
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             UiComposer composer, int changed, int defaults) {
@@ -18,23 +16,17 @@ public final class p9 {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** material3 OutlinedButton (see Buttons.outlinedButton). */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
 
-    /** material3 TextButton (see Buttons.textButton). */
     public static void j(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    /**
-     * material3 AlertDialog (shrunk): onDismissRequest, confirmButton, modifier, dismissButton, icon,
-     * title, text, shape, container/icon/title/text colours, properties, composer, changed, default mask.
-     */
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed,
@@ -45,51 +37,41 @@ public final class p9 {
 
     // lib:
 
-    /** kotlinx's REUSABLE_CLAIMED marker (a DispatchedContinuation's reusable slot is claimed). */
     public static final xx o = new xx("REUSABLE_CLAIMED");
 
     // toolkit1:
-    /** modifier.padding(horizontal, vertical) */
     public static ModifierChain O(Modifier modifier, float horizontalDp, float verticalDp) {
         return ModifierOps.paddingSymmetric(modifier, horizontalDp, verticalDp);
     }
 
-    /** modifier.padding(all) */
     public static ModifierChain N(Modifier modifier, float paddingDp) {
         return ModifierOps.paddingAll(modifier, paddingDp);
     }
 
-    /** modifier.padding(start, top, end, bottom) with its default mask. */
     public static ModifierChain Q(Modifier modifier, float startDp, float topDp, float endDp, float bottomDp, int mask) {
         return ModifierOps.paddingSides(modifier, startDp, topDp, endDp, bottomDp, mask);
     }
 
-    /** modifier.navigationBarsPadding(): headless the window has no system bars. */
     public static ModifierChain K(Modifier modifier) {
         return ModifierChain.of(modifier);
     }
 
-    /** modifier.background(color, shape) */
     public static ModifierChain p(Modifier modifier, long color, a22 shape) {
         return ModifierOps.background(modifier, color, shape);
     }
 
-    /** modifier.background(brush, shape, alpha) with its default mask. */
     public static ModifierChain o(Modifier modifier, Object brush, Object shape, int defaults) {
         return UiKit.backgroundBrush(modifier, brush, shape, defaults);
     }
 
-    /** rememberScrollState() */
     public static LayoutState S(fi0 composer) {
         return LayoutDefaults.rememberLayoutState(composer);
     }
 
-    /** modifier.horizontalScroll(state, enabled): headless the row shows all its content; the state is kept. */
     public static ModifierChain X(Modifier modifier, LayoutState state, boolean enabled) {
         return ModifierChain.of(modifier);
     }
 
-    /** Animatable(initialValue) */
     public static AnimatedFloat b(float initialValue) {
         return UiKit.animatableOf(initialValue);
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class r21 {
-    /** The interval content of the grid: `c` its intervals. */
     public static final class Content {
         public final ListScope.Intervals c;
 

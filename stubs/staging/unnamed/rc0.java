@@ -5,20 +5,17 @@ public final class rc0 {
     private rc0() {
     }
 
-    /** A path builder that starts with moveTo(x, y). */
     public static jk0 g(float x, float y) {
         jk0 path = new jk0(4);
         path.moveTo(x, y);
         return path;
     }
 
-    /** The composite key hash set on a new or changed node (see KeyHashHelpers.setAndApply). */
     public static void v(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer, Object applyBlock) {
         KeyHashHelpers.setAndApply(keyHash, composer, setter, sameComposer, applyBlock);
     }
 
     // lib (Kotlin's generated hashCode / toString / string-template helpers):
-    /** One step of a data class hashCode: (result + value.hashCode()) * multiplier. */
     public static int c(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }

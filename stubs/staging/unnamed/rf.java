@@ -26,15 +26,10 @@ public class rf<T> implements le1<T> {
         ScreenHost.stateChanged();
     }
 
-    /**
-     * Writes without asking for a pass: for values only effects and callbacks read, written during
-     * composition (rememberUpdatedState), where a pass per write would never end.
-     */
     final void setQuietly(T newValue) {
         value = newValue;
     }
 
-    /** Kotlin's component1/component2 of a state: the value and a setter. */
     public final T component1() {
         return getValue();
     }

@@ -4,7 +4,6 @@
 package unnamed;
 
 public abstract class rf1 {
-    /** Identity of a destination: `e` is its route pattern ("homes", "home/{id}", "homes?id={id}"). */
     public static final class Identity {
         public final Object e;
 
@@ -14,7 +13,6 @@ public abstract class rf1 {
     }
 
     public final Identity f;
-    /** Name of the navigator that shows this destination. */
     public final String navigatorName;
 
     protected rf1(String navigatorName, String route) {
@@ -26,17 +24,12 @@ public abstract class rf1 {
         return (String) f.e;
     }
 
-    /** The route pattern without its query part ("homes?id={id}" gives "homes"). */
     public final String basePattern() {
         String route = getRoute();
         int query = route.indexOf('?');
         return query < 0 ? route : route.substring(0, query);
     }
 
-    /**
-     * Matches a concrete route ("home/5?tab=2") against this destination's pattern and returns the
-     * arguments it carries (path placeholders and query parameters), or null when it does not match.
-     */
     public final java.util.Map<String, String> match(String concreteRoute) {
         String path = concreteRoute;
         String query = null;

@@ -31,7 +31,6 @@ public final class s5 {
         this.kind = kind;
     }
 
-    /** The line the console prints after "request: ". */
     public String describe(Object input) {
         switch (kind) {
             case PICK_IMAGES:
@@ -46,7 +45,6 @@ public final class s5 {
         }
     }
 
-    /** The result for the console's answer (null answer: the request was cancelled). */
     public Object parseResult(Object input, String answer, android.content.Context context) {
         String text = answer == null ? "" : answer.trim();
         switch (kind) {
@@ -84,7 +82,6 @@ public final class s5 {
         return lower.equals("yes") || lower.equals("y") || lower.equals("true") || lower.equals("allow");
     }
 
-    /** Copies the answered file into the camera's target Uri; false when there is nothing to copy. */
     private static Boolean copyInto(String path, Uri target, android.content.Context context) {
         if (path.isEmpty() || isNo(path) || target == null) {
             return Boolean.FALSE;
@@ -113,7 +110,6 @@ public final class s5 {
         return lower.equals("no") || lower.equals("n") || lower.equals("cancel");
     }
 
-    /** The result when the request is cancelled. */
     public Object cancelled(Object input) {
         return parseResult(input, kind == PICK_IMAGES || kind == TAKE_PICTURE ? "" : "no", null);
     }

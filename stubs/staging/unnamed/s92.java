@@ -10,7 +10,6 @@ public final class s92 {
     public final ke f = new ke();
     public final ke i = new ke();
 
-    /** WindowInsetsHolder.current(): the holder of the view being composed into. */
     public static s92 g(UiComposer composer) {
         View view = (View) composer.consume(AndroidLocals.localView);
         synchronized (jq2.w) {

@@ -28,7 +28,6 @@ public class sd1 {
         growthLimit = ScatterTables.loadedCapacity(newCapacity) - e;
     }
 
-    /** The value of a key, or the default when the key is absent. */
     public float getOrDefault(Object key, float defaultValue) {
         int index = ScatterTables.find(a, d, b, key);
         return index >= 0 ? c[index] : defaultValue;

@@ -5,7 +5,6 @@ package unnamed;
 public final class t11 {
     public final Object a;
     public int c;
-    /** The item's cached content lambda (cleared when the item leaves the composition). */
     public Object d;
 
     public t11(Object key, int index) {

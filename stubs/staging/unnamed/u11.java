@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class u11 {
-    /** Gives the current item provider. */
     public interface ProviderSource {
         Object a();
     }

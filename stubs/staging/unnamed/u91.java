@@ -18,7 +18,6 @@ public final class u91 {
         return StateFactory.produceState(initial, key1, key2, producer, composer, changed);
     }
 
-    /** collectAsState(flow, initial, context): the context is the effect context here. */
     public static <T> rf<T> p(Object source, T initial, Object context, UiComposer composer, int changed,
             int defaults) {
         return StateFactory.collectAsState(source, initial, composer);
@@ -29,29 +28,24 @@ public final class u91 {
     }
 
     // lib:
-    /** Reader.readText(): the rest of the reader as one string. */
     public static String e0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
     public static kotlin.reflect.KClass K(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** mapOf(vararg pairs): the pairs in order; a later pair with an equal key wins. */
     public static java.util.Map R(KeyValuePair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(Q(pairs.length));
         c0(map, pairs);
         return map;
     }
 
-    /** mapCapacity: a hash map capacity that holds expectedSize entries without growing. */
     public static int Q(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** putAll(map, pairs): each pair's first as key, second as value. */
     public static void c0(java.util.Map map, KeyValuePair[] pairs) {
         for (KeyValuePair pair : pairs) {
             map.put(pair.first, pair.second);

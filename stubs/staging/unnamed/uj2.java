@@ -5,7 +5,6 @@ package unnamed;
 import java.util.Objects;
 
 public class uj2 implements Dimension {
-    /** tween()'s default duration, in milliseconds. */
     public static final int DEFAULT_DURATION = 300;
 
     public final int durationMillis;

@@ -2,15 +2,10 @@
 package unnamed;
 
 public class uk2 extends TypeScale {
-    /** titleMedium */
     public final TextStyleSpec h;
-    /** titleSmall */
     public final TextStyleSpec i;
-    /** bodySmall */
     public final TextStyleSpec l;
-    /** labelLarge */
     public final TextStyleSpec m;
-    /** labelSmall */
     public final TextStyleSpec o;
 
     public uk2(TextStyleSpec... styles) {

@@ -3,11 +3,6 @@ package unnamed;
 
 import java.util.Arrays;
 
-/**
- * One command of a vector path. The constructor takes the compiled defaults mask of PathNode(isCurve, isQuad):
- * bit 1 set = isCurve omitted (false), bit 2 set = isQuad omitted (false); a subclass passing 2 is a curve.
- * The commands without a name of their own are the nested classes below.
- */
 public class vo1 {
     public final boolean isCurve;
     public final boolean isQuad;
@@ -17,7 +12,6 @@ public class vo1 {
         this.isQuad = (defaultsMask & 2) == 0;
     }
 
-    /** A command given by its name and numbers (for the commands without a class name of their own). */
     public static class Command extends vo1 {
         public final String name;
         public final float[] values;

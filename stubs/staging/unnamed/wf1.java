@@ -15,7 +15,6 @@ public final class wf1 {
         this.startRoute = startRoute;
     }
 
-    /** Adds a dialog destination (shown by the dialog host over the current screen). */
     public void dialog(String route, Object properties, Object content) {
         h.add(new DialogDestination(route, properties, content));
     }

@@ -7,44 +7,33 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class wl {
-    /** The lazily built dashboard icon (BottomNavItems builds it once and stores it here). */
     public static as0 T0;
 
-    /** The wallet row's icon button: the refresh icon. */
     public static final ComposableBlock h = new ComposableBlock(-1472633570, new ScreenContentLambda(18), false);
-    /** The reservations tab's top bar (its title; SwitchFunction 26 is the offline banner's restart). */
     public static final ComposableBlock Q = new ComposableBlock(1197153386, new x3(null, 5), false);
-    /** Cancel dialog: title and question. */
     public static final ComposableBlock l0 = new ComposableBlock(-2096416745, new SwitchFunction(7), false);
     public static final ComposableBlock m0 = new ComposableBlock(-1283093608, new SwitchFunction(8), false);
-    /** Reject-request dialog: title and question. */
     public static final ComposableBlock p0 = new ComposableBlock(-469770471, new SwitchFunction(9), false);
     public static final ComposableBlock q0 = new ComposableBlock(343552666, new SwitchFunction(10), false);
-    /** The reject dialog of a pending reservation: its title. */
     public static final ComposableBlock V = new ComposableBlock(1156875803, new SwitchFunction(12), false);
-    /** The accept dialog: its title and its amount field's label. */
     public static final ComposableBlock Y = new ComposableBlock(1970198940, new SwitchFunction(13), false);
     public static final ComposableBlock Z = new ComposableBlock(-1511445219, new SwitchFunction(11), false);
 
     private wl() {
     }
 
-    /** Modifier.clip(shape). */
     public static ModifierChain m(Modifier modifier, a22 shape) {
         return ModifierOps.clip(modifier, shape);
     }
 
-    /** CoroutineContext.Element.get: the element itself when its key is the one asked for. */
     public static uz q(uz element, vz key) {
         return sameKey(element.getKey(), key) ? element : null;
     }
 
-    /** CoroutineContext.Element.minusKey: empty when the element has the key, else the element. */
     public static wz s(uz element, vz key) {
         return sameKey(element.getKey(), key) ? ContextKeys.bridge(EmptyCoroutineContext.INSTANCE) : element;
     }
 
-    /** CoroutineContext.plus: the context with other's elements added (other's win on equal keys). */
     public static wz x(wz context, wz other) {
         return ContextKeys.bridge(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, ContextKeys.unwrap(other)));
     }

@@ -5,7 +5,6 @@ public final class wr0 {
     private wr0() {
     }
     // toolkit2:
-    /** material3 Icon(image, contentDescription, modifier, tint) in its shrunk form (changed, defaults, tint first). */
     public static void a(int changed, int defaults, long tint, UiComposer composer, Object image, Modifier modifier,
             String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, modifier);

@@ -5,7 +5,6 @@ public final class wx {
     private wx() {
     }
 
-    /** A packed size constrained. */
     public static long d(long constraints, long size) {
         return Constraints.constrainSize(constraints, size);
     }

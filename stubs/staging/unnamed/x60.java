@@ -3,17 +3,11 @@
 package unnamed;
 
 public final class x60 {
-    /** An icon built on first use by its caller and kept here. */
     public static as0 a;
 
     private x60() {
     }
 
-    /**
-     * rememberSaveable(inputs, saver, init): the value is created once per composition slot and again
-     * when an input changes. Headless there is no process death, so nothing is written through the
-     * saver; it only matters for a real saved-state registry.
-     */
     public static Object S(Object[] inputs, zt0 saver, xg0 init, fi0 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -27,7 +21,6 @@ public final class x60 {
         return value;
     }
 
-    /** coerceIn(value, min, max). */
     public static int l(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max

@@ -8,13 +8,11 @@ public final class z10 {
 
     // toolkit3:
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see AnimatedVisibilityKit). */
     public static void c(boolean visible, Object modifier, bb0 enter, Object exit, String label, Object content,
             fi0 composer, int changed, int defaults) {
         AnimatedVisibilityKit.visibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** Icons.Rounded.CalendarMonth (nothing is drawn headless; the name tells the icons apart). */
     public static as0 p() {
         return ImageVector.named("Rounded.CalendarMonth");
     }

@@ -8,7 +8,6 @@ public final class z6 {
     private z6() {
     }
 
-    /** An alignment line: a key of a layout's alignment-line map. */
     private static final class BaselineLine {
         private final String name;
 

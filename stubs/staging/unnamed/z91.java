@@ -2,28 +2,23 @@
 package unnamed;
 
 public final class z91 {
-    /** Dp's TwoWayConverter. */
     public static final TwoWayConverter R = TwoWayConverter.DP;
 
     private z91() {
     }
 
-    /** Box(modifier, contentAlignment) { content } */
     public static void a(Object modifier, Object contentAlignment, Object content, UiComposer composer, int changed) {
         BoxLayout.content(modifier, contentAlignment, content, composer, changed);
     }
 
-    /** modifier.graphicsLayer(block): headless, the content stays as it is. */
     public static ModifierChain B(Modifier modifier, Object layerBlock) {
         return ModifierOps.layer(modifier, layerBlock);
     }
 
-    /** HomeProgressCard.show (a home's completion card). */
     public static void c(ap0 item, xg0 onClick, fi0 composer, int changed) {
         HomeProgressCard.show(item, onClick, composer, changed);
     }
 
-    /** RevenueChart.show (monthly revenue bars). */
     public static void l(java.util.List months, int trend, fi0 composer, int changed) {
         RevenueChart.show(months, trend, composer, changed);
     }

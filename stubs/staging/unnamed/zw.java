@@ -8,7 +8,6 @@ import android.net.Uri;
 
 public final class zw {
     public static final LocalKey h = LocalProviders.localDensity;
-    /** LocalUriHandler: opens a link with a VIEW intent from the host's context. */
     public static final LocalKey l = new LocalKey(() -> {
         Context context = ScreenHost.current().view().getContext();
         return (fk0) uri -> context.startActivity(

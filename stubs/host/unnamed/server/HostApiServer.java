@@ -30,11 +30,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * The host API (shared/API.md) over the JDK's HTTP server, with its state in a {@link HostStore}
- * seeded from stubs/host/seed.json. Run it with {@link #main} or start it in-process with
- * {@link #start(int)}; the app's base URL setting points at it.
- */
 public final class HostApiServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String JSON_TYPE = "application/json; charset=utf-8";
@@ -51,14 +46,12 @@ public final class HostApiServer {
         this.store = store;
     }
 
-    /** Port from args[0], else -Dhost.api.port, else 8080; 0 picks any free port. */
     public static void main(String[] args) {
         String portText = args.length > 0 ? args[0] : System.getProperty("host.api.port", "8080");
         HostApiServer running = start(Integer.parseInt(portText.trim()));
         System.err.println("host api: listening on port " + running.port());
     }
 
-    /** Starts a server with fresh seeded state on the port (0 = any free port). */
     public static HostApiServer start(int port) {
         HostStore store = new HostStore(loadSeed());
         try {

@@ -32,13 +32,7 @@ import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
-/**
- * The host API's state and rules. Every public method runs under the caller's lock on this store
- * (the server takes it once per request), reads the current time itself and returns the JSON the
- * client reads, or throws {@link ApiError} with an HTTP status and a Persian message.
- */
 public final class HostStore {
-    /** A failed request: its HTTP status and the message sent back under "message". */
     public static final class ApiError extends RuntimeException {
         public final int status;
 
@@ -48,7 +42,6 @@ public final class HostStore {
         }
     }
 
-    /** A stored file (photo or avatar) served back under /media/{id}. */
     public static final class Media {
         public final byte[] bytes;
         public final String contentType;
@@ -59,7 +52,6 @@ public final class HostStore {
         }
     }
 
-    /** What an authenticated request carries: the host's account and the device it signed in on. */
     public static final class Session {
         final Account account;
         final String deviceId;
@@ -586,7 +578,6 @@ public final class HostStore {
         return out;
     }
 
-    /** Checks the challenge and code, opens (or creates) the host's account and a device session. */
     public JsonObject verifyOtp(JsonObject body, Map<String, String> deviceHeaders, String ip) {
         String mobile = normalizeMobile(str(body, "mobile"));
         String code = JalaliDate.latinDigits(str(body, "code")).trim();
@@ -656,7 +647,6 @@ public final class HostStore {
         return device;
     }
 
-    /** The session of a bearer token, or null; marks its device active now. */
     public Session session(String token, String ip) {
         Session session = token == null ? null : sessions.get(token);
         if (session == null) {
@@ -1167,7 +1157,6 @@ public final class HostStore {
         return photos;
     }
 
-    /** POST (sync null) creates a home from the form; PUT replaces the form of an existing one. */
     public JsonObject saveHome(Session session, String sync, JsonObject body) {
         Account account = session.account;
         Home home;
@@ -1547,7 +1536,6 @@ public final class HostStore {
         return day;
     }
 
-    /** Applies the day editor to the chosen dates; absent keys leave each day's value as it was. */
     public JsonObject saveCalendar(Session session, String sync, JsonObject body) {
         Account account = session.account;
         Home home = findHome(account, sync);
@@ -1661,10 +1649,6 @@ public final class HostStore {
 
     // ---------------------------------------------------------------- reservations
 
-    /**
-     * The status a reservation shows today: an unanswered request past its deadline has expired, and
-     * a paid stay is "staying" from check-in until check-out, "completed" after.
-     */
     private String effectiveStatus(Reservation reservation, LocalDate today) {
         switch (reservation.status) {
             case "makeRequest":
@@ -1914,7 +1898,6 @@ public final class HostStore {
         }
     }
 
-    /** The host cancels an accepted or paid stay before check-in; a paid guest gets all back. */
     public JsonObject cancel(Session session, String id) {
         Account account = session.account;
         Reservation reservation = findReservation(account, id);
@@ -1933,7 +1916,6 @@ public final class HostStore {
         return message("رزرو لغو شد.");
     }
 
-    /** Checks the code the guest hands over at check-in; it arrives as typed or Base64 of its text. */
     public JsonObject submitDeliveryCode(Session session, String id, JsonObject body) {
         Account account = session.account;
         Reservation reservation = findReservation(account, id);
@@ -1962,7 +1944,6 @@ public final class HostStore {
         return message("تحویل اقامتگاه ثبت شد.");
     }
 
-    /** Sends the guest a new delivery code (printed like a login code: "sms: MOBILE CODE"). */
     public JsonObject resendDeliveryCode(Session session, String id) {
         Account account = session.account;
         Reservation reservation = findReservation(account, id);
@@ -1995,7 +1976,6 @@ public final class HostStore {
         return reservation.paid && over ? reservation.amount - reservation.refunded : 0;
     }
 
-    /** Settlements pay out earnings oldest stay first; this gives each reservation its settled share. */
     private Map<Reservation, Long> settledShares(Account account, LocalDate today) {
         long pool = 0;
         for (Settlement settlement : account.settlements) {
@@ -2272,7 +2252,6 @@ public final class HostStore {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Root "data" plus the paging keys, cut to page and per_page (per_page 1..100, default 20). */
     private static JsonObject page(JsonArray all, Map<String, String> query) {
         int perPage = Math.min(100, Math.max(1, parseIntOr(query.get("per_page"), 20)));
         int page = Math.max(1, parseIntOr(query.get("page"), 1));

@@ -3,12 +3,6 @@ package unnamed.server;
 
 import java.time.LocalDate;
 
-/**
- * A Jalali calendar date with conversion from and to {@link LocalDate}, plus the Persian labels the
- * host API puts in its responses. Conversion counts days from a known new year (1 Farvardin 1400 is
- * 2021-03-21), and leap years follow the 33-year cycle, which matches the calendar in use for the
- * years a host meets (about 1178..1633).
- */
 public final class JalaliDate {
     public static final String[] MONTH_NAMES = {
         "فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
@@ -32,7 +26,6 @@ public final class JalaliDate {
         this.day = day;
     }
 
-    /** 33-year cycle: eight leap years per cycle (e.g. 1399, 1403 and 1408 are leap, 1404 is not). */
     public static boolean isLeap(int year) {
         return Math.floorMod(25 * year + 11, 33) < 8;
     }
@@ -84,7 +77,6 @@ public final class JalaliDate {
         return LocalDate.ofEpochDay(days + day - 1);
     }
 
-    /** Parses "yyyy/mm/dd" (or with '-'), Persian or Latin digits; null when it is not a real Jalali date. */
     public static JalaliDate parse(String text) {
         if (text == null) {
             return null;
@@ -106,27 +98,22 @@ public final class JalaliDate {
         }
     }
 
-    /** "1403/05/09": the data form, Latin digits. */
     public String format() {
         return String.format("%04d/%02d/%02d", year, month, day);
     }
 
-    /** "1403-05": the key of a month in reports. */
     public String monthKey() {
         return String.format("%04d-%02d", year, month);
     }
 
-    /** "مرداد ۱۴۰۳". */
     public String monthLabel() {
         return MONTH_NAMES[month - 1] + " " + persianDigits(String.valueOf(year));
     }
 
-    /** "۹ مرداد ۱۴۰۳". */
     public String label() {
         return persianDigits(String.valueOf(day)) + " " + MONTH_NAMES[month - 1] + " " + persianDigits(String.valueOf(year));
     }
 
-    /** "۹ مرداد": the short form used in a period. */
     public String shortLabel() {
         return persianDigits(String.valueOf(day)) + " " + MONTH_NAMES[month - 1];
     }
@@ -140,7 +127,6 @@ public final class JalaliDate {
         return out.toString();
     }
 
-    /** Maps Persian and Arabic-Indic digits to Latin ones, leaving other characters alone. */
     public static String latinDigits(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {

@@ -7,13 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Splits a multipart/form-data body into its parts. The client writes each part as
- * "--BOUNDARY\r\n", a Content-Disposition line with name and filename, a Content-Type line, a blank
- * line, the bytes and "\r\n"; the body ends with "--BOUNDARY--\r\n".
- */
 public final class MultipartBody {
-    /** One part: its form name, file name ("" for a plain field), content type and bytes. */
     public static final class Part {
         public final String name;
         public final String fileName;
@@ -31,7 +25,6 @@ public final class MultipartBody {
     private MultipartBody() {
     }
 
-    /** The boundary named by a Content-Type header, or null when it is not multipart/form-data. */
     public static String boundaryOf(String contentType) {
         if (contentType == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
             return null;
@@ -49,10 +42,6 @@ public final class MultipartBody {
         return null;
     }
 
-    /**
-     * Parses the body; throws IllegalArgumentException when the delimiters or part headers are
-     * malformed, so the caller can answer 400.
-     */
     public static List<Part> parse(byte[] body, String boundary) {
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         // Every delimiter after the first is preceded by the CRLF that ends the previous part.

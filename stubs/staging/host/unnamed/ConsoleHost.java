@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.server.HostApiServer;
 
-/**
- * Runs through JUnit (Robolectric's runner), so the README starts it with JUnitCore. Commands, one a
- * line on standard input: tap N, tap N LAT,LNG, type N TEXT, back, wait S, answer TEXT, screen, quit.
- */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleHost {
     private static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
@@ -65,7 +61,6 @@ public class ConsoleHost {
         }
     }
 
-    /** Starts the server stand-in and the app, and runs the app until it is idle. */
     public void launch() throws InterruptedException {
         System.setOut(new SmsRecorder(System.out));
         server = HostApiServer.start(Integer.getInteger("host.api.port", 0));
@@ -79,12 +74,10 @@ public class ConsoleHost {
         server.stop();
     }
 
-    /** The last code the server "sent by SMS" to the mobile number, or null. */
     public String lastSms(String mobile) {
         return ((SmsRecorder) System.out).codes.get(mobile);
     }
 
-    /** The number of the first numbered line of the current screen that holds the text, or 0. */
     public int find(String text) {
         String[] lines = screen().split("\n");
         for (String line : lines) {
@@ -96,7 +89,6 @@ public class ConsoleHost {
         return 0;
     }
 
-    /** Runs a console command and lets the app settle; false when the app has closed. */
     public boolean run(String line) throws InterruptedException {
         boolean open = command(line);
         settle();
@@ -123,7 +115,6 @@ public class ConsoleHost {
         }
     }
 
-    /** Runs one command; false when the app has closed. */
     public boolean command(String line) {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
@@ -193,10 +184,6 @@ public class ConsoleHost {
         }
     }
 
-    /**
-     * Runs the app until it is idle: the main looper has nothing due, no recomposition is pending and
-     * the server answers no request, for a short quiet spell (a reply still travels to the main thread).
-     */
     public void settle() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 30_000;
         int quiet = 0;
@@ -212,7 +199,6 @@ public class ConsoleHost {
         }
     }
 
-    /** The current screen as the console prints it; numbers the lines that commands name. */
     public String screen() {
         numbered.clear();
         StringBuilder text = new StringBuilder("--- screen ---\n");

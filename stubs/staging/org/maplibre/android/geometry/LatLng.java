@@ -39,7 +39,6 @@ public class LatLng implements Parcelable {
         return latitude;
     }
 
-    /** Latitudes outside -90..90 are refused, as MapLibre does. */
     public void setLatitude(double latitude) {
         if (Double.isNaN(latitude)) {
             throw new IllegalArgumentException("latitude must not be NaN");

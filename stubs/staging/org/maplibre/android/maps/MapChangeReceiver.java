@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MapChangeReceiver {
-    /** Listeners: each is told of the events whose listener interface (in k) it implements. */
     public final List<Object> f = new CopyOnWriteArrayList<>();
 
     void onDidFinishLoadingStyle() {

@@ -30,7 +30,6 @@ public final class Style {
         fullyLoaded = true;
     }
 
-    /** Why the style can't be loaded, or null when it can. */
     String loadError() {
         if (builder.json != null) {
             try {

@@ -17,7 +17,6 @@ import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.geometry.LatLng;
 
 public final class g {
-    /** Told of a tap on the map at a point; true when the tap was handled. */
     public interface OnMapClickListener {
         boolean onMapClick(LatLng point);
     }
@@ -33,10 +32,6 @@ public final class g {
         this.changeReceiver = changeReceiver;
     }
 
-    /**
-     * Loads a style: on the main looper, as the real one answers, it is reported loaded (to
-     * callback and to the view's listeners) or failed (to the view's listeners).
-     */
     public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
         Style newStyle = new Style(builder);
         style = newStyle;
@@ -65,7 +60,6 @@ public final class g {
         setStyle(uri, null);
     }
 
-    /** The style once loaded, else null. */
     public Style getStyle() {
         return style != null && style.isFullyLoaded() ? style : null;
     }
@@ -92,7 +86,6 @@ public final class g {
         cameraPosition = update.getCameraPosition(cameraPosition);
     }
 
-    /** Headless: the camera is at the end of the animation at once. */
     public void animateCamera(CameraUpdate update) {
         moveCamera(update);
     }
@@ -115,27 +108,22 @@ public final class g {
         return Collections.unmodifiableList(new ArrayList<>(markers));
     }
 
-    /** moveCamera to a point and zoom. */
     public void moveCamera(double latitude, double longitude, double zoom) {
         cameraPosition = new CameraPosition(new LatLng(latitude, longitude), zoom);
     }
 
-    /** The camera target as {latitude, longitude}. */
     public double[] cameraTarget() {
         return new double[] {cameraPosition.target.getLatitude(), cameraPosition.target.getLongitude()};
     }
 
-    /** A marker at a point. */
     public Marker addMarker(double latitude, double longitude) {
         return addMarker(new MarkerOptions().position(new LatLng(latitude, longitude)));
     }
 
-    /** Removes a marker given as an Object (what addMarker(lat, lng) returned). */
     public void removeMarker(Object marker) {
         markers.remove(marker);
     }
 
-    /** A click listener taking (latitude, longitude); the tap counts as handled. */
     public void addOnMapClickListener(Function2<Double, Double, ?> listener) {
         clickListeners.add(new PointListener(listener));
     }
@@ -166,7 +154,6 @@ public final class g {
         clickListeners.remove(listener);
     }
 
-    /** A tap at point: listeners are told in order until one handles it. */
     public boolean performMapClick(LatLng point) {
         for (OnMapClickListener listener : clickListeners) {
             if (listener.onMapClick(point)) {

@@ -17,17 +17,14 @@ import unnamed.RenderSurfaceView;
 import unnamed.h91;
 
 public class k extends FrameLayout {
-    /** Told when a style has finished loading. */
     public interface OnDidFinishLoadingStyleListener {
         void onDidFinishLoadingStyle();
     }
 
-    /** Told when the map or its style fails to load. */
     public interface OnDidFailLoadingMapListener {
         void onDidFailLoadingMap(String errorMessage);
     }
 
-    /** The view's change receiver: add listeners to e.f. */
     public final MapChangeReceiver e = new MapChangeReceiver();
     public final h91 surfaceView;
     public final RenderSurfaceView renderer;
@@ -56,7 +53,6 @@ public class k extends FrameLayout {
         }
     }
 
-    /** Hands the map to callback once it is ready (at once when it already is). */
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map != null) {
             callback.onMapReady(map);
@@ -65,17 +61,14 @@ public class k extends FrameLayout {
         }
     }
 
-    /** getMapAsync with a Kotlin callback taking the map. */
     public void getMapAsync(Function1<? super g, ?> onReady) {
         getMapAsync((OnMapReadyCallback) onReady::invoke);
     }
 
-    /** The map once ready, else null. */
     public g getMap() {
         return map;
     }
 
-    /** Simulates a tap at point; false when the map is not ready or nobody handled it. */
     public boolean performMapClick(LatLng point) {
         return map != null && map.performMapClick(point);
     }
@@ -103,7 +96,6 @@ public class k extends FrameLayout {
     public void onSaveInstanceState(Bundle outState) {
     }
 
-    /** The view is done: no map is handed out any more. */
     public void onDestroy() {
         destroyed = true;
         pendingCallbacks.clear();
