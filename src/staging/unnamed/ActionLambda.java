@@ -42,7 +42,7 @@ public final class ActionLambda implements ActionHandler {
                 deviceInfo.getClass();
                 return "device-".concat(deviceInfo.id);
             case 3:
-                AuthScreensKt.hostHeader(GpsIconCache.lookup(1), (UiComposer) obj);
+                AuthScreensKt.renderHostHeader(GpsIconCache.lookup(1), (UiComposer) obj);
                 return UnitValue.INSTANCE;
             case 4:
                 ViewModelScopes.show(GpsIconCache.lookup(1), (UiComposer) obj);

@@ -2470,4 +2470,17 @@ public abstract class AuthScreensKt {
         file.delete();
         return true;
     }
+
+    // joiner2: the core text field's selection handles (shown when showHandles) and cursor handle (MainContentLambda);
+    // the first parameter is the field's selection manager under a merged name.
+    public static void renderFrame(ColorScheme manager, boolean showHandles, Composer composer, int changed) {
+        if (showHandles) {
+            CommonHelpers.selectionHandle(true, null, manager, composer, 0);
+            CommonHelpers.selectionHandle(false, null, manager, composer, 0);
+        }
+    }
+
+    public static void renderCursor(ColorScheme manager, Composer composer, int changed) {
+        HandleViews.cursorHandle(null, Modifier.INSTANCE, 0L, composer, 0);
+    }
 }

@@ -48,11 +48,6 @@ public final class BottomBarHost {
             }
             v92 reports = u91.b0(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
             zx1 listState = gc1.c(composer);
-            Object focus = composer.L();
-            if (focus == lw.a) {
-                focus = new FocusHandle();
-                composer.f0(focus);
-            }
             Context context = (Context) composer.j(r9.b);
             Object store = composer.L();
             if (viewModelChanged || store == lw.a) {
@@ -69,7 +64,7 @@ public final class BottomBarHost {
                 finance.getValue();
                 reports.getValue();
                 viewModel.reservationResult.getValue();
-                DashboardItems items = new DashboardItems(viewModel, provider, bootstrap, listState, focus, context,
+                DashboardItems items = new DashboardItems(viewModel, provider, bootstrap, listState, context,
                         (NotificationStore) store, finance, reports, onNotifications, onOpenReservation, onHomes, onOpenHome,
                         onOpenRoute);
                 LazyListKit.lazyColumn(b72.c, listState, new FixedPadding(16.0F, 12.0F, 16.0F, 24.0F),

@@ -25,4 +25,7 @@ public final class Checks {
     public static void reportError(String message) {
         Require.fail(message);
     }
+
+    // joiner2: the divider row of a text context menu (MenuListScope.items holds it between item rows).
+    public static final Object DIVIDER = new Object();
 }

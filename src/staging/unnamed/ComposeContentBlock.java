@@ -64,7 +64,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 // and stored once, and later passes read it back in the same call order.
                 Object nextSlot = composer.nextSlot();
                 if (nextSlot == empty) {
-                    StateLambda stateLambda = new StateLambda(4, observableValue);
+                    StateAction stateLambda = new StateAction(4, observableValue);
                     nextSlot = new Tracker(transitionScope, stateLambda);
                     composer.updateValue(nextSlot);
                 }

@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     remembered = composer16.rememberedValue();
                     if (remembered == emptyValue) {
-                        remembered = new StateToggleLambda(12, state);
+                        remembered = new StateAction(12, state);
                         composer16.updateRememberedValue(remembered);
                     }
                     // The toggle action is built once per slot, as in case 0.

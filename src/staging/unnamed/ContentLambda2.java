@@ -351,7 +351,7 @@ public final class ContentLambda2 implements ActionHandler {
             case 14:
                 {
                     String text = (String) capture1;
-                    LabelText label = (LabelText) capture2;
+                    NavHostState label = (NavHostState) capture2;
                     ActionCallback callback = (ActionCallback) capture3;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;

@@ -31,8 +31,6 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final ContentProvider provider;
     public final ReservationInfo bootstrap;
     public final zx1 listState;
-    /** The focus handle the header and the awaiting card tag themselves with (ComposeLambda2 3, 4). */
-    public final Object focus;
     public final Context context;
     public final NotificationStore store;
     public final v92 finance;
@@ -45,14 +43,14 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final int kind;
     public final List homes;
 
-    public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState, Object focus,
+    public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState,
             Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute) {
-        this(viewModel, provider, bootstrap, listState, focus, context, store, finance, reports, onNotifications, onOpenReservation,
+        this(viewModel, provider, bootstrap, listState, context, store, finance, reports, onNotifications, onOpenReservation,
                 onHomes, onOpenHome, onOpenRoute, -1, null);
     }
 
-    private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState, Object focus,
+    private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState,
             Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute, int kind,
             List homes) {
@@ -60,7 +58,6 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
         this.provider = provider;
         this.bootstrap = bootstrap;
         this.listState = listState;
-        this.focus = focus;
         this.context = context;
         this.store = store;
         this.finance = finance;
@@ -75,7 +72,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     }
 
     private DashboardItems part(int partKind, List partHomes) {
-        return new DashboardItems(viewModel, provider, bootstrap, listState, focus, context, store, finance, reports, onNotifications,
+        return new DashboardItems(viewModel, provider, bootstrap, listState, context, store, finance, reports, onNotifications,
                 onOpenReservation, onHomes, onOpenHome, onOpenRoute, partKind, partHomes);
     }
 
@@ -84,10 +81,10 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
         scope.item("header", null, new ComposableBlock(-1675396200,
-                new ComposeLambda2(provider, focus, onNotifications, 3), true));
+                new ComposeLambda2(provider, listState, onNotifications, 3), true));
         scope.item("banner", null, new ComposableBlock(-1675396201, part(BANNER, null), true));
         scope.item("tiles", null, new ComposableBlock(-1675396202, part(TILES, null), true));
-        scope.item("attention", null, new ComposableBlock(-1675396203, new ComposeLambda2(bootstrap, focus, onOpenRoute, 4), true));
+        scope.item("attention", null, new ComposableBlock(-1675396203, new ComposeLambda2(bootstrap, listState, onOpenRoute, 4), true));
         scope.item("waiting", null, new ComposableBlock(-1675396204, part(WAITING, null), true));
         scope.item("stats", null, new ComposableBlock(-1675396215, part(STATS, null), true));
         // The homes still being completed, the least complete first in the server's order.

@@ -8,12 +8,12 @@ public final class MainContentLambda implements CoroutineFunction {
    public final boolean enabled;
    public final boolean focused;
    public final Function1 onClick;
-   public final ScrollState scrollState;
+   public final RangeSelection scrollState;
    public final Listener listener;
-   public final PaddingValues contentPadding;
+   public final h40 contentPadding;
    public final int index;
 
-   public MainContentLambda(ColorScheme colors, PagingState pagingState, boolean enabled, boolean focused, Function1 onClick, ScrollState scrollState, Listener listener, PaddingValues contentPadding, int index) {
+   public MainContentLambda(ColorScheme colors, PagingState pagingState, boolean enabled, boolean focused, Function1 onClick, RangeSelection scrollState, Listener listener, h40 contentPadding, int index) {
       this.colors = colors;
       this.pagingState = pagingState;
       this.enabled = enabled;

@@ -47,4 +47,9 @@ public final class ReservationViews {
     private static String joined(String first, String second) {
         return ((first == null ? "" : first) + " " + (second == null ? "" : second)).trim();
     }
+
+    // joiner1: ContentLambda2 6's box reports where it was placed to the callback (onGloballyPositioned).
+    public static ModifierChain withCallback(ModifierChain modifier, ActionCallback onPositioned) {
+        return ModifierChain.of(Effects.onGloballyPositioned(modifier, onPositioned));
+    }
 }

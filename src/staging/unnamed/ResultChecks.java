@@ -31,4 +31,15 @@ public final class ResultChecks {
 
     // screensB: the wizard's place icon, built once in AccommodationWizardKt's static block.
     public static ImageVector placeIcon;
+
+    // joiner1: a box holding its content (ContentLambda2 7 restarts it).
+    public static void slotContent(ModifierChain modifier, ContentSetter setter, ContentSlot content, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1131306217);
+        MaterialWidgets.container(composer, modifier, content, false, null);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda2(modifier, setter, content, 7);
+        }
+    }
 }

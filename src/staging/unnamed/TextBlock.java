@@ -68,7 +68,7 @@ public abstract class TextBlock {
 			boolean changedAll = composer.changedInstance(alphaState) | composer.changed(fadedColor) | composer.changed(color);
 			Object stateValue3 = composer.rememberedValue();
 			if (changedAll || stateValue3 == emptySentinel) {
-				ComposeLambdaSlot slot = new ComposeLambdaSlot(alphaState, fadedColor, color);
+				LoaderSegmentsDraw slot = new LoaderSegmentsDraw(alphaState, fadedColor, color);
 				composer.updateRememberedValue(slot);
 				stateValue3 = slot;
 			}
@@ -239,7 +239,7 @@ public abstract class TextBlock {
 				action = o;
 			} else {
 				long colorHolder;
-				action = new ComposeLambdaSlot(fadedColor, colorHolder = color, anim);
+				action = new LoaderSegmentsDraw(fadedColor, colorHolder = color, anim);
 				color = colorHolder;
 				composer.updateRememberedValue(action);
 			}
@@ -1252,5 +1252,10 @@ public abstract class TextBlock {
 		Modifier base = Dp.height(modifier != null ? (Modifier) modifier : Dp.fillMaxWidth(Modifiers.empty, 1.0F), height);
 		FormLayouts.openBox(composer, color != 0L ? ModifierOps.background(base, color, StringUtils.rectangleShape) : base);
 		FormLayouts.closeNode(composer);
+	}
+
+	// joiner2: the brand mark in a colour at the size the image fallback uses (ComposeLambdaSlot 26/27).
+	public static final void label(Object modifier, long color, UiComposer composer, int changed, int defaults) {
+		drawLabel((Modifier2) modifier, 26.0F, color, (Composer) composer, 48, 0);
 	}
 }

@@ -81,4 +81,23 @@ public final class ViewModelScopes {
     public static final SpacedArrangement startArrangement = SettingsNavigator.rowArrangement;
     /** Arrangement.Start (a badge row) */
     public static final SpacedArrangement e = SettingsNavigator.rowArrangement;
+
+    // joiner2: the account screens' back arrow (ActionLambda 12/17) and the tinted icon of ActionLambda 23.
+    public static ImageVector backIcon() {
+        return SettingsNavigator.getBackIcon();
+    }
+
+    public static ImageVector defaultIcon() {
+        return Resources2.defaultIcon();
+    }
+
+    // The parameterless composable ActionLambda kind 4 restarts (nothing builds that kind): a section divider.
+    public static void show(int changed, UiComposer composer) {
+        ComposeKit.divider(changed, composer);
+    }
+
+    // joiner1: the "previous" arrow of the reservation list's pager (ReservationScreenContent 0).
+    public static ImageVector previousIcon() {
+        return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
+    }
 }

@@ -37,4 +37,9 @@ public final class ek2 {
             int defaults) {
         return ModifierChain.of(modifier).then(ClickableElement.of(onClick, enabled, onClickLabel, (SemanticsRole) role));
     }
+
+    // joiner1: the wallet icon of the account's balance row (ComposeLambda 1).
+    public static ImageVector D() {
+        return ImageVector.named("Rounded.AccountBalanceWallet");
+    }
 }

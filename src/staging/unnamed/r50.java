@@ -11,4 +11,7 @@ public final class r50 {
     public static int t(float value) {
         return MathHelper.roundToInt(value);
     }
+
+    // joiner2: the map-pin hint's "Rounded.Map" icon, built once by ScreenContentLambda.
+    public static as0 a;
 }

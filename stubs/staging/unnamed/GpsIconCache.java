@@ -33,4 +33,21 @@ public final class GpsIconCache {
 
     // screensB: the "use current location" icon (ComposeLambdaSlot's default case builds it once).
     public static ImageVector icon;
+
+    // joiner1: a modal bottom sheet's window (ContentLambda2 16 restarts it): the content shows while the
+    // sheet is not hidden; the options only matter to a platform window.
+    public static void sheetContent(SheetModel sheet, SheetOptions options, ContentSlot content, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1528624390);
+        boolean visible = sheet.isVisible();
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            MaterialWidgets.dialog(composer, null, content);
+        }
+        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda2(sheet, options, content, 16);
+        }
+    }
 }

@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface SlotItem {
+    void update(String slotId, Object value);
 }

@@ -39,4 +39,14 @@ public final class k91 {
     // screensC: the card content of "no reservation awaits a reply" (ScreenContentLambda 3 in the card's
     // padded column), shown by ScreenContentLambda 4's card and the dashboard's attention card.
     public static final ComposableBlock f = new ComposableBlock(-1135584290, new CardBody(null, new ScreenContentLambda(3)), false);
+
+    // joiner1: a box holding content under modifier (ComposeLambda 0 restarts it).
+    public static void e(ak content, rb1 modifier, fi0 composer, int changed) {
+        composer.startRestartGroup(-1253629305);
+        MaterialWidgets.container(composer, modifier, content, false, null);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.listener = new ComposeLambda(0, content, modifier);
+        }
+    }
 }

@@ -6,9 +6,14 @@ public final class ku {
     private ku() {
     }
 
-    public static void b(Modifier modifier, Object shape, Object content, UiComposer composer, int changed,
+    /** The app's card: modifier, onClick (null: not clickable; StayScreens.actionButton passes its tap), content. */
+    public static void b(Modifier modifier, Object onClick, Object content, UiComposer composer, int changed,
             int defaults) {
-        Cards.card(modifier, shape, content, composer, changed, defaults);
+        if (onClick != null) {
+            Cards.card(onClick, modifier, true, null, null, null, null, content, composer, changed, 0);
+        } else {
+            Cards.card(modifier, null, content, composer, changed, defaults);
+        }
     }
 
     public static void f(String title, String message, Modifier modifier, Object icon, UiComposer composer,

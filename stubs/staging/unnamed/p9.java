@@ -75,4 +75,7 @@ public final class p9 {
     public static AnimatedFloat b(float initialValue) {
         return UiKit.animatableOf(initialValue);
     }
+
+    // joiner1: the offline banner as the main screen's AnimatedVisibility content (BottomNavItems).
+    public static final ComposableBlock m = new ComposableBlock(-1943286931, new OfflineBanner(), false);
 }

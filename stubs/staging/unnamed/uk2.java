@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: the Material 3 Typography under its shrunk name (shrunk style fields).
 package unnamed;
 
-public class uk2 extends TypeScale {
+public class uk2 extends ButtonState {
     public final TextStyleSpec h;
     public final TextStyleSpec i;
     public final TextStyleSpec l;

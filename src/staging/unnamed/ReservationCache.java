@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first page of the asked-for reservation list (a PageResult), as state; null until loaded. */
+public final class ReservationCache extends rf<Object> {
+    public ReservationCache() {
+        super(null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The reservation list asked for, as state: its type ("upcoming", "staying", "past"...). */
+public final class ReservationQuery extends rf<String> {
+    public ReservationQuery(String type) {
+        super(type);
+    }
+}

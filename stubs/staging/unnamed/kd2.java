@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's TextContextMenuData: the items a text context menu shows, in order.
+package unnamed;
+
+import java.util.List;
+
+public final class kd2 {
+    /** One menu entry: its label and what a tap does with the menu session. */
+    public static final class Item {
+        public final String label;
+        public final kotlin.jvm.functions.Function1<Object, Object> onClick;
+
+        public Item(String label, kotlin.jvm.functions.Function1<Object, Object> onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    public final List<Item> items;
+
+    public kd2(List<Item> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's TextContextMenuDataProvider: gives the menu's current items.
+package unnamed;
+
+public interface ld2 {
+    kd2 data();
+}
