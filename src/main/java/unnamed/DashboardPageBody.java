@@ -96,8 +96,9 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
                         new CardItem(null, new CardBody(null, new DispatchingLambda(27, summary))), true));
                 for (Transaction transaction : summary.transactions) {
                     scope.item("t-" + transaction.id, null, new ComposableBlock(1700452367, new CardItem(null,
-                            new CardBody(transaction.title, new PageText(2, transaction.homeName + " \u2022 " + transaction.dateLabel),
-                                    new PageText(0, TextBlock.formatCount(transaction.amount) + " \u2022 " + transaction.status))),
+                            new CardBody(transaction.title, new PageText(2, transaction.homeName.isEmpty() ? transaction.dateLabel
+                                    : transaction.homeName + " \u2022 " + transaction.dateLabel),
+                                    new PageText(0, TextBlock.formatCount(transaction.amount) + statusLabel(transaction.status)))),
                             true));
                 }
                 break;
@@ -112,5 +113,13 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // A transaction's state after its amount: a settled one needs no word; a waiting one says so.
+    private static String statusLabel(String status) {
+        if (status.isEmpty() || "done".equals(status)) {
+            return "";
+        }
+        return " \u2022 " + ("pending".equals(status) ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631" : status);
     }
 }
