@@ -231,13 +231,23 @@ public class ConsoleHost {
             screen.append(text).append('\n');
             childDepth = depth + 1;
             if (ScreenNode.BUTTON.equals(node.kind) || ScreenNode.CHIP.equals(node.kind)
-                    || ScreenNode.RADIO.equals(node.kind) || ScreenNode.FIELD.equals(node.kind)) {
+                    || ScreenNode.RADIO.equals(node.kind) || ScreenNode.FIELD.equals(node.kind)
+                    || node.onClick != null && !hasControlBelow(node)) {
                 return; // their texts are their label or value
             }
         }
         for (ScreenNode child : node.children) {
             print(child, childDepth, screen);
         }
+    }
+
+    private static boolean hasControlBelow(ScreenNode node) {
+        for (ScreenNode child : node.children) {
+            if (isControl(child) || hasControlBelow(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isControl(ScreenNode node) {
@@ -256,7 +266,7 @@ public class ConsoleHost {
             case ScreenNode.CONTAINER:
                 return node.onClick != null ? pad("card \"" + node.textContent() + "\"") + "(tap)" : null;
             case ScreenNode.TEXT:
-                return "text \"" + label + "\"";
+                return label.isEmpty() ? null : "text \"" + label + "\"";
             case ScreenNode.FIELD:
                 return pad("field \"" + (node.label == null ? "" : node.label) + "\" = \"" + (node.value == null ? "" : node.value) + "\"")
                         + (node.type == null ? "(type)" : "(type " + node.type + ")");

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The inside of the login's main button: a small progress circle while loading, else the label,
  * centred on the primary colour.
  */
-public final class ActionButtonContent implements ComposeFunction3 {
+public final class ActionButtonContent implements ActionHandler {
     public final String label;
     public final boolean loading;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
