@@ -861,11 +861,10 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(rememberedMessage);
             }
             Effects.launchedEffect((CoroutineFunction) rememberedMessage, composer, message);
-            String submittedValue = (String) submittedCode.getValue();
+            String submittedValue = (String) code.getValue();
             Boolean flagValue2 = (Boolean) flagState.getValue();
-            // The submit effect is rebuilt only when the model changes and is keyed on
-            // submittedCode and the flag. submitOtp writes submittedCode before any validation, so
-            // a submission that then fails still moves this key.
+            // The submit effect is rebuilt only when the model changes and is keyed on the typed
+            // code and the flag, so a completed code submits itself.
             int submitKeys = modelDirty != 4 ? 0 : one;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitKeys != 0 || rememberedSubmit == empty) {

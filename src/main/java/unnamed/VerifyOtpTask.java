@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Verifies the typed code against the challenge token the code request gave. On success the token
  * the server returns is saved and the session becomes active, which swaps the login screen for
  * the main screen. A refused code shows the server's message on the login screen.
  */
-public final class VerifyOtpTask extends SuspendLambdaBase implements CoroutineFunction {
+public final class VerifyOtpTask extends SuspendLambdaBase implements Function1<Object, Object> {
     public final HostAuthModel model;
     public final String phone;
     public final String code;
@@ -19,7 +18,7 @@ public final class VerifyOtpTask extends SuspendLambdaBase implements CoroutineF
 
     public VerifyOtpTask(HostAuthModel model, String phone, String code, String challengeToken,
             Continuation continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.model = model;
         this.phone = phone;
         this.code = code;
@@ -32,8 +31,8 @@ public final class VerifyOtpTask extends SuspendLambdaBase implements CoroutineF
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((VerifyOtpTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object continuation) {
+        return ((VerifyOtpTask) create((Continuation) continuation, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
