@@ -62,7 +62,9 @@ public class ConsoleHost {
     }
 
     public void launch() throws InterruptedException {
-        System.setOut(new SmsRecorder(System.out));
+        if (!(System.out instanceof SmsRecorder)) {
+            System.setOut(new SmsRecorder(System.out));
+        }
         server = HostApiServer.start(Integer.getInteger("host.api.port", 0));
         System.setProperty("host.api.base", "http://127.0.0.1:" + server.port());
         AndroidKeyStoreProvider.install();
@@ -71,7 +73,24 @@ public class ConsoleHost {
     }
 
     public void close() {
+        if (!activity.get().isDestroyed()) {
+            activity.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Closes the app and starts it again against the same server, as a person reopening it. */
+    public void restart() throws InterruptedException {
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Signs in through the login screen with the code the server sends to the mobile number. */
+    public void login(String mobile) throws InterruptedException {
+        run("type " + find("field \"شماره موبایل\"") + " " + mobile);
+        run("tap " + find("دریافت کد تأیید"));
+        run("type " + find("field \"کد تأیید\"") + " " + lastSms(mobile));
     }
 
     public String lastSms(String mobile) {
