@@ -54,6 +54,10 @@ public class ConsoleHost {
                     break;
                 }
                 settle();
+                String opened = opened();
+                if (opened != null) {
+                    out.println("opened: " + opened);
+                }
                 out.print(screen());
             }
         } finally {
@@ -79,6 +83,11 @@ public class ConsoleHost {
         server.stop();
     }
 
+    /** Stops the server stand-in, as if the network were gone; the app keeps running. */
+    public void stopServer() {
+        server.stop();
+    }
+
     /** Closes the app and starts it again against the same server, as a person reopening it. */
     public void restart() throws InterruptedException {
         activity.pause().stop().destroy();
@@ -91,6 +100,12 @@ public class ConsoleHost {
         run("type " + find("field \"شماره موبایل\"") + " " + mobile);
         run("tap " + find("دریافت کد تأیید"));
         run("type " + find("field \"کد تأیید\"") + " " + lastSms(mobile));
+    }
+
+    /** The next address the app opened outside itself (a VIEW intent) not yet reported, or null. */
+    public String opened() {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivity();
+        return intent == null ? null : intent.getDataString();
     }
 
     public String lastSms(String mobile) {
@@ -148,13 +163,20 @@ public class ConsoleHost {
                 field.onValueChange.invoke(words.length > 2 ? words[2] : "");
                 return true;
             }
-            case "back":
+            case "back": {
+                // A dialog's window takes the back press first and is dismissed.
+                ScreenNode dialog = ScreenHost.current() == null ? null : topDialog(ScreenHost.current().root());
+                if (dialog != null) {
+                    dialog.onDismiss.invoke();
+                    return true;
+                }
                 if (!BackDispatcher.onBackPressed()) {
                     activity.pause().stop().destroy();
                     out.println("(the app closed)");
                     return false;
                 }
                 return true;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper(Math.round(Double.parseDouble(words[1]) * 1000), TimeUnit.MILLISECONDS);
                 return true;
@@ -171,6 +193,15 @@ public class ConsoleHost {
             default:
                 throw new IllegalArgumentException("unknown command: " + words[0]);
         }
+    }
+
+    private static ScreenNode topDialog(ScreenNode node) {
+        ScreenNode top = ScreenNode.DIALOG.equals(node.kind) && node.onDismiss != null ? node : null;
+        for (ScreenNode child : node.children) {
+            ScreenNode inner = topDialog(child);
+            top = inner != null ? inner : top;
+        }
+        return top;
     }
 
     private ScreenNode node(String[] words) {
@@ -207,7 +238,8 @@ public class ConsoleHost {
         long deadline = System.currentTimeMillis() + 30_000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
-            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || !ScreenHost.allIdle() || server.inFlight() > 0;
+            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || !ScreenHost.allIdle() || server.inFlight() > 0
+                    || backgroundWorkRunning();
             ShadowLooper.idleMainLooper();
             if (busy) {
                 quiet = 0;
@@ -216,6 +248,22 @@ public class ConsoleHost {
                 Thread.sleep(40);
             }
         }
+    }
+
+    // A coroutine worker that runs (not parked) is still sending a request or reading its answer.
+    private static boolean backgroundWorkRunning() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        int count = root.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker") && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {

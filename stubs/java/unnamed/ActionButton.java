@@ -19,7 +19,7 @@ public final class ActionButton {
                 node.selected = selected;
             }, () -> {
                 MaterialWidgets.icon(composer, icon, label, null);
-                MaterialWidgets.text(composer, String.valueOf(count), null);
+                MaterialWidgets.text(composer, TextBlock.toPersianDigits(String.valueOf(count)), null);
                 MaterialWidgets.text(composer, label, null);
             });
         } else {

@@ -7,7 +7,7 @@ public class Defaults {
     public static final ModifierChain INSTANCE = Modifiers.INSTANCE;
     public static final int VALUE = 0;
 
-    public static final ComposableBlock textButtonContent = new ComposableBlock(-1012840114, new ReservationScreenContent(5), false);
+    public static final ComposableBlock textButtonContent = new ComposableBlock(-1012840114, new ComposeLambdaSlot(6), false);
     public static final ComposableBlock firstFieldLabel = new ComposableBlock(1846013202, new ActionLambda(26), false);
     public static final ComposableBlock secondFieldLabel = new ComposableBlock(-1930157469, new ActionLambda(27), false);
     public static final ComposableBlock thirdFieldLabel = new ComposableBlock(-1411346204, new ActionLambda(7), false);

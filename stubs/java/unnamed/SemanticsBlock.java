@@ -2,7 +2,7 @@
 // kind): 4 marks a heading, 5 a polite live region (the tip text announced when it changes).
 package unnamed;
 
-public final class SemanticsBlock implements ActionCallback {
+public final class SemanticsBlock implements Function1<Object, Object> {
     private final int kind;
 
     public SemanticsBlock(int kind) {

@@ -66,7 +66,11 @@ public final class WidgetSupport {
     }
 
     public static void scoped(Object slot, Object scope, UiComposer composer) {
-        if (slot != null) {
+        // Content lambdas of arity 2 (composer, changed) take no scope receiver: called without it.
+        Object body = slot instanceof nu ? ((nu) slot).block() : slot;
+        if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof kotlin.jvm.functions.Function3)) {
+            ComposableLambdas.invoke(slot, composer, 0);
+        } else if (slot != null) {
             ComposableLambdas.invokeBody(slot, new Object[] {scope, composer, 0});
         }
     }

@@ -143,7 +143,6 @@ public final class AccountScreens {
                 composer.startReplaceableGroup(-1324530577);
             }
             composer.endReplaceableGroup(false);
-            errorDialog(viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +160,6 @@ public final class AccountScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] states = {state(composer, ""), state(composer, ""), state(composer, Boolean.FALSE)};
             screen(composer, new ActionLambda(9), onBack, new AccountContent(AccountContent.IDENTITY_BODY, viewModel, states, onBack));
-            errorDialog(viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +196,6 @@ public final class AccountScreens {
                 composer.startReplaceableGroup(-1895795006);
             }
             composer.endReplaceableGroup(false);
-            errorDialog(viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,7 +233,6 @@ public final class AccountScreens {
                 composer.startReplaceableGroup(1302990056);
             }
             composer.endReplaceableGroup(false);
-            errorDialog(viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +253,6 @@ public final class AccountScreens {
             Object[] states = {state(composer, profile != null ? profile.firstName : ""), state(composer, profile != null ? profile.lastName : ""),
                     state(composer, profile != null ? profile.mobile : ""), state(composer, profile != null ? profile.displayName : "")};
             screen(composer, new ActionLambda(25), onBack, new AccountContent(AccountContent.PROFILE_BODY, viewModel, states, onBack));
-            errorDialog(viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,21 +268,6 @@ public final class AccountScreens {
                 StringUtils.composableLambda(-1009012431, new AccountContent(AccountContent.TOP_BAR,
                         StringUtils.composableLambda(-1009012432, title, composer), onBack, null), composer),
                 null, null, null, 0, 0L, 0L, null, StringUtils.composableLambda(-1009012433, body, composer), composer, 805306800, 505);
-    }
-
-    /** The view model's last error, in a dialog the host dismisses ("انجام نشد"). */
-    private static void errorDialog(SessionViewModel viewModel, Composer composer) {
-        String message = (String) viewModel.getErrorMessage().getValue();
-        if (message != null) {
-            composer.startReplaceableGroup(-830107385);
-            Object onDismiss = callback(composer, viewModel, new AccountAction(AccountAction.MESSAGE, viewModel, null, null));
-            MaterialWidgets.alertDialog(composer, onDismiss, dialogButton(composer, onDismiss, new ComposeLambdaSlot(18), true), null, null, null,
-                    StringUtils.composableLambda(-830107386, new ActionLambda(24), composer),
-                    StringUtils.composableLambda(-830107387, new AccountContent(AccountContent.MESSAGE, message, null, null), composer));
-        } else {
-            composer.startReplaceableGroup(-829951222);
-        }
-        composer.endReplaceableGroup(false);
     }
 
     /** A remembered state starting at initial. */

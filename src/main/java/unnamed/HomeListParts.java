@@ -74,7 +74,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                         onClick = new OptionSelectLambda(18, filter, (ObservableValue) list.filterState);
                         composer.f0(onClick);
                     }
-                    MaterialWidgets.chip(composer, filter.first.equals(current), onClick, filter.second, null, true, null, null);
+                    MaterialWidgets.chip(composer, filter.first.equals(current), onClick, new PageText(0, (String) filter.second), null, true, null, null);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -61,7 +61,7 @@ public final class HostItem extends ip0 {
         this.subtitle = homeImage;
         this.unit = homeName;
         this.guests = guests;
-        this.detail = guests + " نفر";
+        this.detail = TextBlock.toPersianDigits(guests + " نفر");
         this.count = nights;
         this.stayInfo = periodLabel;
         this.label = statusLabel;

@@ -28,7 +28,7 @@ public final class HostScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ProfileInfo profile = (ProfileInfo) provider;
             String name = profile != null && profile.displayName != null && !profile.displayName.isEmpty() ? profile.displayName
-                    : profile != null ? profile.fullName : null;
+                    : profile != null && !profile.fullName.isEmpty() ? profile.fullName : null;
             String greeting = name != null ? "\u0633\u0644\u0627\u0645\u060c " + name : "\u0633\u0644\u0627\u0645";
             String status = profile != null && profile.verified
                     ? "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a"

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable content that shows one fixed text: the label of a button or the text of a list item
  * (receiver, composer, changed).
  */
-public final class LabelContent implements ComposeFunction3 {
+public final class LabelContent implements ComposeFunction3, ActionHandler {
     public final String text;
 
     public LabelContent(String text) {
@@ -28,5 +28,11 @@ public final class LabelContent implements ComposeFunction3 {
             uiComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A segment's label has no receiver (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

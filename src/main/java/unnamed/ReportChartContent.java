@@ -85,9 +85,9 @@ public final class ReportChartContent implements ComposeFunction3 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-144270501);
-                        // Each element must be a ValuePair whose first and second are Strings, or
+                        // Each element must be a Pair whose first and second are Strings, or
                         // the casts throw. Items render in list order, one menu item each.
-                        for (ValuePair pair : (List<ValuePair>) items) {
+                        for (Pair pair : (List<Pair>) items) {
                             String first = (String) pair.first;
                             String second = (String) pair.second;
                             ComposableBlock rowContent = StringUtils.rememberBlock(-84852484, new LabelLambda(8, second), composer);

@@ -81,7 +81,7 @@ public final class dx1 implements ComposeFunction3, ActionCallback {
                 onClick = new ValueChangeHandler(tab.getKey(), (ObservableValue) selectedTab, 2);
                 composer.f0(onClick);
             }
-            MaterialWidgets.chip(composer, tab.getKey().equals(selected), onClick, tab.getValue(), null, true, null, null);
+            MaterialWidgets.chip(composer, tab.getKey().equals(selected), onClick, new PageText(0, tab.getValue()), null, true, null, null);
             composer.p(false);
         }
         composer.p(true);
