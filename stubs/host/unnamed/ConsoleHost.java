@@ -185,7 +185,14 @@ public class ConsoleHost {
                 if (request == null) {
                     throw new IllegalStateException("no request is waiting");
                 }
-                request.answer(line.substring("answer".length()).trim());
+                String answer = line.substring("answer".length()).trim();
+                request.answer(answer);
+                // The system keeps a permission once granted; the app is not asked again.
+                if (request.kind() >= s5.PERMISSIONS && answer.equalsIgnoreCase("yes")) {
+                    Object asked = request.input();
+                    org.robolectric.Shadows.shadowOf(activity.get().getApplication())
+                            .grantPermissions(asked instanceof String[] ? (String[]) asked : new String[] {(String) asked});
+                }
                 return true;
             }
             case "screen":

@@ -23,6 +23,17 @@ public final class h81 {
         if (!registered) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
+        // As the permission contracts' synchronous result: permissions held already are answered at once.
+        if (contract.kind >= s5.PERMISSIONS && input != null && context != null) {
+            boolean held = true;
+            for (String permission : input instanceof String[] ? (String[]) input : new String[] {(String) input}) {
+                held &= context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
+            if (held) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> deliver(contract.parseResult(input, "yes", context)));
+                return;
+            }
+        }
         ActivityResults.file(this, input);
     }
 

@@ -157,6 +157,7 @@ public class ReservationsTest {
             reservations.add(copy);
         }
         Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
         Files.writeString(file, seed.toString(), StandardCharsets.UTF_8);
         System.setProperty("host.api.seed", file.toString());
         openReservations();
