@@ -1,22 +1,12 @@
-// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error(message).
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of ch under another name; plus error(message).
 package unnamed;
 
-public final class AlignmentLambda implements ActionHandler {
-    private final int kind;
-
+public final class AlignmentLambda extends ch {
     public AlignmentLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object freeSpace, Object layoutDirection) {
-        if (kind != 0) {
-            throw new IllegalStateException("unknown kind " + kind);
-        }
-        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+        super(kind);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        r(message);
     }
 }

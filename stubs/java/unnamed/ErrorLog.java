@@ -1,27 +1,17 @@
-// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error helpers.
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of ch under another name; plus error helpers.
 package unnamed;
 
-public final class ErrorLog implements ActionHandler {
-    private final int kind;
-
+public final class ErrorLog extends ch {
     public ErrorLog(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object freeSpace, Object layoutDirection) {
-        if (kind != 0) {
-            throw new IllegalStateException("unknown kind " + kind);
-        }
-        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+        super(kind);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        r(message);
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        r(message);
     }
 
     public static void throwError(String message) {
@@ -29,6 +19,6 @@ public final class ErrorLog implements ActionHandler {
     }
 
     public static void unreachable() {
-        throw new IllegalStateException("Unreachable");
+        r("Unreachable");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: PathNode.CurveTo.
+// Stand-in for the Compose UI toolkit: PathNode.CurveTo (and the base of RelativeCurveTo).
 package unnamed;
 
 public class PathCurve extends vo1 {
@@ -21,7 +21,8 @@ public class PathCurve extends vo1 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PathCurve)) {
+        // The class itself: a PathRelativeCurve never equals a PathCurve.
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         PathCurve node = (PathCurve) other;
@@ -42,6 +43,6 @@ public class PathCurve extends vo1 {
 
     @Override
     public String toString() {
-        return "PathCurve(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ", " + x3 + ", " + y3 + ")";
+        return getClass().getSimpleName() + "(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ", " + x3 + ", " + y3 + ")";
     }
 }

@@ -2,14 +2,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
-public class RowPolicy extends MeasureRule {
-    public final ArrangementSpec arrangement;
+public class RowPolicy extends LinePolicy {
     public final Vertical verticalAlignment;
 
     public RowPolicy(ArrangementSpec arrangement, Vertical verticalAlignment) {
-        this.arrangement = arrangement;
+        super(arrangement, verticalAlignment);
         this.verticalAlignment = verticalAlignment;
     }
 
@@ -19,31 +17,10 @@ public class RowPolicy extends MeasureRule {
     }
 
     @Override
-    protected float spacingDp() {
-        return arrangement != null ? arrangement.getSpacing() : 0.0F;
-    }
-
-    @Override
     protected void place(PlacementScope scope, List<Placeable> placeables, int width, int height) {
         for (Placeable placeable : placeables) {
             int y = verticalAlignment != null ? verticalAlignment.align(placeable.height, height) : 0;
             scope.placeRelative(placeable, placeable.x, y);
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RowPolicy && Objects.equals(((RowPolicy) other).arrangement, arrangement)
-                && Objects.equals(((RowPolicy) other).verticalAlignment, verticalAlignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(arrangement) * 31 + Objects.hashCode(verticalAlignment);
-    }
-
-    @Override
-    public String toString() {
-        return "Row(" + arrangement + ", " + verticalAlignment + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error(message) as r.
 package unnamed;
 
-public final class ch implements ActionHandler {
+public class ch implements ActionHandler {
     private final int kind;
 
     public ch(int kind) {

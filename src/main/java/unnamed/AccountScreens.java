@@ -47,14 +47,8 @@ public final class AccountScreens {
         composer.startRestartGroup(-1150318446);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyMarker empty = Empty.marker;
             // The account loads when the tab first shows; the menu's refresh loads it again.
-            Object load = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || load == empty) {
-                load = new AccountTask(AccountTask.LOAD, viewModel, null, null, null, null);
-                composer.updateRememberedValue(load);
-            }
-            Strings.launchedEffect((CoroutineFunction) load, composer, viewModel);
+            loadEffect(composer, viewModel);
             Object[] states = new Object[10];
             states[H_SHEET] = state(composer, Boolean.FALSE);
             states[H_SIGN_OUT] = state(composer, Boolean.FALSE);
@@ -175,12 +169,7 @@ public final class AccountScreens {
         composer.startRestartGroup(-290914398);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object load = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || load == Empty.marker) {
-                load = new AccountTask(AccountTask.LOAD, viewModel, null, null, null, null);
-                composer.updateRememberedValue(load);
-            }
-            Strings.launchedEffect((CoroutineFunction) load, composer, viewModel);
+            loadEffect(composer, viewModel);
             Object[] states = {state(composer, Boolean.FALSE), state(composer, "")};
             screen(composer, new ActionLambda(16), onBack, new AccountContent(AccountContent.CARDS_BODY, viewModel, states, null));
             ObservableValue dialog = (ObservableValue) states[C_DIALOG];
@@ -211,12 +200,7 @@ public final class AccountScreens {
         composer.startRestartGroup(2072418151);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object load = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) || load == Empty.marker) {
-                load = new AccountTask(AccountTask.LOAD, viewModel, null, null, null, null);
-                composer.updateRememberedValue(load);
-            }
-            Strings.launchedEffect((CoroutineFunction) load, composer, viewModel);
+            loadEffect(composer, viewModel);
             Object[] states = {state(composer, null)};
             screen(composer, new ActionLambda(11), onBack, new AccountContent(AccountContent.DEVICES_BODY, viewModel, states, null));
             ObservableValue chosen = (ObservableValue) states[D_CHOSEN];
@@ -268,6 +252,16 @@ public final class AccountScreens {
                 StringUtils.composableLambda(-1009012431, new AccountContent(AccountContent.TOP_BAR,
                         StringUtils.composableLambda(-1009012432, title, composer), onBack, null), composer),
                 null, null, null, 0, 0L, 0L, null, StringUtils.composableLambda(-1009012433, body, composer), composer, 805306800, 505);
+    }
+
+    /** Loads the account when the screen first shows (again for another view model). */
+    private static void loadEffect(Composer composer, SessionViewModel viewModel) {
+        Object load = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || load == Empty.marker) {
+            load = new AccountTask(AccountTask.LOAD, viewModel, null, null, null, null);
+            composer.updateRememberedValue(load);
+        }
+        Strings.launchedEffect((CoroutineFunction) load, composer, viewModel);
     }
 
     /** A remembered state starting at initial. */

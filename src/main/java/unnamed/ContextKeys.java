@@ -174,21 +174,6 @@ public final class ContextKeys {
         public vz getKey() {
             return local(((CoroutineContext.Element) context).getKey());
         }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
-        }
     }
 
     /** A kotlinx exception handler seen as a zz. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The wizard's top bar: the title (ContentLambda kind 4: register, edit, or the bulk price change)
- * and the back button, which leaves the wizard.
+ * and the back button: past the first step it goes one step back as the system back does (not on the
+ * price step opened alone), else it leaves the wizard.
  */
 public final class ImageStateScope implements ActionHandler {
     public final int initialStep;
@@ -28,7 +29,9 @@ public final class ImageStateScope implements ActionHandler {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableBlock title = StringUtils.composableLambda(-1817331052, new ContentLambda(initialStep, token, 4), composer);
             ComposableBlock navigation = StringUtils.composableLambda(1902127433, new ActionLambda(12), composer);
-            MaterialWidgets.topAppBar(composer, title, null, StringUtils.composableLambda(-1409281556, new BackButtonContent(onBack, navigation), composer), null);
+            FilterParams back = ((Number) currentStep.getValue()).intValue() > 0 && initialStep != 4
+                    ? new ErrorBlock(errorMessage, currentStep, 1) : onBack;
+            MaterialWidgets.topAppBar(composer, title, null, StringUtils.composableLambda(-1409281556, new BackButtonContent(back, navigation), composer), null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,8 @@ public final class MapPreviewScope extends SuspendLambdaBase implements ActionHa
             map.removeMarker(marker);
             markerState.setValue(null);
         }
-        if (pointLatitude != null && pointLongitude != null) {
+        // A typed point off the globe (validateStep refuses it) is shown as no point: the map cannot take it.
+        if (pointLatitude != null && pointLongitude != null && Math.abs(pointLatitude) <= 90 && Math.abs(pointLongitude) <= 180) {
             map.moveCamera(pointLatitude, pointLongitude, POINT_ZOOM);
             markerState.setValue(map.addMarker(pointLatitude, pointLongitude));
         } else if (centerLatitude != null && centerLongitude != null) {

@@ -133,6 +133,7 @@ public class HomesTest {
         app.run("tap " + app.find("card \"۲۸ "));
         app.run("tap " + app.find("button \"ویرایش ۱ روز\""));
         assertTrue(selected("مسدود"));
+        assertFalse(selected("آزاد و قابل رزرو"));
         String dialog = app.screen();
         assertTrue(dialog.contains("field \"تخفیف عادی (درصد)\" = \"17\""));
         assertTrue(dialog.contains("field \"حداقل اقامت (شب)\" = \"3\""));

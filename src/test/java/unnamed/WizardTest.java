@@ -34,6 +34,9 @@ public class WizardTest {
     public void start() throws Exception {
         app.launch();
         app.login("09121234567");
+        if (app.screen().contains("request: permission")) {
+            app.run("answer no");
+        }
         app.run("tap " + app.find("button \"اقامتگاه‌ها\""));
     }
 
@@ -168,9 +171,13 @@ public class WizardTest {
         type("حداقل تعداد شب", "0");
         tap(NEXT);
         shows("text \"حداقل تعداد شب باید یک شب یا بیشتر باشد.\"");
-        // Going back keeps what was typed.
+        // Each back steps back and keeps what was typed.
         tap("button \"مرحله قبل\"");
         shows("field \"ظرفیت پایه\" = \"2\"");
+        tap("button \"بازگشت\"");
+        shows("field \"عرض جغرافیایی\" = \"36.5\"");
+        app.run("back");
+        shows("field \"عنوان اقامتگاه\" = \"abc\"");
     }
 
     @Test
@@ -179,7 +186,10 @@ public class WizardTest {
         shows("text \"۴ از ۱۲ عکس انتخاب شده\"");
         pickPhotos(10);
         shows("text \"۱۲ از ۱۲ عکس انتخاب شده\"");
-        pickPhotos(1);
+        shows("card \"افزودن عکس از گالری به سقف ۱۲ عکس رسیده‌اید.\" (tap)  disabled");
+        tap("button \"حذف عکس\"");
+        shows("text \"۱۱ از ۱۲ عکس انتخاب شده\"");
+        pickPhotos(3);
         shows("text \"۱۲ از ۱۲ عکس انتخاب شده\"");
     }
 
@@ -224,7 +234,7 @@ public class WizardTest {
         type("اتاق", "1");
         tap(NEXT);
         shows("card \"اتاق خواب اصلی ۱ مورد\"");
-        assertFalse(app.screen().contains("نام اتاق\" = \"اتاق 2"));
+        assertFalse(app.screen().contains("card \"اتاق خواب دوم"));
         tap("button \"مرحله قبل\"");
         type("اتاق", "2");
         tap(NEXT);
