@@ -567,7 +567,7 @@ public final class ContentLambda2 implements ActionHandler {
                         // and stayInfo.
                         TextViews.text(TextBlock.toPersianDigits(String.valueOf(item.count)) + " \u0634\u0628 \u2022 " + item.stayInfo, null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, ((ButtonState) uiComposer.consume(typographyKey)).secondaryText, uiComposer, 0, 0, 131070);
-                        TextViews.text(TextBlock.toPersianDigits(item.status), null, 0L, 0L, TextColors.secondary, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0,
+                        TextViews.text(TextBlock.format(item.status), null, 0L, 0L, TextColors.secondary, 0L, null, 0L, 0, false, 0, 0, null, uiComposer, 1572864, 0,
                                 262078);
                         uiComposer.endGroup(true);
                         ReservationCards.details(item, uiComposer, 0);

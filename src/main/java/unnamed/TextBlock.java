@@ -1191,6 +1191,30 @@ public abstract class TextBlock {
 		return ListUtils.joinToString(list, "", null, null, null, 62);
 	}
 
+	/** A reservation's status key in the words the app shows for it; an unknown key as it is. */
+	public static final String format(String status) {
+		switch (status) {
+			case "makeRequest":
+				return "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627";
+			case "accepted":
+				return "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0647\u0645\u0627\u0646";
+			case "confirmed":
+				return "\u0642\u0637\u0639\u06cc";
+			case "staying":
+				return "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0642\u0627\u0645\u062a";
+			case "completed":
+				return "\u067e\u0627\u06cc\u0627\u0646 \u0627\u0642\u0627\u0645\u062a";
+			case "rejected":
+				return "\u0631\u062f\u0634\u062f\u0647";
+			case "cancelled":
+				return "\u0644\u063a\u0648\u0634\u062f\u0647";
+			case "expired":
+				return "\u0645\u0646\u0642\u0636\u06cc\u200c\u0634\u062f\u0647";
+			default:
+				return status;
+		}
+	}
+
 	// screensB: the wizard's and the account screens' text helpers and blocks.
 
 	/** The text with Persian digits (toPersianDigits under the names the screens call). */

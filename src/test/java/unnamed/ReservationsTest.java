@@ -114,7 +114,8 @@ public class ReservationsTest {
         tap("بله، رد شود");
         assertFalse(app.screen().contains("علی رضایی"));
         tap("chip \"همه رزروها\"");
-        assertTrue(line("card \"علی رضایی").contains("ردشده"));
+        // The badge, then the status line under the stay, both in words.
+        assertTrue(line("card \"علی رضایی").contains("ردشده ورود"));
     }
 
     @Test
