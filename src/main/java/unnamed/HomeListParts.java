@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import kotlin.Unit;
 
@@ -108,13 +109,8 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
             return Unit.INSTANCE;
         }
         ReservationItem item = (ReservationItem) list.filteredItems.get((Integer) indexArg);
-        // The reservations of this home the app holds (the card counts them).
-        ArrayList reservations = new ArrayList<>();
-        for (HostItem reservation : list.viewModel.hostItems()) {
-            if (item.id.equals(reservation.listingId)) {
-                reservations.add(reservation);
-            }
-        }
+        // The card counts this list: as many entries as the home's own reservations (the server's figure).
+        ArrayList reservations = new ArrayList<>(Collections.nCopies(item.reservationsCount, null));
         boolean itemChanged = composer.f(item);
         Object view = composer.L();
         if (itemChanged || view == lw.a) {

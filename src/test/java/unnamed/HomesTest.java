@@ -53,6 +53,7 @@ public class HomesTest {
     public void searchesFiltersAndOpensEachHomeAction() throws Exception {
         openHomes(HOST_MOBILE);
         assertEquals(5, count("button \"تغییر کلی قیمت‌ها\""));
+        assertTrue(app.screen().contains("card \"ویلای ساحلی نور نور، ساحلی فعال ۶ رزروها"));
         // An Arabic kaf in the query matches the Persian one of the city.
         app.run("type " + app.find("field \"جست") + " ونك");
         assertEquals(1, count("button \"تغییر کلی قیمت‌ها\""));
