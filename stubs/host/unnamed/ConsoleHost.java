@@ -164,7 +164,7 @@ public class ConsoleHost {
                 return true;
             }
             case "back": {
-                // A dialog's window takes the back press first and is dismissed.
+                // An open dialog or dropdown menu takes the back press first and is dismissed.
                 ScreenNode dialog = ScreenHost.current() == null ? null : topDialog(ScreenHost.current().root());
                 if (dialog != null) {
                     dialog.onDismiss.invoke();
@@ -195,6 +195,21 @@ public class ConsoleHost {
                 }
                 return true;
             }
+            case "location": {
+                // The device's location fix from its GPS, as a phone with location on has one.
+                if (words.length < 2) {
+                    throw new IllegalArgumentException("where? give LAT,LNG");
+                }
+                String[] point = words[1].split(",");
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(point[0].trim()));
+                fix.setLongitude(Double.parseDouble(point[1].trim()));
+                fix.setAccuracy(5f);
+                fix.setTime(System.currentTimeMillis());
+                Object manager = activity.get().getSystemService(android.content.Context.LOCATION_SERVICE);
+                org.robolectric.Shadows.shadowOf((android.location.LocationManager) manager).simulateLocation(fix);
+                return true;
+            }
             case "screen":
                 return true;
             default:
@@ -203,7 +218,7 @@ public class ConsoleHost {
     }
 
     private static ScreenNode topDialog(ScreenNode node) {
-        ScreenNode top = ScreenNode.DIALOG.equals(node.kind) && node.onDismiss != null ? node : null;
+        ScreenNode top = node.onDismiss != null ? node : null;
         for (ScreenNode child : node.children) {
             ScreenNode inner = topDialog(child);
             top = inner != null ? inner : top;
@@ -336,9 +351,13 @@ public class ConsoleHost {
     private static String describe(ScreenNode node) {
         String kind = node.kind == null ? ScreenNode.CONTAINER : node.kind;
         String label = node.label != null ? node.label : node.textContent();
+        if (label.isEmpty() && node.onClick != null
+                && List.of(ScreenNode.BUTTON, ScreenNode.CARD, ScreenNode.CONTAINER, ScreenNode.ICON, ScreenNode.IMAGE).contains(kind)) {
+            label = shownPicture(node);
+        }
         switch (kind) {
             case ScreenNode.CONTAINER:
-                return node.onClick != null ? pad("card \"" + node.textContent() + "\"") + "(tap)" : null;
+                return node.onClick != null ? pad("card \"" + (node.textContent().isEmpty() ? label : node.textContent()) + "\"") + "(tap)" : null;
             case ScreenNode.TEXT:
                 return label.isEmpty() ? null : "text \"" + label + "\"";
             case ScreenNode.FIELD:
@@ -358,13 +377,28 @@ public class ConsoleHost {
                 return "dialog" + (node.label == null ? "" : " \"" + node.label + "\"");
             case ScreenNode.ICON:
             case ScreenNode.IMAGE:
-                if (node.label == null || node.label.isEmpty()) {
-                    return node.onClick != null ? pad(kind) + "(tap)" : null;
+                if (label.isEmpty()) {
+                    return null;
                 }
                 return node.onClick != null ? pad(kind + " \"" + label + "\"") + "(tap)" : kind + " \"" + label + "\"";
             default:
                 return node.onClick != null ? pad(kind + " \"" + label + "\"") + "(tap)" : kind + " \"" + label + "\"";
         }
+    }
+
+    // A control with no text is known by what it shows: an image's description, an icon's vector name.
+    private static String shownPicture(ScreenNode control) {
+        for (ScreenNode node : control.flatten()) {
+            if (ScreenNode.ICON.equals(node.kind) || ScreenNode.IMAGE.equals(node.kind)) {
+                if (node.label != null && !node.label.isEmpty()) {
+                    return node.label;
+                }
+                if (node.view instanceof ImageVector && !((ImageVector) node.view).name.isEmpty()) {
+                    return ((ImageVector) node.view).name;
+                }
+            }
+        }
+        return "image";
     }
 
     private static String pad(String text) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose material widgets: the shrunk holder p60 (R8-merged: Box, Spacer, icons; other
-// areas append their members below).
+// Stand-in for the Compose material widgets: the shrunk holder p60 (R8-merged: Box, Spacer, icons, E the
+// header's notifications bell; other areas append their members below).
 package unnamed;
 
 public final class p60 {
@@ -7,7 +7,7 @@ public final class p60 {
     }
 
     public static ImageVector E() {
-        return ImageVector.named("Rounded.Search");
+        return ImageVector.named("Rounded.Notifications");
     }
 
     public static ImageVector G() {

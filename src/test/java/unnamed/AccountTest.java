@@ -97,7 +97,7 @@ public class AccountTest {
         app.run("tap " + app.find("انتخاب از گالری"));
         app.run("answer " + photo());
         app.run("tap " + app.find("ذخیره عکس"));
-        app.run("tap " + app.find("button \"\""));
+        app.run("tap " + app.find("button \"عکس پروفایل\""));
         app.run("tap " + app.find("حذف عکس فعلی"));
         app.run("tap " + last("button \"حذف عکس\""));
         app.run("tap " + app.find("button \"ما\""));
@@ -114,7 +114,7 @@ public class AccountTest {
         app.run("answer " + photo());
         app.run("tap " + app.find("ذخیره عکس"));
         assertEquals(0, app.find("button \"ما\""));
-        app.run("tap " + app.find("button \"\""));
+        app.run("tap " + app.find("button \"عکس پروفایل\""));
         assertTrue(app.screen().contains("حذف عکس فعلی"));
     }
 
