@@ -41,7 +41,7 @@ public class AccountTest {
         openAccount(HOST_MOBILE);
         String account = app.screen();
         assertTrue(account.contains("میزبان مریم") && account.contains("هویت تأیید شده"));
-        assertTrue(account.contains("موجودی کیف پول") && account.contains("۲۱,۲۰۰,۰۰۰ تومان"));
+        assertTrue(account.contains("موجودی کیف پول") && account.contains("۱۹,۸۰۰,۰۰۰ تومان"));
         addCard();
         assertTrue(app.screen().contains("۶۱۰۴-۳۳**-****-۲۲۲۳ بانک ملت"));
         app.run("back");

@@ -32,7 +32,7 @@ public class DashboardTest {
         assertTrue(dashboard.contains("۲ اقامت جاری") && dashboard.contains("۲ اقامتگاه فعال"));
         assertTrue(dashboard.contains("رزروهای نیازمند اقدام (۲)") && dashboard.contains("علی رضایی ویلای ساحلی نور"));
         assertTrue(dashboard.contains("کلبه جنگلی ماسال ناقص") && dashboard.contains("۳۰٪ تکمیل"));
-        assertTrue(dashboard.contains("موجودی قابل برداشت ۲۱,۲۰۰,۰۰۰ تومان"));
+        assertTrue(dashboard.contains("موجودی قابل برداشت ۱۹,۸۰۰,۰۰۰ تومان"));
         assertTrue(dashboard.contains("نظرات مهمانان میانگین ۴.۰ تأییدشده ۳ در انتظار ۱"));
         app.run("tap " + app.find("اعلان‌ها"));
         assertTrue(app.screen().contains("سوئیت کنار دریا کیش نیازمند اصلاح تصاویر است."));

@@ -9,11 +9,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.server.JalaliDate;
 
 // Jobs 4, 6 and 7: the homes tab, a home's calendar and a home's detail page.
 @RunWith(RobolectricTestRunner.class)
@@ -171,7 +173,10 @@ public class HomesTest {
     public void theDetailListsTheHomesReservationsAndRepliesToItsReviews() throws Exception {
         openHomes(HOST_MOBILE);
         app.run("tap " + app.find("button \"مشاهده\""));
-        assertTrue(app.screen().contains("card \"علی رضایی ۴ دی تا ۷ دی در انتظار پاسخ شما\""));
+        // The seeded request checks in ten days from today for three nights.
+        String period = JalaliDate.fromGregorian(LocalDate.now().plusDays(10)).shortLabel() + " تا "
+                + JalaliDate.fromGregorian(LocalDate.now().plusDays(13)).shortLabel();
+        assertTrue(app.screen().contains("card \"علی رضایی " + period + " در انتظار پاسخ شما\""));
         assertFalse(app.screen().contains("سارا محمدی"));
         app.run("tap " + app.find("button \"نظرات\""));
         assertFalse(app.screen().contains("امیر صادقی"));

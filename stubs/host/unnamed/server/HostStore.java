@@ -322,7 +322,9 @@ public final class HostStore {
             reservation.createdMillis = now + item.get("created_days").getAsLong() * DAY - 2 * HOUR;
             reservation.delivered = item.has("delivered") && item.get("delivered").getAsBoolean();
             reservation.deliveryCode = str(item, "delivery_code");
-            reservation.amount = stayPrice(reservation.home, reservation.checkIn, reservation.checkOut, reservation.guests);
+            // A booking keeps the amount it was made for; the seed gives it, so the figures do not move
+            // with the weekday the server starts on.
+            reservation.amount = item.get("amount").getAsLong();
             if (item.has("reply_minutes")) {
                 reservation.deadlineMillis = now + item.get("reply_minutes").getAsLong() * MINUTE;
             }
@@ -1484,16 +1486,6 @@ public final class HostStore {
             discount = Math.max(discount, edit.get("discount_lastminute").getAsInt());
         }
         return price * (100 - discount) / 100;
-    }
-
-    private long stayPrice(Home home, LocalDate checkIn, LocalDate checkOut, int guests) {
-        long total = 0;
-        LocalDate today = today();
-        for (LocalDate night = checkIn; night.isBefore(checkOut); night = night.plusDays(1)) {
-            total += nightPrice(home, night, today);
-        }
-        long extraGuests = Math.max(0, guests - number(home.form, "capacity"));
-        return total + extraGuests * number(home.form, "extra_guest_price") * ChronoUnit.DAYS.between(checkIn, checkOut);
     }
 
     private JsonObject dayJson(Home home, LocalDate date, LocalDate today, Reservation booking, boolean enabled) {
