@@ -49,12 +49,12 @@ public final class ActionHandler2 implements Function1 {
                 prepared.cachedColumn.value = null;
                 if (prepared.annotatedText.content.length() > 0) {
                     // Ordinals 0 and 1 move one step when the selection is collapsed. Otherwise
-                    // they collapse it onto an edge: ordinal 0 goes to the higher offset in LTR
-                    // and the lower in RTL, and ordinal 1 does the opposite. For example, 3..8 in
-                    // LTR becomes 8 under ordinal 0.
+                    // they collapse it onto an edge: ordinal 0 goes to the lower offset in LTR
+                    // and the higher in RTL, and ordinal 1 does the opposite. For example, 3..8 in
+                    // LTR becomes 3 under ordinal 0.
                     if (SelectionRange.isCollapsed(prepared.selection)) {
                         prepared.moveLeft();
-                    } else if (prepared.isRtl()) {
+                    } else if (!prepared.isRtl()) {
                         long j = prepared.selection;
                         int start = SelectionRange.min(j);
                         prepared.setSelection(start, start);
@@ -70,7 +70,7 @@ public final class ActionHandler2 implements Function1 {
                 if (prepared.annotatedText.content.length() > 0) {
                     if (SelectionRange.isCollapsed(prepared.selection)) {
                         prepared.moveRight();
-                    } else if (prepared.isRtl()) {
+                    } else if (!prepared.isRtl()) {
                         long j3 = prepared.selection;
                         int end = SelectionRange.max(j3);
                         prepared.setSelection(end, end);

@@ -2466,8 +2466,7 @@ public abstract class AuthScreensKt {
             }
             return success;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     // joiner2: the core text field's selection handles (shown when showHandles) and cursor handle (MainContentLambda);

@@ -502,7 +502,7 @@ public final class ContentLambda2 implements ActionHandler {
                             path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                             path.verticalLineToRelative(1.0F);
                             path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.horizontalLineTo(14.0F);
+                            path.horizontalLineToRelative(14.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.verticalLineToRelative(-1.0F);
                             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);

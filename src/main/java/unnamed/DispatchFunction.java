@@ -158,9 +158,8 @@ public final class DispatchFunction implements ActionCallback {
                 break;
             case 20:
                 DrawContext drawContext = (DrawContext) p1;
-                // The high 32 bits of the packed size are stored as a raw int cast, with no float
-                // conversion.
-                drawContext.set(Combiner.widthKey, (int) (drawContext.getSize() >> 32));
+                // The high 32 bits of the packed size are the width's float bits.
+                drawContext.set(Combiner.widthKey, Float.intBitsToFloat((int) (drawContext.getSize() >> 32)));
                 drawContext.set(Combiner.startKey, 0.0f);
                 invoke = Unit.INSTANCE;
                 break;

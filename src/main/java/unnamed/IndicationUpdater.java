@@ -23,9 +23,10 @@ public final class IndicationUpdater implements FilterParams {
         final ClickableNode clickableNode = this.node;
         switch (i) {
             case 0:
-                IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) LocalValues.currentValue(clickableNode, LocalIndication.current);
+                Object indication = LocalValues.currentValue(clickableNode, LocalIndication.current);
+                IndicationNodeFactory indicationNodeFactory = indication instanceof IndicationNodeFactory ? (IndicationNodeFactory) indication : null;
                 if (indicationNodeFactory == null) {
-                    DebugLog.error("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationNodeFactory);
+                    DebugLog.error("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 // The new factory is stored before the old instance is torn down, so
                 // updateIndication sees the current value.

@@ -18,9 +18,9 @@ public final class LifecycleObserverRegistry implements LifecycleEventListener {
         boolean z = this.registerOnStart;
         List list = this.observers;
         ObserverEntry observer = this.observer;
-        // With registerOnStart set, the observer is added on every event, even ON_STOP, which then
-        // removes it again in the same call.
-        if (z && !list.contains(observer)) {
+        // With registerOnStart set, the observer is added on every event but ON_STOP and ON_DESTROY,
+        // so a stopped or destroyed source does not take it back.
+        if (z && event != LifecycleEvent.ON_STOP && event != LifecycleEvent.ON_DESTROY && !list.contains(observer)) {
             list.add(observer);
         }
         // The contains checks keep the list free of duplicates.

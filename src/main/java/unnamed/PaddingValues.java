@@ -16,7 +16,7 @@ public final class PaddingValues {
       } else if (other != null && other instanceof PaddingValues) {
          PaddingValues that = (PaddingValues)other;
          return n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F)
-               && n60.b(this.startPadding, that.startPadding) && n60.b(0.0F, 0.0F);
+               && n60.b(this.startPadding, that.startPadding) && n60.b(this.endPadding, that.endPadding);
       } else {
          return false;
       }

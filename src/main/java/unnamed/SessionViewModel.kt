@@ -77,12 +77,14 @@ open class SessionViewModel(application: Application) : aq0(application) {
                     if (bootstrap.profile.verified) loadHostDetail(true)
                 } catch (error: Throwable) {
                     // Only a SessionException drops the restored session back to Idle. Other
-                    // failures keep it Active, so an error here does not log the user out.
+                    // failures keep it Active, so an error here does not log the user out; its
+                    // message shows.
                     if (error is SessionException) {
                         reset()
                         sessionState.value = LoadingState.Idle
                     } else {
                         sessionState.value = LoadingState.Active(stored.scope)
+                        handleError(error, false)
                     }
                 } finally {
                     if (sessionState.value is LoadingState) {
@@ -148,6 +150,7 @@ open class SessionViewModel(application: Application) : aq0(application) {
         hasLoaded = false
         nextPage = null
         hasMore.value = false
+        visiblePageCount.setIntValue(0)
         lastFilterKey = null
         pendingPage = null
         detailsVisible.value = false
