@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI node setters (ComposeUiNode.SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, and AndroidView's view setters): what each does
-// to a ScreenNode. One class for every setter type name; the holders (dw, NodeSetters, NodeDefs...)
+// to a ScreenNode. One class for every setter type name; the holders (NodeSetters, NodeDefs...)
 // hand out these instances.
 package unnamed;
 

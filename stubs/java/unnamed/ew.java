@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI (ComposeUiNode.Companion holder under its shrunk name): ew.c is the
-// companion object (the code only checks it is there before reading dw's setters).
+// companion object (the code only checks it is there before reading the NodeSetters).
 package unnamed;
 
 public final class ew {

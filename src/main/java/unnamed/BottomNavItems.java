@@ -564,19 +564,19 @@ public abstract class BottomNavItems {
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 modifier = lr2.H(composer, background);
-            yw constructor = dw.b;
+            yw constructor = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, measurePolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer keyHash = compositeKey;
-            am2.e(dw.g, composer, keyHash);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, modifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
             z91.a(fillMaxSize, null, bw0.U(600963871, new x71(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
             // Example: with the bar shown and an inset of 24, the bottom padding is 80 + 24 + 12 =
             // 116. With the bar hidden it is 24 + 12 = 36.

@@ -65,7 +65,7 @@ public final class ComposeLambda implements mh0 {
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, rowModifier);
-                    yw constructor = dw.b;
+                    yw constructor = NodeSetters.CONSTRUCTOR;
                     // Each composer.Z() in this branch is matched by a later composer.p(true),
                     // innermost first. There are three opens (outer row, inner row, column) and
                     // three closes below, and the counts must stay equal when a node is added or
@@ -78,17 +78,17 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    he setMeasurePolicy = dw.f;
-                    am2.e(setMeasurePolicy, composer, rowPolicy);
-                    he setLocals = dw.e;
-                    am2.e(setLocals, composer, locals);
+                    he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    he setCompositeKey = dw.g;
-                    am2.e(setCompositeKey, composer, key);
-                    u8 setKeyHash = dw.h;
-                    am2.d(composer, setKeyHash);
-                    he setModifier = dw.d;
-                    am2.e(setModifier, composer, materialized);
+                    he setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setCompositeKey, composer, key);
+                    u8 setKeyHash = NodeSetters.INIT_BLOCK;
+                    Updater.init(composer, setKeyHash);
+                    he setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, materialized);
                     fz1 innerRowPolicy = ez1.a(new gh(10.0F, new ch(0)), verticalAlignment, composer, 54);
                     int innerKey = Long.hashCode(composer.T);
                     cp1 innerLocals = composer.l();
@@ -99,12 +99,12 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setMeasurePolicy, composer, innerRowPolicy);
-                    am2.e(setLocals, composer, innerLocals);
+                    Updater.set(setMeasurePolicy, composer, innerRowPolicy);
+                    Updater.set(setLocals, composer, innerLocals);
                     // This passes the same key setter and setKeyHash that the outer row hands to
-                    // am2.e and am2.d.
+                    // Updater.set and Updater.init.
                     rc0.v(innerKey, composer, setCompositeKey, composer, setKeyHash);
-                    am2.e(setModifier, composer, innerModifier);
+                    Updater.set(setModifier, composer, innerModifier);
                     as0 icon = ek2.D();
                     wr0.a(3120, 4, zg2.a, composer, icon, null, null);
                     ts columnPolicy = rs.a(tk1.g, t5.s, composer, 0);
@@ -117,10 +117,10 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setMeasurePolicy, composer, columnPolicy);
-                    am2.e(setLocals, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
-                    am2.e(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     cg2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     cg2.b(ku.o(wallet.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -195,19 +195,19 @@ public final class ComposeLambda implements mh0 {
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, boxModifier);
-                    yw constructor = dw.b;
+                    yw constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    am2.e(dw.f, composer, boxPolicy);
-                    am2.e(dw.e, composer, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer key = compositeKey;
-                    am2.e(dw.g, composer, key);
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     z91.l(summary.e, summary.a, composer, 0);
                     composer.p(true);
                 } else {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements mh0 {
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, baseModifier);
-                    yw constructor = dw.b;
+                    yw constructor = NodeSetters.CONSTRUCTOR;
                     // Five nodes are opened in this branch: row, column, header row, progress row
                     // and track. Five composer.p(true) calls close them: the header after the
                     // status marker, the track after the bar, and then the progress row, column
@@ -238,17 +238,17 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    he setMeasurePolicy = dw.f;
-                    am2.e(setMeasurePolicy, composer, rowPolicy);
-                    he setLocals = dw.e;
-                    am2.e(setLocals, composer, locals);
+                    he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    he setCompositeKey = dw.g;
-                    am2.e(setCompositeKey, composer, key);
-                    u8 setKeyHash = dw.h;
-                    am2.d(composer, setKeyHash);
-                    he setModifier = dw.d;
-                    am2.e(setModifier, composer, materialized);
+                    he setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setCompositeKey, composer, key);
+                    u8 setKeyHash = NodeSetters.INIT_BLOCK;
+                    Updater.init(composer, setKeyHash);
+                    he setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, materialized);
                     String imageUrl = item.e;
                     int percent = item.h;
                     ku.k(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
@@ -266,10 +266,10 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setMeasurePolicy, composer, columnPolicy);
-                    am2.e(setLocals, composer, columnLocals);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
-                    am2.e(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     fz1 headerPolicy = ez1.a(tk1.e, verticalAlignment, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
                     cp1 headerLocals = composer.l();
@@ -280,10 +280,10 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setMeasurePolicy, composer, headerPolicy);
-                    am2.e(setLocals, composer, headerLocals);
+                    Updater.set(setMeasurePolicy, composer, headerPolicy);
+                    Updater.set(setLocals, composer, headerLocals);
                     rc0.v(headerKey, composer, setCompositeKey, composer, setKeyHash);
-                    am2.e(setModifier, composer, headerModifier);
+                    Updater.set(setModifier, composer, headerModifier);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
@@ -311,24 +311,24 @@ public final class ComposeLambda implements mh0 {
                     int progressRowKey = Long.hashCode(composer.T);
                     cp1 progressRowLocals = composer.l();
                     rb1 progressRowModifier = lr2.H(composer, baseModifier);
-                    yw progressConstructor = dw.b;
+                    yw progressConstructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(progressConstructor);
                     } else {
                         composer.i0();
                     }
-                    he progressSetMeasurePolicy = dw.f;
-                    am2.e(progressSetMeasurePolicy, composer, progressRowPolicy);
-                    he progressSetLocals = dw.e;
-                    am2.e(progressSetLocals, composer, progressRowLocals);
+                    he progressSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(progressSetMeasurePolicy, composer, progressRowPolicy);
+                    he progressSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(progressSetLocals, composer, progressRowLocals);
                     Integer progressKey = progressRowKey;
-                    he progressSetCompositeKey = dw.g;
-                    am2.e(progressSetCompositeKey, composer, progressKey);
-                    u8 progressSetKeyHash = dw.h;
-                    am2.d(composer, progressSetKeyHash);
-                    he progressSetModifier = dw.d;
-                    am2.e(progressSetModifier, composer, progressRowModifier);
+                    he progressSetCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(progressSetCompositeKey, composer, progressKey);
+                    u8 progressSetKeyHash = NodeSetters.INIT_BLOCK;
+                    Updater.init(composer, progressSetKeyHash);
+                    he progressSetModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(progressSetModifier, composer, progressRowModifier);
                     rb1 trackModifier = p9.p(b72.d(new vz0(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
                             zy1.a());
                     ga1 trackPolicy = gm.d(t5.g, false);
@@ -341,10 +341,10 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    am2.e(progressSetMeasurePolicy, composer, trackPolicy);
-                    am2.e(progressSetLocals, composer, trackLocals);
+                    Updater.set(progressSetMeasurePolicy, composer, trackPolicy);
+                    Updater.set(progressSetLocals, composer, trackLocals);
                     rc0.v(trackKey, composer, progressSetCompositeKey, composer, progressSetKeyHash);
-                    am2.e(progressSetModifier, composer, trackMaterialized);
+                    Updater.set(progressSetModifier, composer, trackMaterialized);
                     // progress.getValue() is unboxed through Number, so a null value throws
                     // NullPointerException.
                     rb1 barModifier = b72.d(b72.c(baseModifier, ((Number) progress.getValue()).floatValue()), 6.0F);
@@ -491,19 +491,19 @@ public final class ComposeLambda implements mh0 {
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, padded);
-                    yw constructor = dw.b;
+                    yw constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    am2.e(dw.f, composer, columnPolicy);
-                    am2.e(dw.e, composer, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer key = compositeKey;
-                    am2.e(dw.g, composer, key);
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     cg2.b("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     tg2 messageStyle = ((uk2) composer.j(wk2.a)).l;
@@ -663,19 +663,19 @@ public final class ComposeLambda implements mh0 {
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, baseModifier);
-                    yw constructor = dw.b;
+                    yw constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    am2.e(dw.f, composer, columnPolicy);
-                    am2.e(dw.e, composer, locals);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                     Integer key = compositeKey;
-                    am2.e(dw.g, composer, key);
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     cg2.b(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
                             reservation.e, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -75,7 +75,7 @@ public final class ContentLambda implements CoroutineFunction {
                     cp1 localMap = composer.l();
                     rb1 boxModifier = lr2.H(composer, padded);
                     ew.c.getClass();
-                    yw nodeFactory = dw.b;
+                    yw nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The same open sequence repeats for each nested container: Z, then
                     // k(nodeFactory) when S is set or i0 otherwise, then policy, locals, key hash
                     // and modifier. Here the box is opened, and it is closed by the last p(true)
@@ -87,17 +87,17 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    he setPolicy = dw.f;
-                    am2.e(setPolicy, composer, boxPolicy);
-                    he setLocals = dw.e;
-                    am2.e(setLocals, composer, localMap);
+                    he setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setPolicy, composer, boxPolicy);
+                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    he setKeyHash = dw.g;
-                    am2.e(setKeyHash, composer, boxedKeyHash);
-                    u8 applyKeyHash = dw.h;
-                    am2.d(composer, applyKeyHash);
-                    he setModifier = dw.d;
-                    am2.e(setModifier, composer, boxModifier);
+                    he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
+                    u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+                    Updater.init(composer, applyKeyHash);
+                    he setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, boxModifier);
                     dl rowAlignment = t5.q;
                     fz1 rowPolicy = ez1.a(new gh(14.0f, new ch(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -109,10 +109,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, rowPolicy);
-                    am2.e(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, rowModifier);
+                    Updater.set(setModifier, composer, rowModifier);
                     rb1 iconSize = b72.g(modifier, 52.0f);
                     long contentColor = ds.c;
                     rb1 iconBackground = p9.p(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
@@ -126,10 +126,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, iconBoxPolicy);
-                    am2.e(setLocals, composer, iconLocals);
+                    Updater.set(setPolicy, composer, iconBoxPolicy);
+                    Updater.set(setLocals, composer, iconLocals);
                     rc0.v(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, iconBoxModifier);
+                    Updater.set(setModifier, composer, iconBoxModifier);
                     as0 icon;
                     // Any positive i selects the badge icon and the count texts. Zero or a
                     // negative value takes the plain-icon branch.
@@ -189,10 +189,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, columnPolicy);
-                    am2.e(setLocals, composer, columnLocals);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, columnLocals);
                     rc0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     if (i > 0) {
                         // Each branch opens its own group with a distinct integer key and closes
                         // it with p(false) at its end. Keep the keys different and each open
@@ -209,10 +209,10 @@ public final class ContentLambda implements CoroutineFunction {
                         } else {
                             composer.i0();
                         }
-                        am2.e(setPolicy, composer, badgeRowPolicy);
-                        am2.e(setLocals, composer, badgeLocals);
+                        Updater.set(setPolicy, composer, badgeRowPolicy);
+                        Updater.set(setLocals, composer, badgeLocals);
                         rc0.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        am2.e(setModifier, composer, badgeRowModifier);
+                        Updater.set(setModifier, composer, badgeRowModifier);
                         ga2 styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
                         // from LocalButtonColors.a.
@@ -268,24 +268,24 @@ public final class ContentLambda implements CoroutineFunction {
                     cp1 localMap = composer.l();
                     rb1 columnModifier = lr2.H(composer, modifier);
                     ew.c.getClass();
-                    yw nodeFactory = dw.b;
+                    yw nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    he setPolicy = dw.f;
-                    am2.e(setPolicy, composer, columnPolicy);
-                    he setLocals = dw.e;
-                    am2.e(setLocals, composer, localMap);
+                    he setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Updater.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    he setKeyHash = dw.g;
-                    am2.e(setKeyHash, composer, boxedKeyHash);
-                    u8 applyKeyHash = dw.h;
-                    am2.d(composer, applyKeyHash);
-                    he setModifier = dw.d;
-                    am2.e(setModifier, composer, columnModifier);
+                    he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
+                    u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+                    Updater.init(composer, applyKeyHash);
+                    he setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, columnModifier);
                     dl rowAlignment = t5.q;
                     fz1 rowPolicy = ez1.a(new gh(12.0f, new ch(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -297,10 +297,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, rowPolicy);
-                    am2.e(setLocals, composer, rowLocals);
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, rowModifier);
+                    Updater.set(setModifier, composer, rowModifier);
                     yy1 shape = zy1.a;
                     long accentColor = zg2.a;
                     long iconBackground = ds.b(0.12f, accentColor);
@@ -316,10 +316,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, textColumnPolicy);
-                    am2.e(setLocals, composer, textLocals);
+                    Updater.set(setPolicy, composer, textColumnPolicy);
+                    Updater.set(setLocals, composer, textLocals);
                     rc0.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, textColumnModifier);
+                    Updater.set(setModifier, composer, textColumnModifier);
                     // The label counts from one, and the total is the size of
                     // AccommodationWizardKt.a. With i = 2 and four steps, the numbers passed in
                     // are 3 and 4, each formatted through TextBlock.r.
@@ -360,10 +360,10 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    am2.e(setPolicy, composer, chipRowPolicy);
-                    am2.e(setLocals, composer, chipLocals);
+                    Updater.set(setPolicy, composer, chipRowPolicy);
+                    Updater.set(setLocals, composer, chipLocals);
                     rc0.v(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    am2.e(setModifier, composer, chipRowModifier);
+                    Updater.set(setModifier, composer, chipRowModifier);
                     // This group wraps the whole chip loop and is closed by the p(false) after it.
                     // The closes that follow then end the chip row and the outer column.
                     composer.W(-1752957776);

@@ -29,19 +29,19 @@ public final class CountLabelLambda implements ComposeFunction3 {
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, p9.N(modifierCompanion, 12.0F));
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             wr0.a(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
             ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -53,10 +53,10 @@ public final class CountLabelLambda implements ComposeFunction3 {
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, columnPolicy);
-            am2.e(dw.e, composer, columnLocals);
-            rc0.v(columnKey, composer, dw.g, composer, dw.h);
-            am2.e(dw.d, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             uk2 typography = (uk2) composer.j(wk2.a);
             cg2.b(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0,
                     typography.i, composer, 1572864, 0, 131002);

@@ -27,16 +27,16 @@ public final class DetailTextLambda implements ActionHandler {
             rb1 materialized = lr2.H(composer, b72.c(ob1.a, 1.0F));
             composer.Z();
             if (composer.S) {
-                composer.k(dw.b);
+                composer.k(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, columnPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             cg2.b(review.comment, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
             boolean stateChanged = composer.h(replyText);

@@ -55,16 +55,16 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                 rb1 rowModifier = lr2.H(composer, p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false));
                 composer.Z();
                 if (composer.S) {
-                    composer.k(dw.b);
+                    composer.k(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.i0();
                 }
-                am2.e(dw.f, composer, rowPolicy);
-                am2.e(dw.e, composer, locals);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                 Integer key = compositeKey;
-                am2.e(dw.g, composer, key);
-                am2.d(composer, dw.h);
-                am2.e(dw.d, composer, rowModifier);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+                Updater.init(composer, NodeSetters.INIT_BLOCK);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 String current = (String) list.filterState.getValue();
                 for (Object entry : ReservationUi.statusFilters) {
                     kn1 filter = (kn1) entry;
@@ -144,16 +144,16 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
             rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
             composer.Z();
             if (composer.S) {
-                composer.k(dw.b);
+                composer.k(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             boolean homeChanged = composer.f(home);
             Object view = composer.L();
             if (homeChanged || view == lw.a) {

@@ -37,19 +37,19 @@ public final class HostScreens {
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, p9.N(b72.c((rb1) modifier, 1.0F), 16.0F));
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
@@ -60,10 +60,10 @@ public final class HostScreens {
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, columnPolicy);
-            am2.e(dw.e, composer, columnLocals);
-            rc0.v(columnKey, composer, dw.g, composer, dw.h);
-            am2.e(dw.d, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+            rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             uk2 typography = (uk2) composer.j(wk2.a);
             cg2.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
             cg2.b(status, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
@@ -96,16 +96,16 @@ public final class HostScreens {
                 rb1 rowModifier = lr2.H(composer, b72.c((rb1) modifier, 1.0F));
                 composer.Z();
                 if (composer.S) {
-                    composer.k(dw.b);
+                    composer.k(NodeSetters.CONSTRUCTOR);
                 } else {
                     composer.i0();
                 }
-                am2.e(dw.f, composer, rowPolicy);
-                am2.e(dw.e, composer, locals);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
                 Integer key = compositeKey;
-                am2.e(dw.g, composer, key);
-                am2.d(composer, dw.h);
-                am2.e(dw.d, composer, rowModifier);
+                Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+                Updater.init(composer, NodeSetters.INIT_BLOCK);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 cg2.b("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0, 131070);
                 p9.j(onClick, null, false, null, null, null,

@@ -44,7 +44,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
             return Unit.INSTANCE;
         }
         ob1 modifierCompanion = ob1.a;
-        yw nodeFactory = dw.b;
+        yw nodeFactory = NodeSetters.CONSTRUCTOR;
         fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
@@ -55,12 +55,12 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         } else {
             composer.i0();
         }
-        am2.e(dw.f, composer, rowPolicy);
-        am2.e(dw.e, composer, locals);
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
         Integer key = compositeKey;
-        am2.e(dw.g, composer, key);
-        am2.d(composer, dw.h);
-        am2.e(dw.d, composer, rowModifier);
+        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+        Updater.init(composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         wr0.a(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
         ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
         int columnKey = Long.hashCode(composer.T);
@@ -72,10 +72,10 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         } else {
             composer.i0();
         }
-        am2.e(dw.f, composer, columnPolicy);
-        am2.e(dw.e, composer, columnLocals);
-        rc0.v(columnKey, composer, dw.g, composer, dw.h);
-        am2.e(dw.d, composer, columnModifier);
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
+        rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         uk2 typography = (uk2) composer.j(wk2.a);
         cg2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
         cg2.b(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,

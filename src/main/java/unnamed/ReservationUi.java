@@ -121,24 +121,24 @@ public abstract class ReservationUi {
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, cellModifier);
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            he setMeasurePolicy = dw.f;
-            am2.e(setMeasurePolicy, $composer, columnPolicy);
-            he setLocalMap = dw.e;
-            am2.e(setLocalMap, $composer, localMap);
+            he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            he setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            he setKeyHash = dw.g;
-            am2.e(setKeyHash, $composer, keyHash);
-            u8 applyKeyHash = dw.h;
-            am2.d($composer, applyKeyHash);
-            he setModifier = dw.d;
-            am2.e(setModifier, $composer, materialized);
+            he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, $composer, keyHash);
+            u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+            Updater.init($composer, applyKeyHash);
+            he setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, $composer, materialized);
             // When the parse step yields null, the raw text from la2.s0(date) is shown instead, so
             // a date that does not parse still prints something.
             Integer dayNumber = sa2.a0(la2.s0(date));
@@ -214,10 +214,10 @@ public abstract class ReservationUi {
                 } else {
                     $composer.i0();
                 }
-                am2.e(setMeasurePolicy, $composer, badgeRowPolicy);
-                am2.e(setLocalMap, $composer, badgeLocalMap);
+                Updater.set(setMeasurePolicy, $composer, badgeRowPolicy);
+                Updater.set(setLocalMap, $composer, badgeLocalMap);
                 rc0.v(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-                am2.e(setModifier, $composer, badgeModifier);
+                Updater.set(setModifier, $composer, badgeModifier);
                 if (discount == null) {
                     $composer.W(-1737552978);
                     $composer.p(false);
@@ -508,19 +508,19 @@ public abstract class ReservationUi {
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, rowModifier);
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            am2.e(dw.f, $composer, rowPolicy);
-            am2.e(dw.e, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            am2.e(dw.g, $composer, keyHash);
-            am2.d($composer, dw.h);
-            am2.e(dw.d, $composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            Updater.init($composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             labelText("\u0622\u0632\u0627\u062f", CalendarColors.freeColor, $composer, 54);
             // The unavailable swatch reads its color from the theme, as the cell does. Passing 6
             // instead of 54 leaves the color field at 0, so labelText checks the color itself.
@@ -686,19 +686,19 @@ public abstract class ReservationUi {
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, rowModifier);
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            am2.e(dw.f, $composer, rowPolicy);
-            am2.e(dw.e, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            am2.e(dw.g, $composer, keyHash);
-            am2.d($composer, dw.h);
-            am2.e(dw.d, $composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            Updater.init($composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             int discountedCount;
             if (reservations.isEmpty()) {
                 discountedCount = 0;
@@ -980,19 +980,19 @@ public abstract class ReservationUi {
             cp1 localMap = $composer.l();
             ob1 modifierCompanion = ob1.a;
             rb1 materialized = lr2.H($composer, modifierCompanion);
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            am2.e(dw.f, $composer, rowPolicy);
-            am2.e(dw.e, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            am2.e(dw.g, $composer, keyHash);
-            am2.d($composer, dw.h);
-            am2.e(dw.d, $composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            Updater.init($composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             gm.a(p9.p(b72.g(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
             cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
             $composer.p(true);
@@ -1018,19 +1018,19 @@ public abstract class ReservationUi {
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, ob1.a);
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            am2.e(dw.f, $composer, columnPolicy);
-            am2.e(dw.e, $composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            am2.e(dw.g, $composer, keyHash);
-            am2.d($composer, dw.h);
-            am2.e(dw.d, $composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
+            Updater.init($composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             ga2 typographyLocal = wk2.a;
             tg2 textStyle = ((uk2) $composer.j(typographyLocal)).h;
             // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot

@@ -22,7 +22,7 @@ public final class RevenueChart {
                 best = Math.max(best, ((MonthlyRevenue) month).amount);
             }
             ob1 modifierCompanion = ob1.a;
-            yw nodeFactory = dw.b;
+            yw nodeFactory = NodeSetters.CONSTRUCTOR;
             ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), t5.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
@@ -33,12 +33,12 @@ public final class RevenueChart {
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, columnPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, columnModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             uk2 typography = (uk2) composer.j(wk2.a);
             is scheme = (is) composer.j(ks.a);
             String sign = trend > 0 ? "+" : "";
@@ -57,10 +57,10 @@ public final class RevenueChart {
                 } else {
                     composer.i0();
                 }
-                am2.e(dw.f, composer, rowPolicy);
-                am2.e(dw.e, composer, rowLocals);
-                rc0.v(rowKey, composer, dw.g, composer, dw.h);
-                am2.e(dw.d, composer, rowModifier);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+                rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 cg2.b(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 0, 24576, 114686);
                 float fraction = best > 0L ? (float) month.amount / best : 0.0F;
                 // The bar: the primary colour over the month's share of the best month.

@@ -42,7 +42,7 @@ public final class RowLambda implements ItemLambda {
         ObservableValue selection = (ObservableValue) state;
         Set selected = (Set) selection.getValue();
         ob1 modifierCompanion = ob1.a;
-        yw nodeFactory = dw.b;
+        yw nodeFactory = NodeSetters.CONSTRUCTOR;
         ts columnPolicy = rs.a(new gh(6.0F, new ch(0)), t5.s, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
@@ -53,12 +53,12 @@ public final class RowLambda implements ItemLambda {
         } else {
             composer.i0();
         }
-        am2.e(dw.f, composer, columnPolicy);
-        am2.e(dw.e, composer, locals);
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
         Integer key = compositeKey;
-        am2.e(dw.g, composer, key);
-        am2.d(composer, dw.h);
-        am2.e(dw.d, composer, columnModifier);
+        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+        Updater.init(composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         cg2.b(month.title, null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer,
                 1572864, 0, 131002);
         List days = month.items;
@@ -75,10 +75,10 @@ public final class RowLambda implements ItemLambda {
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, rowLocals);
-            rc0.v(rowKey, composer, dw.g, composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+            rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             int end = Math.min(start + 7, days.size());
             for (int dayIndex = start; dayIndex < end; dayIndex++) {
                 ReservationEntry day = (ReservationEntry) days.get(dayIndex);

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements mh0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Cases 5, 6 and 14 share one sequence. Take the hash, local map and
-                    // materialized modifier, call Z(), run k or i0, set the five dw values, draw
+                    // materialized modifier, call Z(), run k or i0, set the five node values, draw
                     // the children, then p(true).
                     cl alignment = t5.t;
                     ts measurePolicy = rs.a(tk1.g, alignment, composer, 48);
@@ -101,22 +101,22 @@ public final class ScreenContentLambda implements mh0 {
                     // getClass() is called only for its side effect. It throws
                     // NullPointerException when ew.c is null, before Z() runs.
                     ew.c.getClass();
-                    yw block = dw.b;
+                    yw block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
-                    // composer.S picks k(block) or i0(). Exactly one of them runs before the dw
+                    // composer.S picks k(block) or i0(). Exactly one of them runs before the node
                     // values are set.
                     if (composer.S) {
                         composer.k(block);
                     } else {
                         composer.i0();
                     }
-                    // Cases 5, 6 and 14 set these values in the same order: f, e, g, h, d.
-                    am2.e(dw.f, composer, measurePolicy);
-                    am2.e(dw.e, composer, localMap);
-                    am2.e(dw.g, composer, Integer.valueOf(hash));
-                    // dw.h goes through am2.d with no value, unlike the four set through am2.e.
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    // Cases 5, 6 and 14 set these values in the same order: measure policy, locals, key hash, init block, modifier.
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
+                    // INIT_BLOCK goes through Updater.init with no value, unlike the four set through Updater.set.
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ku.f("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                             "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
                             null, u91.I(), composer, 54, 4);
@@ -143,18 +143,18 @@ public final class ScreenContentLambda implements mh0 {
                     cp1 localMap = composer.l();
                     rb1 materialized = lr2.H(composer, modifier);
                     ew.c.getClass();
-                    yw block = dw.b;
+                    yw block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(block);
                     } else {
                         composer.i0();
                     }
-                    am2.e(dw.f, composer, rowPolicy);
-                    am2.e(dw.e, composer, localMap);
-                    am2.e(dw.g, composer, Integer.valueOf(hash));
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // 131070 is 262142 with bit 17 (131072) cleared. Text calls that pass a style
                     // use it.
                     cg2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
@@ -290,18 +290,18 @@ public final class ScreenContentLambda implements mh0 {
                     cp1 localMap = composer.l();
                     rb1 materialized = lr2.H(composer, modifier);
                     ew.c.getClass();
-                    yw block = dw.b;
+                    yw block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(block);
                     } else {
                         composer.i0();
                     }
-                    am2.e(dw.f, composer, rowPolicy);
-                    am2.e(dw.e, composer, localMap);
-                    am2.e(dw.g, composer, Integer.valueOf(hash));
-                    am2.d(composer, dw.h);
-                    am2.e(dw.d, composer, materialized);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
+                    Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.init(composer, NodeSetters.INIT_BLOCK);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Same build-once caching as case 13, kept in r50.a.
                     as0 mapIcon = r50.a;
                     // The icon is built once and cached in its static field.

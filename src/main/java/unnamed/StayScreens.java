@@ -44,19 +44,19 @@ public abstract class StayScreens {
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 materialized = lr2.H(composer, modifier);
-            yw factory = dw.b;
+            yw factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, measurePolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             cg2.b(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
             // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.

@@ -45,19 +45,19 @@ public final class dx1 implements ComposeFunction3, ActionCallback {
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
         rb1 columnModifier = lr2.H(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
-        yw nodeFactory = dw.b;
+        yw nodeFactory = NodeSetters.CONSTRUCTOR;
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
         } else {
             composer.i0();
         }
-        am2.e(dw.f, composer, columnPolicy);
-        am2.e(dw.e, composer, locals);
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
         Integer key = compositeKey;
-        am2.e(dw.g, composer, key);
-        am2.d(composer, dw.h);
-        am2.e(dw.d, composer, columnModifier);
+        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+        Updater.init(composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
         int rowKey = Long.hashCode(composer.T);
         cp1 rowLocals = composer.l();
@@ -68,10 +68,10 @@ public final class dx1 implements ComposeFunction3, ActionCallback {
         } else {
             composer.i0();
         }
-        am2.e(dw.f, composer, rowPolicy);
-        am2.e(dw.e, composer, rowLocals);
-        rc0.v(rowKey, composer, dw.g, composer, dw.h);
-        am2.e(dw.d, composer, rowModifier);
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+        rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         String selected = (String) selectedTab.getValue();
         for (Map.Entry<String, String> tab : StayScreens.statusLabels.entrySet()) {
             composer.W(-1375521780);

@@ -29,16 +29,16 @@ public final class hx1 implements ActionHandler {
             rb1 rowModifier = lr2.H(composer, p9.O(ob1.a, 12.0F, 8.0F));
             composer.Z();
             if (composer.S) {
-                composer.k(dw.b);
+                composer.k(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             wr0.a(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), b72.g(ob1.a, 18.0F), null);
             String line = expired ? "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f"
                     : "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e: " + text;

@@ -45,16 +45,16 @@ public final class q71 implements ActionHandler {
             rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
             composer.Z();
             if (composer.S) {
-                composer.k(dw.b);
+                composer.k(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, rowPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, rowModifier);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             // The items get the row as their scope (NavigationBar's RowScope).
             bw0.U(-1012542683, new ComposeLambda2(baseRoute, navController, (ActionCallback) handler, 9), composer)
                     .invoke(RowScope.INSTANCE, composer, 6);

@@ -28,16 +28,16 @@ public final class z71 implements ItemLambda {
             rb1 materialized = lr2.H(composer, boxModifier);
             composer.Z();
             if (composer.S) {
-                composer.k(dw.b);
+                composer.k(NodeSetters.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            am2.e(dw.f, composer, boxPolicy);
-            am2.e(dw.e, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            am2.e(dw.g, composer, key);
-            am2.d(composer, dw.h);
-            am2.e(dw.d, composer, materialized);
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             content.l(scope, entry, composer, 0);
             composer.p(true);
         } else {
