@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: material3 IconButton and FilledIconButton under the holder
-// name AddCardIconCache, with an icon cache (other areas append their members below).
+// name AddCardIconCache, with an icon cache.
 package unnamed;
 
 public final class AddCardIconCache {
@@ -19,11 +19,8 @@ public final class AddCardIconCache {
         MaterialWidgets.iconButton(composer, onClick, modifier, enabled, content);
     }
 
-    // lib:
-
     public static final ContextKey jobKey = JobElement.KEY;
 
-    // toolkit2:
     public static java.util.List<Object> listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
@@ -32,7 +29,6 @@ public final class AddCardIconCache {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // toolkit1:
     public static final el centerAlignment = t5.k;
     public static final cl startAlignment = t5.s;
     public static final dl verticalCenterAlignment = t5.q;

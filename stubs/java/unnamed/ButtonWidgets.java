@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: a Button form under the holder name ButtonWidgets (other
-// areas append their members below).
+// Stand-in for the Compose material widgets: a Button form under the holder name ButtonWidgets.
 package unnamed;
 
 public final class ButtonWidgets {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: material3 Card (plain and clickable) under the holder name
-// Cards (other areas append their members below).
+// Cards.
 package unnamed;
 
 public final class Cards {
@@ -17,7 +17,6 @@ public final class Cards {
                 defaults);
     }
 
-    // toolkit2:
     public static String cleanNumber(String text) {
         StringBuilder digits = new StringBuilder();
         for (int index = 0; index < text.length(); index++) {

@@ -18,7 +18,6 @@ public final class CommonHelpers {
             int changed) {
     }
 
-    // data:
     public static Object rememberSaveable(Object[] inputs, zt0 saver, FilterParams init, UiComposer composer, int changed) {
         return x60.S(inputs, saver, init, (fi0) composer, changed, 0);
     }

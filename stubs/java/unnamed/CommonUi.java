@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: material3 Card(onClick) under the holder name CommonUi
-// (other areas append their members below).
+// Stand-in for the Compose material widgets: material3 Card(onClick) under the holder name CommonUi.
 package unnamed;
 
 public final class CommonUi {
@@ -12,7 +11,6 @@ public final class CommonUi {
                 WidgetSupport.flag(enabled, defaults, 2, true), content);
     }
 
-    // toolkit1:
     public static ModifierChain padding(Modifier modifier, float paddingDp) {
         return ModifierOps.paddingAll(modifier, paddingDp);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: material3 Scaffold and HorizontalDivider under the holder name
-// ComponentKit (other areas append their members below).
+// ComponentKit.
 package unnamed;
 
 public final class ComponentKit {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime (rememberComposableLambda) under this holder name. The holder is
-// shared: other areas append their members below, under a comment naming the area.
+// Stand-in for the Compose runtime (rememberComposableLambda) under this holder name.
 package unnamed;
 
 public final class ComposeBlocks {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder (mixed): rememberComposableLambda, border, offset, drawBehind, layout modifier, equality helpers (other areas append).
+// Stand-in for the Compose UI toolkit: holder (mixed): rememberComposableLambda, border, offset, drawBehind, layout modifier, equality helpers.
 package unnamed;
 
 public final class ComposeFunctions {

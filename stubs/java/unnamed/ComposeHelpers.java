@@ -7,8 +7,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    // toolkit3:
-
     public static InteractionTracker rememberInteractionSource(UiComposer composer) {
         InteractionTracker source = new InteractionTracker();
         composer.updateRememberedValue(source);

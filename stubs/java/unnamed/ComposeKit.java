@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder (mixed): composableLambda, drawBehind, border, RectangleShape (other areas append their widgets).
+// Stand-in for the Compose UI toolkit: holder (mixed): composableLambda, drawBehind, border, RectangleShape.
 package unnamed;
 
 public final class ComposeKit {
@@ -34,7 +34,6 @@ public final class ComposeKit {
         AccountScreens.optionRow(icon, tint, title, subtitle, danger, onClick, composer, changed, defaults);
     }
 
-    // toolkit2:
     public static void divider(int changed, UiComposer composer) {
         // A divider only draws a line, which the headless tree does not keep.
     }

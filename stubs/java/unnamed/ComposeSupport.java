@@ -8,8 +8,6 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    // toolkit3:
-
     public static ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

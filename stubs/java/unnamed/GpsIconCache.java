@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime (updateChangedFlags) under a holder name the shrinker gave it; its
-// spellings J, changedFlags, groupKey, lookup, updateChangedFlags and updateFlags. The holder is
-// shared: other areas append their members below.
+// spellings J, changedFlags, groupKey, lookup, updateChangedFlags and updateFlags.
 package unnamed;
 
 public final class GpsIconCache {

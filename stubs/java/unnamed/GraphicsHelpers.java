@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: Dialog under the holder name GraphicsHelpers (other areas
-// append their members below).
+// Stand-in for the Compose material widgets: Dialog under the holder name GraphicsHelpers.
 package unnamed;
 
 public final class GraphicsHelpers {
@@ -11,7 +10,6 @@ public final class GraphicsHelpers {
         MaterialWidgets.dialog(composer, onDismissRequest, content);
     }
 
-    // toolkit1:
     public static long compositeOver(long color, long background) {
         return ColorValue.compositeOver(color, background);
     }

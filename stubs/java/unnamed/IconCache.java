@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder (mixed): Canvas, a cached icon slot and an arrangement (other areas append theirs).
+// Stand-in for the Compose UI toolkit: holder (mixed): Canvas, a cached icon slot and an arrangement.
 package unnamed;
 
 public final class IconCache {

@@ -4,7 +4,6 @@ package unnamed;
 public final class IconView {
     private IconView() {
     }
-    // toolkit2:
     public static void icon(int changed, int defaults, long tint, UiComposer composer, Object image, Modifier modifier,
             String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, modifier);

@@ -4,7 +4,6 @@ package unnamed;
 public final class IconViews {
     private IconViews() {
     }
-    // toolkit2:
     public static void icon(int changed, int defaults, long tint, UiComposer composer, Object image, Modifier modifier,
             String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, modifier);

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: icon caches and LazyRow under the holder name
-// ImageVectorCache (other areas append their members below: E/1, isSimple/1).
+// ImageVectorCache.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,13 +19,10 @@ public final class ImageVectorCache {
                 composer, changed, defaults);
     }
 
-    // data:
-
     public static String E(org.json.JSONObject body) {
         return ApiErrors.messageOf(body);
     }
 
-    // toolkit1:
     public static boolean isSimple(Bounds bounds) {
         return true;
     }

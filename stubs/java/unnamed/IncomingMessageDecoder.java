@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder: CompositionLocalProvider and a text constant (other areas append theirs).
+// Stand-in for the Compose UI toolkit: holder: CompositionLocalProvider and a text constant.
 package unnamed;
 
 public final class IncomingMessageDecoder {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: CardDefaults.cardColors() under the holder name LabelLayout
-// (other areas append their members below).
+// Stand-in for the Compose material widgets: CardDefaults.cardColors() under the holder name LabelLayout.
 package unnamed;
 
 public final class LabelLayout {
@@ -11,7 +10,6 @@ public final class LabelLayout {
                 ColorValue.withAlpha(0.38f, scheme.onSurface));
     }
 
-    // toolkit1:
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -1,13 +1,10 @@
 // Stand-in for an R8-merged holder of the UI toolkit (mixed): Column measure policy and
 // arrangement/alignment constants (layout), and fadeIn/scaleIn/fadeOut transitions (animation).
-// Each area appends its members under its own comment line.
 package unnamed;
 
 public final class Layouts {
     private Layouts() {
     }
-
-    // toolkit3:
 
     public static final Spec INSTANCE = Springs.DEFAULT;
 
@@ -23,7 +20,6 @@ public final class Layouts {
         return Springs.fadeOut(animationSpec, defaults);
     }
 
-    // toolkit1:
     public static final cl CENTER_HORIZONTAL = t5.t;
     public static final dl ROW_ARRANGEMENT = t5.q;
     public static final ArrangementSpec COLUMN_ARRANGEMENT = SpacedArrangement.SpaceBetween.INSTANCE;

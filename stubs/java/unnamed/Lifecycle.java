@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: AndroidView under the holder name Lifecycle (other areas
-// append their members below: materialize).
+// Stand-in for the Compose material widgets: AndroidView under the holder name Lifecycle.
 package unnamed;
 
 public final class Lifecycle {
@@ -11,7 +10,6 @@ public final class Lifecycle {
         MaterialWidgets.androidView(composer, factory, modifier, update);
     }
 
-    // toolkit1:
     public static ModifierChain materialize(UiComposer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier) modifier);
     }

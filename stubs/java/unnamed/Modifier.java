@@ -87,7 +87,6 @@ public interface Modifier extends NodeDecoration {
         return found;
     }
 
-    // toolkit2:
     static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,

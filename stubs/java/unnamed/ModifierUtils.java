@@ -13,7 +13,6 @@ public final class ModifierUtils {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    // toolkit1:
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

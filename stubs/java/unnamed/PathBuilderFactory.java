@@ -22,7 +22,6 @@ public final class PathBuilderFactory {
         builder.append(secondLabel);
     }
 
-    // toolkit1:
     public static PathBuilder create(float x, float y) {
         return PathFactory.startAt(x, y);
     }
@@ -33,13 +32,10 @@ public final class PathBuilderFactory {
         return path;
     }
 
-    // data:
-
     public static String fallbackString(String fallback, org.json.JSONObject object, String key) {
         return HostJson.fallbackString(fallback, object, key);
     }
 
-    // toolkit2:
     public static void restoreDrawContext(DrawContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);

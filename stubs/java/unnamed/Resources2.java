@@ -1,13 +1,10 @@
 // Stand-in for an R8-merged holder of the UI toolkit (mixed): rememberInfiniteTransition and its
-// animateFloat, Spacer, the app icon and a key prefix. Each area appends its members under its
-// own comment line.
+// animateFloat, Spacer, the app icon and a key prefix.
 package unnamed;
 
 public final class Resources2 {
     private Resources2() {
     }
-
-    // toolkit3:
 
     public static TextLayout rememberLoop(String label, UiComposer composer, int changed) {
         composer.startReplaceGroup(1013651573);

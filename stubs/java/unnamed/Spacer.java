@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: Spacer under the holder name Spacer (other areas append their
-// members below: boxPolicy, placeChild, rowSpacer).
+// Stand-in for the Compose material widgets: Spacer under the holder name Spacer.
 package unnamed;
 
 public final class Spacer {
@@ -9,7 +8,6 @@ public final class Spacer {
     public static void draw(Modifier modifier, UiComposer composer, int changed) {
     }
 
-    // toolkit1:
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

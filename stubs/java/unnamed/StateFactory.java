@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime (SnapshotStateKt, ProduceStateKt, SnapshotFlowKt: mutableStateOf,
 // produceState, derivedStateOf, rememberUpdatedState, collectAsState, LaunchedEffect): the canonical
-// state functions, which the other holder spellings (StateHelpers, States, u91...) call. The holder is
-// shared: other areas append their members below, under a comment naming the area.
+// state functions, which the other holder spellings (StateHelpers, States, u91...) call.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -179,7 +178,6 @@ public final class StateFactory {
         return ImageVector.named("Rounded.HomeWork");
     }
 
-    // lib:
     public static int mapCapacity(int expectedSize) {
         return u91.Q(expectedSize);
     }
@@ -212,7 +210,6 @@ public final class StateFactory {
         return icon;
     }
 
-    // toolkit1:
     public static Border borderStroke(float widthDp, long color) {
         return new Border(widthDp, color);
     }

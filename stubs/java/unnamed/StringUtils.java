@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit: the R8-merged holder StringUtils (string helpers, composable-lambda
-// memo, an icon cache, the app's selectable row; other areas append their members below).
+// memo, an icon cache, the app's selectable row).
 package unnamed;
 
 import java.util.Objects;
@@ -59,13 +59,11 @@ public final class StringUtils {
         }
     }
 
-    // toolkit1:
     public static final RoundedShape rectangleShape = Shapes.RECTANGLE;
 
     public static ModifierChain attach(Modifier modifier, Object onPositioned) {
         return ModifierChain.of(modifier);
     }
 
-    // toolkit2:
     public static final MenuItemRenderer textField = MenuItemRenderer.INSTANCE;
 }

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged holder of UI toolkit functions (mixed: LaunchedEffect, clickable,
-// BorderStroke, rememberLauncherForActivityResult, text labels). Each area appends its members
-// under its own comment line.
+// BorderStroke, rememberLauncherForActivityResult, text labels).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,6 @@ public final class Strings {
     }
 
     public static final EffectScope key = EffectScope.INSTANCE;
-
-    // toolkit3:
 
     public static h81 rememberLauncher(s5 contract, Function1 onResult, UiComposer composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
@@ -47,7 +44,6 @@ public final class Strings {
         IconPainter.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
 
-    // toolkit1:
     public static BorderStroke borderStroke(float widthDp, long color) {
         return new Border(widthDp, color);
     }

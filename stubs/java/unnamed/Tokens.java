@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: Alignment constants under a holder name (other areas append their members).
+// Stand-in for the Compose UI toolkit: Alignment constants under a holder name.
 package unnamed;
 
 public final class Tokens {

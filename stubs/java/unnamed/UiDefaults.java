@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder (mixed): Arrangement.Top and the delete icon (other areas append theirs).
+// Stand-in for the Compose UI toolkit: holder (mixed): Arrangement.Top and the delete icon.
 package unnamed;
 
 public final class UiDefaults {

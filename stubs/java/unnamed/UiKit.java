@@ -14,8 +14,6 @@ public final class UiKit {
     private UiKit() {
     }
 
-    // toolkit3:
-
     public static AnimatedFloat animatableOf(float initialValue) {
         return new AnimatedFloat(initialValue);
     }

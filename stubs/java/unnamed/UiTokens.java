@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: navigation bar colour tokens (holder; other areas append their members).
+// Stand-in for the Compose UI toolkit: navigation bar colour tokens (holder).
 package unnamed;
 
 public final class UiTokens {

@@ -7,8 +7,6 @@ public final class Widgets {
     private Widgets() {
     }
 
-    // toolkit3:
-
     public static AnimatedFloat animatableOf(float initialValue) {
         return UiKit.animatableOf(initialValue);
     }

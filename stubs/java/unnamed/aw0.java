@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: Constraints() under its shrunk holder name (other areas append their members).
+// Stand-in for the Compose UI toolkit: Constraints() under its shrunk holder name.
 package unnamed;
 
 public final class aw0 {

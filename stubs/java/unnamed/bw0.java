@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime under a shrunk holder name: U = rememberComposableLambda. The holder
-// is shared: other areas append their members below, under a comment naming the area.
+// Stand-in for the Compose runtime under a shrunk holder name: U = rememberComposableLambda.
 package unnamed;
 
 public final class bw0 {
@@ -10,7 +9,6 @@ public final class bw0 {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    // lib:
     public static boolean y(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -19,7 +17,6 @@ public final class bw0 {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
-    // toolkit1:
     public static final RoundedShape r = Shapes.RECTANGLE;
 
     public static ModifierChain B(Modifier modifier, float widthDp, long color, a22 shape) {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose material widgets: the shrunk holder i60 (material3 Scaffold, icon caches;
-// other areas append their members below).
+// Stand-in for the Compose material widgets: the shrunk holder i60 (material3 Scaffold, icon caches).
 package unnamed;
 
 public final class i60 {

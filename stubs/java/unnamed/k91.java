@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime under a shrunk holder name: p = LaunchedEffect, K = the scope of
-// rememberCoroutineScope, k = DisposableEffect, f0 = a slot write. The holder is shared: other areas
-// append their members below, under a comment naming the area.
+// rememberCoroutineScope, k = DisposableEffect, f0 = a slot write.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,6 @@ public final class k91 {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 
-    // lib:
     public static wy i(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: the shrunk holder ku (R8-merged: Card, the empty-state block,
-// the remote image, the status badge, and the app's number formatting; other areas append below).
+// the remote image, the status badge, and the app's number formatting).
 package unnamed;
 
 public final class ku {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI under a shrunk holder name: H = materializeModifier, i = an icon with a
-// text. The holder is shared: other areas append their members below, under a comment naming the area.
+// text.
 package unnamed;
 
 public final class lr2 {
@@ -30,7 +30,6 @@ public final class lr2 {
         return ImageVector.named("Rounded.ChevronLeft");
     }
 
-    // toolkit1:
     public static ModifierChain s(Modifier modifier, float alpha) {
         return ModifierOps.layer(modifier, null);
     }

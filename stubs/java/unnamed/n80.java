@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime under a shrunk holder name: J = updateChangedFlags, p/C/H = the
-// current snapshot, make current, restore. The holder is shared: other areas append their members.
+// current snapshot, make current, restore.
 package unnamed;
 
 public final class n80 {

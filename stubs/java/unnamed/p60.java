@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: the shrunk holder p60 (R8-merged: Box, Spacer, icons, E the
-// header's notifications bell; other areas append their members below).
+// header's notifications bell).
 package unnamed;
 
 public final class p60 {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: the shrunk holder p9 (R8-merged: Button, OutlinedButton,
-// TextButton, AlertDialog, icon caches; other areas append their members below).
+// TextButton, AlertDialog, icon caches).
 package unnamed;
 
 public final class p9 {
@@ -35,11 +35,8 @@ public final class p9 {
                 WidgetSupport.given(modifier, defaults, 2), dismissButton, icon, title, text);
     }
 
-    // lib:
-
     public static final xx o = new xx("REUSABLE_CLAIMED");
 
-    // toolkit1:
     public static ModifierChain O(Modifier modifier, float horizontalDp, float verticalDp) {
         return ModifierOps.paddingSymmetric(modifier, horizontalDp, verticalDp);
     }

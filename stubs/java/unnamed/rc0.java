@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: the path-builder start under the shrunk holder name (other areas append their members).
+// Stand-in for the Compose UI toolkit: the path-builder start under the shrunk holder name.
 package unnamed;
 
 public final class rc0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: Alignment.Companion: the alignment constants (t5.g .. t5.t in the toolkit's order; other areas append).
+// Stand-in for the Compose UI toolkit: Alignment.Companion: the alignment constants (t5.g .. t5.t in the toolkit's order).
 package unnamed;
 
 public class t5 implements TextTransform {
@@ -25,6 +25,5 @@ public class t5 implements TextTransform {
         return TextTransform.NONE.filter(text);
     }
 
-    // lib:
     public static final vz E = ContextKeys.local(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Compose UI toolkit and the Kotlin standard library under a shrunk holder name (a
-// mixed holder: x = listOf, G = hand an exception to a trace-attaching block). The holder is shared:
-// other areas append their members below, under a comment naming the area.
+// mixed holder: x = listOf, G = hand an exception to a trace-attaching block).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,6 @@ public final class tk1 {
         return SettingsNavigator.getBackIcon();
     }
 
-    // lib:
     public static java.util.List x(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

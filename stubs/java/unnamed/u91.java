@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime under a shrunk holder name: U = mutableStateOf, b0 = produceState,
-// p = collectAsState, t = derivedStateOf. The holder is shared: other areas append their members
-// below, under a comment naming the area.
+// p = collectAsState, t = derivedStateOf.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,6 @@ public final class u91 {
         return StateFactory.derivedStateOf(calculation);
     }
 
-    // lib:
     public static String e0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }

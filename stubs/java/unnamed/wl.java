@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: the shrunk holder wl (R8-merged): the reservation screens' constant
 // titles, texts and labels (composable singletons around the first commit's SwitchFunction /
 // ScreenContentLambda bodies), an icon cache, clip, and the default members of a coroutine-context
-// element (get, minusKey, plus) that JobRunner delegates to. Other areas append below.
+// element (get, minusKey, plus) that JobRunner delegates to.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -4,7 +4,6 @@ package unnamed;
 public final class wr0 {
     private wr0() {
     }
-    // toolkit2:
     public static void a(int changed, int defaults, long tint, UiComposer composer, Object image, Modifier modifier,
             String contentDescription) {
         MaterialWidgets.icon(composer, image, contentDescription, modifier);

@@ -6,8 +6,6 @@ public final class z10 {
     private z10() {
     }
 
-    // toolkit3:
-
     public static void c(boolean visible, Object modifier, bb0 enter, Object exit, String label, Object content,
             fi0 composer, int changed, int defaults) {
         AnimatedVisibilityKit.visibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);

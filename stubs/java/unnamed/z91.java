@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: holder (mixed): Box with content and graphicsLayer (other areas append their members).
+// Stand-in for the Compose UI toolkit: holder (mixed): Box with content and graphicsLayer.
 package unnamed;
 
 public final class z91 {
@@ -23,7 +23,6 @@ public final class z91 {
         RevenueChart.show(months, trend, composer, changed);
     }
 
-    // screens:
     public static void g(int changed, fi0 composer) {
         OfflineBanner.show(changed, composer);
     }

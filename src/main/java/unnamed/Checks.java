@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Kotlin's precondition helpers as the files call them (mixed holder; other areas append their
- * members under their own comment line).
+ * Kotlin's precondition helpers as the files call them (mixed holder).
  */
 public final class Checks {
 
     private Checks() {
     }
-
-    // lib:
 
     /** Intrinsics.areEqual: null-safe equality. */
     public static boolean areEqual(Object first, Object second) {

@@ -10,13 +10,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * kotlinx.coroutines builders as the files call them (a mixed holder: other areas add their
- * members here as `@JvmField`/`@JvmStatic` under their own comment line). The blocks are the
+ * kotlinx.coroutines builders as the files call them (a mixed holder; its members are
+ * `@JvmField`/`@JvmStatic`). The blocks are the
  * Java suspend lambda classes (SuspendLambdaBase, vb2), which are Kotlin Function2 objects.
  */
 object CoroutineLauncher {
-
-    // lib:
 
     /**
      * launch(scope, context, start, block) with R8's defaults mask: bit 1 takes the empty

@@ -13,7 +13,6 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // runtime:
     /** rememberComposableLambda (see ComposableLambdas.remember). */
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);

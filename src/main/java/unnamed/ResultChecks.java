@@ -4,15 +4,12 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /**
- * Mixed holder: Kotlin's throwOnFailure (see ResultUtils) and setOf; other areas append theirs
- * under their own comment line.
+ * Mixed holder: Kotlin's throwOnFailure (see ResultUtils) and setOf.
  */
 public final class ResultChecks {
 
     private ResultChecks() {
     }
-
-    // lib:
 
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
@@ -23,7 +20,6 @@ public final class ResultChecks {
         return SetsKt.setOf(element);
     }
 
-    // runtime:
     /** materializeModifier (see ModifierMaterializer). */
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

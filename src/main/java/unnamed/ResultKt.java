@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Mixed holder: Kotlin's throwOnFailure (see ResultUtils); other areas append theirs under their
- * own comment line.
+ * Mixed holder: Kotlin's throwOnFailure (see ResultUtils).
  */
 public final class ResultKt {
 
     private ResultKt() {
     }
-
-    // lib:
 
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);

@@ -9,14 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mixed holder: a view model's coroutine scope (lifecycle-viewmodel-ktx's viewModelScope) and
- * Kotlin's list builders; other areas append theirs under their own comment line.
+ * Kotlin's list builders.
  */
 public final class ViewModelScopes {
 
     private ViewModelScopes() {
     }
-
-    // lib:
 
     /** The view model's scope: cancelled when the view model is cleared, on the main dispatcher. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
@@ -59,7 +57,6 @@ public final class ViewModelScopes {
     public static final ComposableBlock removeIconContent = new ComposableBlock(-392262071, new WizardSlots(3), false);
     public static final ComposableBlock submitButtonContent = new ComposableBlock(1505853713, new ComposeLambdaSlot(29), false);
 
-    // toolkit2:
     /**
      * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its shrunk form
      * (composer, changed, default mask: bit 2 enabled left to true).
@@ -69,7 +66,6 @@ public final class ViewModelScopes {
         MaterialWidgets.iconButton(composer, onClick, modifier, WidgetSupport.flag(enabled, defaults, 2, true), content);
     }
 
-    // toolkit1:
     /** Arrangement.Start */
     public static final SpacedArrangement BOX_ALIGNMENT = SettingsNavigator.rowArrangement;
     /** Arrangement.Top */

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Mixed holder: roundToInt under its shrunk name (t); other areas append their members. */
+/** Mixed holder: roundToInt under its shrunk name (t). */
 public final class r50 {
 
     private r50() {
     }
-
-    // lib:
 
     public static int t(float value) {
         return MathHelper.roundToInt(value);

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 10: the account tab: profile, wallet, bank cards, identity, devices, the profile form and photo, links, signing out.
+// The account tab: profile, wallet, bank cards, identity, devices, the profile form and photo, links, signing out.
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String HOST_MOBILE = "09121234567";

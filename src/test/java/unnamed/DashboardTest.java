@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 3: the dashboard's summary, banner, waiting reservations, homes being completed and the cards leading to their pages.
+// The dashboard's summary, banner, waiting reservations, homes being completed and the cards leading to their pages.
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private final ConsoleHost app = new ConsoleHost();

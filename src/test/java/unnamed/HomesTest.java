@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.server.JalaliDate;
 
-// Jobs 4, 6 and 7: the homes tab, a home's calendar and a home's detail page.
+// The homes tab, a home's calendar and a home's detail page.
 @RunWith(RobolectricTestRunner.class)
 public class HomesTest {
     private static final String HOST_MOBILE = "09121234567";

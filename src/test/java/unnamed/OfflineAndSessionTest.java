@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 11 and 12: pages answered from the offline cache with the server gone, and a session the server ended.
+// Pages answered from the offline cache with the server gone, and a session the server ended.
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAndSessionTest {
     private static final String HOST_MOBILE = "09121234567";

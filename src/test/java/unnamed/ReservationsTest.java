@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 8: the reservations tab, its lists, the replies to requests, the details and the delivery code.
+// The reservations tab, its lists, the replies to requests, the details and the delivery code.
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTest {
     private final ConsoleHost app = new ConsoleHost();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 9: the reviews screen (summary and list) and replying to a review.
+// The reviews screen (summary and list) and replying to a review.
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest {
     private final ConsoleHost app = new ConsoleHost();

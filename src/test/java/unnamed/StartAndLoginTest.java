@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 1 and 2: the start, the stored session, and logging in with a one-time code.
+// The start, the stored session, and logging in with a one-time code.
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
     private static final String HOST_MOBILE = "09121234567";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 5: adding or editing a home through the six-step wizard.
+// Adding or editing a home through the six-step wizard.
 @RunWith(RobolectricTestRunner.class)
 public class WizardTest {
     private static final String NEXT = "button \"ادامه\"";
