@@ -97,8 +97,8 @@ public final class ScreenNode {
 
     public void attachView(Object newView) {
         view = newView;
-        if (newView instanceof org.maplibre.android.maps.k) {
-            org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) newView;
+        if (newView instanceof org.maplibre.android.maps.MapView) {
+            org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) newView;
             kind = MAP;
             map = mapView;
             onMapTap = point -> mapView.performMapClick(new org.maplibre.android.geometry.LatLng(point[0], point[1]));

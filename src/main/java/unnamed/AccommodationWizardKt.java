@@ -740,15 +740,15 @@ public abstract class AccommodationWizardKt {
             boolean initChanged = composer.changedBoolean((Boolean) initialized);
             Object viewRemembered = composer.rememberedValue();
             if (initChanged || viewRemembered == empty) {
-                org.maplibre.android.maps.k createdView = new org.maplibre.android.maps.k(context);
+                org.maplibre.android.maps.MapView createdView = new org.maplibre.android.maps.MapView(context);
                 viewRemembered = createdView;
                 // MapCallback receives styleLoaded and mapError, the two states that drive the
                 // spinner and the error surface further down.
                 MapCallback mapCallback = new MapCallback(styleLoaded, mapError);
-                createdView.e.f.add(mapCallback);
+                createdView.mapChangeReceiver.listeners.add(mapCallback);
                 composer.updateRememberedValue(viewRemembered);
             }
-            org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) viewRemembered;
+            org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) viewRemembered;
             // The lifecycle effect is registered again whenever either the view instance or the
             // host lifecycle object changes.
             boolean lifecycleChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycle);
@@ -758,7 +758,7 @@ public abstract class AccommodationWizardKt {
                 composer.updateRememberedValue(lifecycleEffect);
             }
             Strings.disposableEffect2(lifecycle, mapView, (Function1) lifecycleEffect, composer);
-            org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) mapState.getValue();
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
             boolean pickChanged = composer.changed(currentOnPick);
             Object mapUpdate = composer.rememberedValue();
             if (pickChanged || mapUpdate == empty) {
@@ -766,7 +766,7 @@ public abstract class AccommodationWizardKt {
                 composer.updateRememberedValue(mapUpdate);
             }
             Strings.disposableEffect(map, (Function1) mapUpdate, composer);
-            org.maplibre.android.maps.g currentMap = (org.maplibre.android.maps.g) mapState.getValue();
+            org.maplibre.android.maps.MapLibreMap currentMap = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
             // Raising retryCounter restarts the style effect for the same map. The error surface
             // below receives retryCounter for that purpose.
             Integer retry = retryCounter.intValue();
@@ -856,7 +856,7 @@ public abstract class AccommodationWizardKt {
                     attributionModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131064);
             // This closes the box node opened above; the code after it adds no layout.
             composer.endReplaceableGroup(true);
-            keys[4] = (org.maplibre.android.maps.g) mapState.getValue();
+            keys[4] = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
             (keys[5] = (Boolean) styleLoaded.getValue()).getClass();
             // MapPreviewScope captures the four coordinates, so a changed slot for any of them
             // rebuilds it. The changed values are 4, 32, 256 and 2048. The map and the style flag

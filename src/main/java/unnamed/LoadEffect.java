@@ -59,7 +59,7 @@ public final class LoadEffect extends SuspendLambdaBase implements ActionHandler
             }
             return Unit.INSTANCE;
         }
-        org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) ((ObservableValue) first).getValue();
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) ((ObservableValue) first).getValue();
         if (map != null) {
             second.setValue(Boolean.FALSE);
             third.setValue(null);

@@ -31,7 +31,7 @@ public final class MapInitScope implements Function1<Object, Object>, FilterPara
             ((ObservableValue) first).setValue(argument);
             return Unit.INSTANCE;
         }
-        org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) first;
+        org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) first;
         ObservableValue mapState = (ObservableValue) second;
         mapView.getMapAsync((kotlin.jvm.functions.Function1) new MapInitScope(24, mapState, null));
         return mapView;
@@ -43,7 +43,7 @@ public final class MapInitScope implements Function1<Object, Object>, FilterPara
         HostLifecycle lifecycle = (HostLifecycle) first;
         MapInitScope observer = (MapInitScope) second;
         lifecycle.removeObserver(observer);
-        org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) observer.second;
+        org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) observer.second;
         mapView.onStop();
         mapView.onDestroy();
         return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class MapInitScope implements Function1<Object, Object>, FilterPara
 
     @Override
     public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) second;
+        org.maplibre.android.maps.MapView mapView = (org.maplibre.android.maps.MapView) second;
         switch (event) {
             case ON_CREATE:
                 mapView.onCreate(null);

@@ -47,7 +47,7 @@ public final class MapPreviewScope extends SuspendLambdaBase implements ActionHa
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) mapState.getValue();
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
         if (map == null || !(Boolean) styleLoaded.getValue()) {
             return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class MapUpdateScope implements Function1<Object, Object>, ActionHa
     public final ObservableValue markerState;
     public final ObservableValue currentOnPick;
     /** The map the listener is on, until disposed. */
-    private org.maplibre.android.maps.g registeredMap;
+    private org.maplibre.android.maps.MapLibreMap registeredMap;
 
     public MapUpdateScope(ObservableValue mapState, ObservableValue styleLoaded, ObservableValue markerState, ObservableValue currentOnPick) {
         this.mapState = mapState;
@@ -25,7 +25,7 @@ public final class MapUpdateScope implements Function1<Object, Object>, ActionHa
     /** The effect's body: registers on the current map and returns the disposal. */
     @Override
     public final Object invoke(Object scope) {
-        org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) mapState.getValue();
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
         if (map != null) {
             map.addOnMapClickListener((kotlin.jvm.functions.Function2) this);
             registeredMap = map;

@@ -3,5 +3,5 @@
 package org.maplibre.android.maps;
 
 public interface OnMapReadyCallback {
-    void onMapReady(g map);
+    void onMapReady(MapLibreMap map);
 }

@@ -1,7 +1,7 @@
-// Stand-in for MapLibre's MapView under its shrunk name org.maplibre.android.maps.k (the native map
-// library can't load here): a view holding a headless surface and renderer (h91 and the app's
-// RenderSurfaceView); when the surface is ready the map object (g) is made and handed to the
-// getMapAsync callbacks. performMapClick simulates a tap at a point (the console host's map tap).
+// Stand-in for MapLibre's MapView (the native map library can't load here): a view holding a
+// headless surface and renderer (h91 and the app's RenderSurfaceView); when the surface is ready the
+// map object (MapLibreMap) is made and handed to the getMapAsync callbacks. performMapClick simulates
+// a tap at a point (the console host's map tap).
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import org.maplibre.android.geometry.LatLng;
 import unnamed.RenderSurfaceView;
 import unnamed.h91;
 
-public class k extends FrameLayout {
+public class MapView extends FrameLayout {
     public interface OnDidFinishLoadingStyleListener {
         void onDidFinishLoadingStyle();
     }
@@ -25,14 +25,14 @@ public class k extends FrameLayout {
         void onDidFailLoadingMap(String errorMessage);
     }
 
-    public final MapChangeReceiver e = new MapChangeReceiver();
+    public final MapChangeReceiver mapChangeReceiver = new MapChangeReceiver();
     public final h91 surfaceView;
     public final RenderSurfaceView renderer;
     private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
-    private g map;
+    private MapLibreMap map;
     private boolean destroyed;
 
-    public k(Context context) {
+    public MapView(Context context) {
         super(context);
         surfaceView = new h91(context);
         addView(surfaceView);
@@ -45,7 +45,7 @@ public class k extends FrameLayout {
         if (destroyed || map != null) {
             return;
         }
-        map = new g(e);
+        map = new MapLibreMap(mapChangeReceiver);
         List<OnMapReadyCallback> callbacks = new ArrayList<>(pendingCallbacks);
         pendingCallbacks.clear();
         for (OnMapReadyCallback callback : callbacks) {
@@ -61,11 +61,11 @@ public class k extends FrameLayout {
         }
     }
 
-    public void getMapAsync(Function1<? super g, ?> onReady) {
+    public void getMapAsync(Function1<? super MapLibreMap, ?> onReady) {
         getMapAsync((OnMapReadyCallback) onReady::invoke);
     }
 
-    public g getMap() {
+    public MapLibreMap getMap() {
         return map;
     }
 

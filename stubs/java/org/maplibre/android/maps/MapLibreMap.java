@@ -1,6 +1,5 @@
-// Stand-in for MapLibre's MapLibreMap under its shrunk name org.maplibre.android.maps.g (the native
-// map library can't load here): headless, it keeps the style, the camera, the markers and the click
-// listeners. A tap is simulated with performMapClick (the console host's `tap N LAT,LNG`).
+// Stand-in for MapLibre's MapLibreMap (the native map library can't load here): headless, it keeps
+// the style, the camera, the markers and the click listeners. A tap is simulated with performMapClick (the console host's `tap N LAT,LNG`).
 package org.maplibre.android.maps;
 
 import android.os.Handler;
@@ -16,7 +15,7 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.geometry.LatLng;
 
-public final class g {
+public final class MapLibreMap {
     public interface OnMapClickListener {
         boolean onMapClick(LatLng point);
     }
@@ -28,7 +27,7 @@ public final class g {
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), 0.0);
     private Style style;
 
-    g(MapChangeReceiver changeReceiver) {
+    MapLibreMap(MapChangeReceiver changeReceiver) {
         this.changeReceiver = changeReceiver;
     }
 
@@ -69,7 +68,7 @@ public final class g {
         if (loaded != null) {
             callback.onStyleLoaded(loaded);
         } else {
-            changeReceiver.f.add((k.OnDidFinishLoadingStyleListener) () -> {
+            changeReceiver.listeners.add((MapView.OnDidFinishLoadingStyleListener) () -> {
                 Style now = getStyle();
                 if (now != null) {
                     callback.onStyleLoaded(now);
