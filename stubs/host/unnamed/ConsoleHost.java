@@ -188,7 +188,7 @@ public class ConsoleHost {
                 String answer = line.substring("answer".length()).trim();
                 request.answer(answer);
                 // The system keeps a permission once granted; the app is not asked again.
-                if (request.kind() >= s5.PERMISSIONS && answer.equalsIgnoreCase("yes")) {
+                if (request.kind() >= ActivityResultContract.PERMISSIONS && answer.equalsIgnoreCase("yes")) {
                     Object asked = request.input();
                     org.robolectric.Shadows.shadowOf(activity.get().getApplication())
                             .grantPermissions(asked instanceof String[] ? (String[]) asked : new String[] {(String) asked});

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActivityResults {
     public static final class Request {
-        final h81 launcher;
+        final ActivityResultLauncher launcher;
         final Object input;
         private boolean done;
 
-        Request(h81 launcher, Object input) {
+        Request(ActivityResultLauncher launcher, Object input) {
             this.launcher = launcher;
             this.input = input;
         }
@@ -72,13 +72,13 @@ public final class ActivityResults {
         }
     }
 
-    static void file(h81 launcher, Object input) {
+    static void file(ActivityResultLauncher launcher, Object input) {
         synchronized (PENDING) {
             PENDING.addLast(new Request(launcher, input));
         }
     }
 
-    static void drop(h81 launcher) {
+    static void drop(ActivityResultLauncher launcher) {
         synchronized (PENDING) {
             Iterator<Request> it = PENDING.iterator();
             while (it.hasNext()) {
@@ -89,14 +89,14 @@ public final class ActivityResults {
         }
     }
 
-    public static h81 rememberLauncher(s5 contract, Function1 onResult, UiComposer composer, int changed) {
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, UiComposer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
-        h81 launcher;
+        ActivityResultLauncher launcher;
         if (remembered instanceof LauncherSlot && ((LauncherSlot) remembered).launcher.contract.kind == contract.kind) {
             launcher = ((LauncherSlot) remembered).launcher;
         } else {
-            launcher = new h81(contract, onResult, context);
+            launcher = new ActivityResultLauncher(contract, onResult, context);
             composer.updateRememberedValue(new LauncherSlot(launcher));
         }
         launcher.onResult = onResult;
@@ -104,9 +104,9 @@ public final class ActivityResults {
     }
 
     static final class LauncherSlot implements RememberCallbacks {
-        final h81 launcher;
+        final ActivityResultLauncher launcher;
 
-        LauncherSlot(h81 launcher) {
+        LauncherSlot(ActivityResultLauncher launcher) {
             this.launcher = launcher;
         }
 

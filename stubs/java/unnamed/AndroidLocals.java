@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit: AndroidCompositionLocals (LocalContext, LocalView), the canonical
-// keys; CompositionLocals, r9 and PlatformLocals name the same objects.
+// keys; CompositionLocals and PlatformLocals name the same objects.
 package unnamed;
 
 public final class AndroidLocals {

@@ -2,7 +2,7 @@
 // receiver of animated content. Headless: the transition is always at its target.
 package unnamed;
 
-public final class AnimatedScope implements a31 {
+public final class AnimatedScope {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 
     private AnimatedScope() {

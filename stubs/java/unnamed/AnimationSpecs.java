@@ -8,7 +8,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static uj2 tween(int durationMillis) {
-        return new uj2(durationMillis, 0, defaultEasing);
+    public static TweenSpec tween(int durationMillis) {
+        return new TweenSpec(durationMillis, 0, defaultEasing);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose animation toolkit: CubicBezierEasing (the Easing the tweens take).
 package unnamed;
 
-public class EasingCurve implements u00 {
+public class EasingCurve {
     private final float x1;
     private final float y1;
     private final float x2;
@@ -19,8 +19,7 @@ public class EasingCurve implements u00 {
         return 3.0F * u * u * t * a + 3.0F * u * t * t * b + t * t * t;
     }
 
-    @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         float low = 0.0F;
         float high = 1.0F;
         for (int i = 0; i < 24; i++) {

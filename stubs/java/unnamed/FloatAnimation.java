@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's EnterTransition as the transition specs type it (see bb0, the
-// shrunk name; every factory builds a ModifierBox). Written by toolkit3 (animation-only name).
+// Stand-in for the UI toolkit's EnterTransition as the transition specs type it (see
+// EnterTransition; every factory builds a ModifierBox).
 package unnamed;
 
-public class FloatAnimation extends bb0 {
+public class FloatAnimation extends EnterTransition {
     public FloatAnimation(Transition data) {
         super(data);
     }

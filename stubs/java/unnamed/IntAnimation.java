@@ -13,10 +13,6 @@ public class IntAnimation {
         return new Container(data.plus(other.data));
     }
 
-    public Container a(IntAnimation other) {
-        return new Container(data.plus(other.data));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntAnimation && ((IntAnimation) other).data.equals(data);

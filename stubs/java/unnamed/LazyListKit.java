@@ -81,12 +81,12 @@ public final class LazyListKit {
         Object item = interval.item;
         if (interval.single || !(item instanceof Function4)) {
             if (item instanceof Function3) {
-                ((Function3) item).invoke(g01.a, composer, 0);
+                ((Function3) item).invoke(LazyItemScopeHolder.INSTANCE, composer, 0);
             } else {
                 ((Function2) item).invoke(composer, 0);
             }
         } else {
-            ((Function4) item).invoke(g01.a, localIndex, composer, 0);
+            ((Function4) item).invoke(LazyItemScopeHolder.INSTANCE, localIndex, composer, 0);
         }
     }
 }

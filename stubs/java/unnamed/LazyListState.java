@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class LazyListState implements ListState {
+public class LazyListState implements ListState, PanelState, ChartData {
     private final MutableValue firstVisibleItemIndex;
     private final MutableValue firstVisibleItemScrollOffset;
     int itemCount;

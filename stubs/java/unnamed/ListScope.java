@@ -27,7 +27,7 @@ public class ListScope {
             return total;
         }
 
-        public qv0 b(int index) {
+        public Interval get(int index) {
             if (index < 0 || index >= total) {
                 throw new IndexOutOfBoundsException("Index " + index + ", size " + total);
             }
@@ -35,7 +35,7 @@ public class ListScope {
             for (int i = 0; i < contents.size(); i++) {
                 int count = counts.get(i);
                 if (index < start + count) {
-                    return new qv0(start, count, contents.get(i));
+                    return new Interval(start, count, contents.get(i));
                 }
                 start += count;
             }

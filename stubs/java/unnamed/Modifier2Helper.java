@@ -10,7 +10,7 @@ public final class Modifier2Helper {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    public static uj2 tween(int durationMillis, int defaults, Object easing) {
-        return new uj2(durationMillis, 0, easing);
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 }

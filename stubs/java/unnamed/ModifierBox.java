@@ -7,7 +7,7 @@ public class ModifierBox extends FloatAnimation {
         super(data);
     }
 
-    public ModifierBox inset(bb0 other) {
+    public ModifierBox inset(EnterTransition other) {
         return new ModifierBox(data.plus(other.data));
     }
 }

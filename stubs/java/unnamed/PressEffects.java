@@ -1,9 +1,9 @@
 // Stand-in for the app theme's motion locals and the press-scale modifier (R8-merged holder): the
-// reduced-motion flag (the same local as gc1.a, false unless provided) and Modifier.pressScale.
+// reduced-motion flag (false unless provided) and Modifier.pressScale.
 package unnamed;
 
 public final class PressEffects {
-    public static final LocalKey reducedMotion = gc1.a;
+    public static final LocalKey reducedMotion = new LocalKey(() -> Boolean.FALSE);
 
     private PressEffects() {
     }

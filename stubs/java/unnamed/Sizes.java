@@ -13,35 +13,35 @@ public final class Sizes {
 
     // toolkit3: tween specs (durations in milliseconds, FastOutSlowIn easing).
 
-    public static uj2 tweenDefault(int durationMillis, int defaults) {
-        return new uj2((defaults & 1) != 0 ? uj2.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
+    public static TweenSpec tweenDefault(int durationMillis, int defaults) {
+        return new TweenSpec((defaults & 1) != 0 ? TweenSpec.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
     }
 
-    public static uj2 padding(int durationMillis, int defaults) {
+    public static TweenSpec padding(int durationMillis, int defaults) {
         return tweenDefault(durationMillis, defaults);
     }
 
-    public static uj2 tween(int durationMillis, int delayMillis) {
-        return new uj2(durationMillis, delayMillis, AnimationSpecs.defaultEasing);
+    public static TweenSpec tween(int durationMillis, int delayMillis) {
+        return new TweenSpec(durationMillis, delayMillis, AnimationSpecs.defaultEasing);
     }
 
-    public static uj2 dim(int durationMillis, int delayMillis) {
+    public static TweenSpec dim(int durationMillis, int delayMillis) {
         return tween(durationMillis, delayMillis);
     }
 
-    public static uj2 fadeTween(int durationMillis) {
+    public static TweenSpec fadeTween(int durationMillis) {
         return tween(durationMillis, 0);
     }
 
-    public static uj2 slideTween(int durationMillis) {
+    public static TweenSpec slideTween(int durationMillis) {
         return tween(durationMillis, 0);
     }
 
-    public static uj2 width(int durationMillis) {
+    public static TweenSpec width(int durationMillis) {
         return tween(durationMillis, 0);
     }
 
-    public static uj2 height(int durationMillis) {
+    public static TweenSpec height(int durationMillis) {
         return tween(durationMillis, 0);
     }
 

@@ -11,7 +11,7 @@ public final class Strings {
 
     public static final EffectScope key = EffectScope.INSTANCE;
 
-    public static h81 rememberLauncher(s5 contract, Function1 onResult, UiComposer composer, int changed) {
+    public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, UiComposer composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 

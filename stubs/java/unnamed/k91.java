@@ -26,7 +26,7 @@ public final class k91 {
     }
 
     // toolkit3 (rememberLauncherForActivityResult, asked in NEEDS):
-    public static h81 d0(s5 contract, ih0 onResult, fi0 composer, int changed) {
+    public static ActivityResultLauncher d0(ActivityResultContract contract, ih0 onResult, fi0 composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 

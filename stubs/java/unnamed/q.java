@@ -26,8 +26,8 @@ public final class q implements ActionCallback {
             case 15: {
                 // When the item leaves the composition its cached content lambda is dropped, so a new
                 // one is made if the item comes back.
-                t11 itemState = (t11) captured;
-                return (DisposeHandle) () -> itemState.d = null;
+                CachedItemContent itemState = (CachedItemContent) captured;
+                return (DisposeHandle) () -> itemState.content = null;
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);

@@ -6,7 +6,7 @@ public final class z10 {
     private z10() {
     }
 
-    public static void c(boolean visible, Object modifier, bb0 enter, Object exit, String label, Object content,
+    public static void c(boolean visible, Object modifier, EnterTransition enter, Object exit, String label, Object content,
             fi0 composer, int changed, int defaults) {
         AnimatedVisibilityKit.visibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -629,7 +629,7 @@ public abstract class AccommodationWizardKt {
                 composer.updateRememberedValue(onBackPressed);
             }
             BackHandlers.backHandler(backEnabled, (FilterParams) onBackPressed, composer, 0);
-            s5 pickContract = new s5(0);
+            ActivityResultContract pickContract = new ActivityResultContract(0);
             boolean pickChanged = composer.changedInstance(locationData) | composer.changed(pickedImages);
             Object onPicked = composer.rememberedValue();
             if (pickChanged || onPicked == empty) {
@@ -638,15 +638,15 @@ public abstract class AccommodationWizardKt {
             }
             // Each launcher's result callback is rebuilt when the state it captures changes. The
             // permission callback also captures context.
-            h81 imagePicker = Strings.rememberLauncher(pickContract, (Function1) onPicked, composer, 0);
-            s5 permissionContract = new s5(2);
+            ActivityResultLauncher imagePicker = Strings.rememberLauncher(pickContract, (Function1) onPicked, composer, 0);
+            ActivityResultContract permissionContract = new ActivityResultContract(2);
             boolean permissionChanged = composer.changedInstance(context) | composer.changed(formState);
             Object onPermission = composer.rememberedValue();
             if (permissionChanged || onPermission == empty) {
                 onPermission = new ActionHandler2(context, formState, errorMessage, 12);
                 composer.updateRememberedValue(onPermission);
             }
-            h81 permissionLauncher = Strings.rememberLauncher(permissionContract, (Function1) onPermission, composer, 0);
+            ActivityResultLauncher permissionLauncher = Strings.rememberLauncher(permissionContract, (Function1) onPermission, composer, 0);
             // The top bar, body and bottom content lambdas share the same currentStep and
             // errorMessage holders. A step change or error set from one is therefore seen by the
             // others on the next composition.

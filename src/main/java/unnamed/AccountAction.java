@@ -110,7 +110,7 @@ public final class AccountAction implements FilterParams, Function1<Object, Obje
             case SHEET_CHOICE: {
                 int choice = ((Number) value).intValue();
                 if (choice == 0) {
-                    ((h81) first).launch();
+                    ((ActivityResultLauncher) first).launch();
                 } else if (choice == 1) {
                     ((FilterParams) second).invoke();
                 } else {

@@ -64,10 +64,10 @@ public final class AccountScreens {
                     (ObservableValue) states[H_REFRESHED], (ObservableValue) states[H_NOTE], 2));
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ObservableValue pending = (ObservableValue) states[H_PENDING];
-            h81 gallery = Strings.rememberLauncher(new s5(0),
+            ActivityResultLauncher gallery = Strings.rememberLauncher(new ActivityResultContract(0),
                     (kotlin.jvm.functions.Function1) callback(composer, pending, new AccountAction(AccountAction.PICKED, pending, null, null)),
                     composer, 0);
-            h81 camera = Strings.rememberLauncher(new s5(1), (kotlin.jvm.functions.Function1) callback(composer, pending,
+            ActivityResultLauncher camera = Strings.rememberLauncher(new ActivityResultContract(1), (kotlin.jvm.functions.Function1) callback(composer, pending,
                     new AccountAction(AccountAction.CAMERA_RESULT, pending, states[H_SHOT], null)), composer, 0);
             UriHolder shot = (UriHolder) callback(composer, camera, new UriHolder(camera));
             FilterParams takePhoto = (FilterParams) callback(composer, shot,

@@ -29,7 +29,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
     /**
      * Builds the state-1 job. Fields are stored untyped and cast back in p and r.
      */
-    public ApiRequestCoroutine(dj2 owner, ag1 source, bf1 path, sd1 method, v92 config, ov body, xy completion) {
+    public ApiRequestCoroutine(dj2 owner, ag1 source, bf1 path, MutableObjectFloatMap method, v92 config, ov body, xy completion) {
         super(2, completion);
         this.state = 1;
         this.owner = owner;
@@ -61,7 +61,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                 co.owner = value;
                 return co; }
             default: {
-                return new ApiRequestCoroutine((dj2) owner, (ag1) source, (bf1) path, (sd1) method, (v92) config, (ov) body, completion);}}}
+                return new ApiRequestCoroutine((dj2) owner, (ag1) source, (bf1) path, (MutableObjectFloatMap) method, (v92) config, (ov) body, completion);}}}
 
     @Override
     public final Object r(Object result) {
@@ -261,8 +261,8 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                         }
 
                         // Walk the map's control words and delete every entry whose key differs from the current key
-                        sd1 B = (sd1) method;
-                        long[] ctrl0 = B.a;
+                        MutableObjectFloatMap B = (MutableObjectFloatMap) method;
+                        long[] ctrl0 = B.metadata;
                         int si = ctrl0.length - 2;
                         if (si >= 0) {
                             int i = 0;
@@ -279,14 +279,14 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                         // A control byte below 128 marks a full slot.
                                         if ((c & 0xffL) < 128L) {
                                             int idx = (i << 3) + slotIdx;
-                                            Object feed = B.b[idx];
-                                            float value = B.c[idx];
+                                            Object feed = B.keys[idx];
+                                            float value = B.values[idx];
                                             // Entries whose key equals the current value's j are
                                             // kept.
                                             if (!bw0.y((String) feed, ((bf1) openedObservable.getValue()).j)) {
-                                                B.e--;
-                                                long[] ctrl = B.a;
-                                                int cap = B.d;
+                                                B.size--;
+                                                long[] ctrl = B.metadata;
+                                                int cap = B.capacity;
                                                 int base = idx >> 3;
                                                 int shift = (idx & 7) << 3;
                                                 // 254 marks the slot deleted. The same byte is also
@@ -294,7 +294,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                                 // agree.
                                                 ctrl[(((idx - 7) & cap) + (cap & 7)) >> 3] = ctrl[base] = ctrl[base] & ~(255L << shift)
                                                         | 254L << shift;
-                                                B.b[idx] = null;
+                                                B.keys[idx] = null;
                                             }
                                         }
                                         // Moves to the next slot's control byte.

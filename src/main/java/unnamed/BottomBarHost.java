@@ -47,8 +47,8 @@ public final class BottomBarHost {
                 composer.f0(reportsLoad);
             }
             v92 reports = u91.b0(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
-            zx1 listState = gc1.c(composer);
-            Context context = (Context) composer.j(r9.b);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
             Object store = composer.L();
             if (viewModelChanged || store == lw.a) {
                 store = new NotificationStore(viewModel);

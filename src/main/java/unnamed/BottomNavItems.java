@@ -411,7 +411,7 @@ public abstract class BottomNavItems {
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            fk0 provided = (fk0) composer.j(zw.l);
+            UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
             long color = ((is) composer.j(ks.a)).J;
             ob2.a(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
                     bw0.U(-1428046412, new s1(14, text, provided, onClick, false), composer), composer, 12779520, 89);
@@ -429,7 +429,7 @@ public abstract class BottomNavItems {
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The unboxing throws NullPointerException if this local holds null.
-            boolean localFlag = (Boolean) composer.j(gc1.a);
+            boolean localFlag = (Boolean) composer.j(PressEffects.reducedMotion);
             Object remembered = composer.L();
             kw empty = lw.a;
             if (remembered == empty) {
@@ -480,16 +480,16 @@ public abstract class BottomNavItems {
         composer.X(-1491891077);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ga2 localContext = r9.b;
+            ga2 localContext = AndroidLocals.localContext;
             Context context = (Context) composer.j(localContext);
-            s5 contract = new s5(3);
+            ActivityResultContract contract = new ActivityResultContract(3);
             Object remembered = composer.L();
             kw empty = lw.a;
             if (remembered == empty) {
                 remembered = new bp0(17);
                 composer.f0(remembered);
             }
-            h81 launcher = k91.d0(contract, (ih0) remembered, composer, 48);
+            ActivityResultLauncher launcher = k91.d0(contract, (ih0) remembered, composer, 48);
             lh1[] navigators = new lh1[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -557,7 +557,7 @@ public abstract class BottomNavItems {
             ke navigationBars = s92.g(composer).e;
             // The navigation-bar bottom inset is converted once here. It is used both by the
             // content lambda and by the padding below.
-            float bottomInset = ((h40) composer.j(zw.h)).B0(navigationBars.e().d);
+            float bottomInset = ((h40) composer.j(LocalProviders.localDensity)).B0(navigationBars.e().d);
             uc0 fillMaxSize = b72.c;
             rb1 background = p9.p(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
             ga1 measurePolicy = gm.d(t5.g, false);
@@ -585,8 +585,8 @@ public abstract class BottomNavItems {
             boolean visible = (Boolean) viewModel.k.getValue();
             el bottomCenter = t5.n;
             rb1 padded = p9.Q(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
-            u00 defaultEasing = jq.a;
-            uj2 enterSpec = jq.b(320, 2);
+            EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
+            TweenSpec enterSpec = Sizes.tweenDefault(320, 2);
             Object enterOffset = composer.L();
             // Enter and exit each remember their own offset lambda in separate slots, even though
             // both are built the same way.
@@ -594,8 +594,8 @@ public abstract class BottomNavItems {
                 enterOffset = new bp0(18);
                 composer.f0(enterOffset);
             }
-            bb0 enter = wa0.f(enterSpec, (ih0) enterOffset).a(wa0.b(null, 3));
-            uj2 exitSpec = jq.c(150);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (ih0) enterOffset).plus(Springs.fadeIn(null, 3));
+            TweenSpec exitSpec = AnimationSpecs.tween(150);
             Object exitOffset = composer.L();
             if (exitOffset == empty) {
                 exitOffset = new bp0(18);
@@ -603,7 +603,7 @@ public abstract class BottomNavItems {
             }
             // Visibility follows viewModel.k only. The padding keeps the content above the bar
             // when the bar is shown, and above the inset alone when it is not.
-            z10.c(visible, padded, enter, wa0.g(exitSpec, (ih0) exitOffset).a(wa0.c(null, 3)), null, p9.m, composer, 196608, 16);
+            z10.c(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (ih0) exitOffset).plus(Springs.fadeOut(null, 3)), null, p9.m, composer, 196608, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -185,12 +185,12 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 7 -> {
-                zx1 scope = (zx1) arg1;
+                LazyListState scope = (LazyListState) arg1;
                 hp0 summary = (hp0) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 boxModifier = gc1.d(baseModifier, scope, "revenue", 3, 8);
+                    rb1 boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
                     ga1 boxPolicy = gm.d(t5.g, false);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
@@ -424,7 +424,7 @@ public final class ComposeLambda implements mh0 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object cached = composer.L();
                     if (sourceChanged || cached == empty) {
-                        cached = u91.t(new h5(0, menuSource, ld2.class, "data",
+                        cached = u91.t(new ContextMenuDataReference(0, menuSource, ld2.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 5));
                         composer.f0(cached);
@@ -575,30 +575,30 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 23 -> {
-                u11 provider = (u11) arg1;
-                t11 itemState = (t11) arg2;
+                LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) arg1;
+                CachedItemContent itemState = (CachedItemContent) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v11 items = (v11) provider.b.a();
-                    int index = itemState.c;
-                    Object key = itemState.a;
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) provider.itemProvider.get();
+                    int index = itemState.index;
+                    Object key = itemState.key;
                     // The cached index is stale when the key moved; look it up again.
-                    if (index >= items.a() || !items.b(index).equals(key)) {
-                        // index >= items.a() is tested first, so items.b is never called out of
-                        // range. For example, index 5 with 3 items goes straight to items.e(key).
-                        index = items.e(key);
-                        // When items.e returns -1, itemState.c keeps its old value and no item is
+                    if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
+                        // index >= items.getItemCount() is tested first, so items.getKey is never called
+                        // out of range. For example, index 5 with 3 items goes straight to items.getIndex(key).
+                        index = items.getIndex(key);
+                        // When items.getIndex returns -1, itemState.index keeps its old value and no item is
                         // drawn below.
                         if (index != -1) {
-                            itemState.c = index;
+                            itemState.index = index;
                         }
                     }
                     if (index != -1) {
                         // Both branches open and close a group with its own key, so a missing item
                         // still leaves the same group structure.
                         composer.W(-1664741271);
-                        u91.d(items, provider.a, index, itemState.a, composer, 0);
+                        u91.d(items, provider.saveableStateHolder, index, itemState.key, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1664505826);
@@ -619,17 +619,17 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 24 -> {
-                u11 provider = (u11) arg1;
-                x11 content = (x11) arg2;
+                LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) arg1;
+                LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) arg2;
                 fb2 scope = (fb2) obj1;
                 vx constraints = (vx) obj2;
-                // No composer is involved here. The result of content.a is returned directly as
+                // No composer is involved here. The result of content.measure is returned directly as
                 // the measure result.
-                return content.a(new y11(provider, scope), constraints.a);
+                return content.measure(new LazyLayoutMeasureScope(provider, scope), constraints.a);
             }
             case 25 -> {
                 nu content = (nu) arg1;
-                a31 contentScope = (a31) arg2;
+                AnimatedScope contentScope = (AnimatedScope) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One invoke serves six kinds. The class of captured and the meaning of index depend on kind, and
  * every branch returns the same kl2.a value. A kind outside 0–5 falls to the default branch, which
- * casts captured to r21.
+ * casts captured to LazyGridItemProvider.
  */
 public final class ContentLambda implements CoroutineFunction {
     public final int kind;
@@ -419,34 +419,34 @@ public final class ContentLambda implements CoroutineFunction {
                 return unit;
             }
             case 5: {
-                e01 provider = (e01) obj;
+                LazyListItemProvider provider = (LazyListItemProvider) obj;
                 fi0 composer = (fi0) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    qv0 interval = provider.b.d.b(i);
+                    Interval interval = provider.intervalContent.intervals.get(i);
                     // i is an index across all intervals, and the item content receives the offset
                     // inside the interval found for it. An interval starting at 10 with i = 13
                     // gives 3.
-                    int localIndex = i - interval.a;
-                    nu itemContent = ((c01) interval.c).d;
+                    int localIndex = i - interval.startIndex;
+                    nu itemContent = ((LazyListInterval) interval.value).item;
                     Integer boxedIndex = localIndex;
                     Integer flags = 6;
-                    itemContent.l(g01.a, boxedIndex, composer, flags);
+                    itemContent.l(LazyItemScopeHolder.INSTANCE, boxedIndex, composer, flags);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                r21 provider = (r21) obj;
+                LazyGridItemProvider provider = (LazyGridItemProvider) obj;
                 fi0 composer = (fi0) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    qv0 interval = provider.b.c.b(i);
+                    Interval interval = provider.intervalContent.intervals.get(i);
                     // The default branch makes the same global-to-local conversion as kind 5, but
-                    // passes provider.c and flags 0.
-                    int localIndex = i - interval.a;
-                    ((p21) interval.c).c.l(provider.c, localIndex, composer, 0);
+                    // passes provider.itemScope and flags 0.
+                    int localIndex = i - interval.startIndex;
+                    ((LazyGridInterval) interval.value).item.l(provider.itemScope, localIndex, composer, 0);
                 } else {
                     composer.R();
                 }

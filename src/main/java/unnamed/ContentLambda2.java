@@ -248,7 +248,7 @@ public final class ContentLambda2 implements ActionHandler {
             case 8:
                 {
                     ReservationInfo info = (ReservationInfo) capture1;
-                    zx1 focus = (zx1) capture2;
+                    LazyListState focus = (LazyListState) capture2;
                     ActionCallback onFocus = (ActionCallback) capture3;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements ActionHandler {
             case 9:
                 {
                     ReservationInfoProvider provider = (ReservationInfoProvider) capture1;
-                    zx1 focus = (zx1) capture3;
+                    LazyListState focus = (LazyListState) capture3;
                     FilterParams filter = (FilterParams) capture2;
                     UiComposer uiComposer = (UiComposer) composer;
                     int intValue = (Integer) flags;

@@ -76,7 +76,7 @@ public final class ContentScope implements ComposeFunction3 {
                 shown = true;
                 FormLayouts.boldText(group.label, composer);
                 FormLayouts.openRow(composer, Dp.fillMaxWidth(Modifiers.empty, 1.0f), 8.0f, false);
-                new ComposeLambda2(matches, form, onUpdate, 8).invoke(g01.a, composer, 0);
+                new ComposeLambda2(matches, form, onUpdate, 8).invoke(LazyItemScopeHolder.INSTANCE, composer, 0);
                 FormLayouts.closeNode(composer);
             }
             composer.endMovableGroup();

@@ -30,7 +30,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final SessionViewModel viewModel;
     public final ContentProvider provider;
     public final ReservationInfo bootstrap;
-    public final zx1 listState;
+    public final LazyListState listState;
     public final Context context;
     public final NotificationStore store;
     public final v92 finance;
@@ -43,14 +43,14 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final int kind;
     public final List homes;
 
-    public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState,
+    public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, LazyListState listState,
             Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute) {
         this(viewModel, provider, bootstrap, listState, context, store, finance, reports, onNotifications, onOpenReservation,
                 onHomes, onOpenHome, onOpenRoute, -1, null);
     }
 
-    private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, zx1 listState,
+    private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, LazyListState listState,
             Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute, int kind,
             List homes) {

@@ -15,10 +15,10 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
     public final int page;
     public final v92 result;
     public final le1 reloadKey;
-    public final zx1 listState;
+    public final LazyListState listState;
     public final ActionCallback onOpenRoute;
 
-    public DashboardPageBody(int page, v92 result, le1 reloadKey, zx1 listState, ActionCallback onOpenRoute) {
+    public DashboardPageBody(int page, v92 result, le1 reloadKey, LazyListState listState, ActionCallback onOpenRoute) {
         this.page = page;
         this.result = result;
         this.reloadKey = reloadKey;

@@ -101,7 +101,7 @@ public final class DashboardPages {
                 composer.f0(load);
             }
             v92 result = u91.b0(null, viewModel, reloadKey.getValue(), (mh0) load, composer, 6);
-            zx1 listState = gc1.c(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             i60.b(null, bw0.U(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(-1234567080 + page, new DashboardPageBody(page, result, reloadKey, listState, onOpenRoute), composer),
                     composer, 805306416, 509);

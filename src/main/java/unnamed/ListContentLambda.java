@@ -26,7 +26,7 @@ public final class ListContentLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            new ComposeLambda2(options, room, onRoomChange, kind).invoke(g01.a, composer, 0);
+            new ComposeLambda2(options, room, onRoomChange, kind).invoke(LazyItemScopeHolder.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

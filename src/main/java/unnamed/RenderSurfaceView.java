@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.Surface;
 
-public final class RenderSurfaceView extends pb2 {
+public final class RenderSurfaceView extends SurfaceViewMapRenderer {
    public final Runnable surfaceReadyCallback;
 
-   public RenderSurfaceView(Context context, h91 modelHolder, String fileLocation, Runnable surfaceReadyCallback) {
+   public RenderSurfaceView(Context context, MapLibreSurfaceView modelHolder, String fileLocation, Runnable surfaceReadyCallback) {
       super(context, modelHolder, fileLocation);
       this.surfaceReadyCallback = surfaceReadyCallback;
-      this.a.setRenderer(this);
+      this.surfaceView.setRenderer(this);
    }
 
    @Override

@@ -947,7 +947,7 @@ public abstract class ReservationUi {
                 }
                 filteredItems.add(element);
             }
-            zx1 listState = gc1.c($composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
             i60.b(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((is) $composer.j(ks.a)).n, 0L, null,
                     bw0.U(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
         } else {

@@ -20,7 +20,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
 
     // screensB: kind 1 is the home wizard's scaffold content; its body is WizardBody.
     public ScaffoldContent(LocationData locationData, LayoutState scrollState, ObservableValue currentStep, ObservableValue pickedImages,
-            h81 imagePicker, ObservableValue formState, ObservableValue districts, Context context, h81 permissionLauncher,
+            ActivityResultLauncher imagePicker, ObservableValue formState, ObservableValue districts, Context context, ActivityResultLauncher permissionLauncher,
             String token, ObservableValue loadState, ObservableValue districtsLoading, ObservableValue errorMessage) {
         this(new WizardBody(locationData, scrollState, currentStep, pickedImages, imagePicker, formState, districts, context,
                 permissionLauncher, token, loadState, districtsLoading, errorMessage), 1);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class SearchListLambda implements ComposeFunction3, ActionCallback {
     public final SessionViewModel viewModel;
     public final ArrayList filteredItems;
-    public final zx1 listState;
+    public final LazyListState listState;
     public final ih0 onView;
     public final ih0 onCalendar;
     public final ih0 onEdit;
@@ -24,7 +24,7 @@ public final class SearchListLambda implements ComposeFunction3, ActionCallback 
     public final le1 filterState;
     public final int kind;
 
-    public SearchListLambda(SessionViewModel viewModel, ArrayList filteredItems, zx1 listState, ih0 onView, ih0 onCalendar, ih0 onEdit,
+    public SearchListLambda(SessionViewModel viewModel, ArrayList filteredItems, LazyListState listState, ih0 onView, ih0 onCalendar, ih0 onEdit,
             ih0 onBulkPrice, le1 queryState, le1 filterState, int kind) {
         this.viewModel = viewModel;
         this.filteredItems = filteredItems;

@@ -372,7 +372,7 @@ public abstract class StayScreens {
                 composer.f0(cachedPending);
             }
             le1 pendingItem = (le1) cachedPending;
-            zx1 scrollState = gc1.c(composer);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(composer);
             String selected = (String) selectedTab.getValue();
             boolean sessionChanged = (flags & 0xe) == 4;
             boolean effectChanged = composer.f(selectedTab) | sessionChanged;

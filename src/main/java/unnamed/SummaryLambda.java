@@ -73,7 +73,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 13) {
-            return invoke(g01.a, composerArg, changedArg);
+            return invoke(LazyItemScopeHolder.INSTANCE, composerArg, changedArg);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.h(days) | composer.h(save) | composer.h(onSaved);

@@ -7,10 +7,10 @@ import android.net.Uri;
  * launcher that asks the camera for it (setUri starts it).
  */
 public final class UriHolder {
-    public final h81 cameraLauncher;
+    public final ActivityResultLauncher cameraLauncher;
     public Uri uri;
 
-    public UriHolder(h81 cameraLauncher) {
+    public UriHolder(ActivityResultLauncher cameraLauncher) {
         this.cameraLauncher = cameraLauncher;
     }
 

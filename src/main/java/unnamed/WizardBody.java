@@ -16,18 +16,18 @@ public final class WizardBody implements ComposeFunction3 {
     public final LayoutState scrollState;
     public final ObservableValue currentStep;
     public final ObservableValue pickedImages;
-    public final h81 imagePicker;
+    public final ActivityResultLauncher imagePicker;
     public final ObservableValue formState;
     public final ObservableValue districts;
     public final Context context;
-    public final h81 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final String token;
     public final ObservableValue loadState;
     public final ObservableValue districtsLoading;
     public final ObservableValue errorMessage;
 
     public WizardBody(LocationData locationData, LayoutState scrollState, ObservableValue currentStep, ObservableValue pickedImages,
-            h81 imagePicker, ObservableValue formState, ObservableValue districts, Context context, h81 permissionLauncher,
+            ActivityResultLauncher imagePicker, ObservableValue formState, ObservableValue districts, Context context, ActivityResultLauncher permissionLauncher,
             String token, ObservableValue loadState, ObservableValue districtsLoading, ObservableValue errorMessage) {
         this.locationData = locationData;
         this.scrollState = scrollState;

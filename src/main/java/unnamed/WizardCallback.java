@@ -54,10 +54,10 @@ public final class WizardCallback implements FilterParams, Function1<Object, Obj
                 ((ActionCallback) first).invoke(second);
                 break;
             case PICK_IMAGES:
-                ((h81) first).launch();
+                ((ActivityResultLauncher) first).launch();
                 break;
             case USE_LOCATION:
-                ((h81) first).launch(new String[] {"android.permission.ACCESS_FINE_LOCATION",
+                ((ActivityResultLauncher) first).launch(new String[] {"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 break;
             case TOGGLE_ROOM: {

@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class dx1 implements ComposeFunction3, ActionCallback {
     public final le1 selectedTab;
     public final AuthSession session;
-    public final zx1 listState;
+    public final LazyListState listState;
     public final ih0 onOpen;
     public final le1 editingItem;
     public final le1 pendingItem;
 
-    public dx1(le1 selectedTab, AuthSession session, zx1 listState, ih0 onOpen, le1 editingItem, le1 pendingItem) {
+    public dx1(le1 selectedTab, AuthSession session, LazyListState listState, ih0 onOpen, le1 editingItem, le1 pendingItem) {
         this.selectedTab = selectedTab;
         this.session = session;
         this.listState = listState;

@@ -17,11 +17,11 @@ public final class hb extends SuspendLambdaBase implements CoroutineFunction {
     public static final String NOTIFICATIONS_PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     public final Context context;
-    public final h81 launcher;
+    public final ActivityResultLauncher launcher;
     public final aq0 viewModel;
     public final int kind;
 
-    public hb(Context context, h81 launcher, aq0 viewModel, Continuation continuation, int kind) {
+    public hb(Context context, ActivityResultLauncher launcher, aq0 viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;

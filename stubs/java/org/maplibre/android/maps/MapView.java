@@ -1,5 +1,5 @@
 // Stand-in for MapLibre's MapView (the native map library can't load here): a view holding a
-// headless surface and renderer (h91 and the app's RenderSurfaceView); when the surface is ready the
+// headless surface and renderer (MapLibreSurfaceView and the app's RenderSurfaceView); when the surface is ready the
 // map object (MapLibreMap) is made and handed to the getMapAsync callbacks. performMapClick simulates
 // a tap at a point (the console host's map tap).
 package org.maplibre.android.maps;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
 import unnamed.RenderSurfaceView;
-import unnamed.h91;
+import unnamed.MapLibreSurfaceView;
 
 public class MapView extends FrameLayout {
     public interface OnDidFinishLoadingStyleListener {
@@ -26,7 +26,7 @@ public class MapView extends FrameLayout {
     }
 
     public final MapChangeReceiver mapChangeReceiver = new MapChangeReceiver();
-    public final h91 surfaceView;
+    public final MapLibreSurfaceView surfaceView;
     public final RenderSurfaceView renderer;
     private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
     private MapLibreMap map;
@@ -34,7 +34,7 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context) {
         super(context);
-        surfaceView = new h91(context);
+        surfaceView = new MapLibreSurfaceView(context);
         addView(surfaceView);
         renderer = new RenderSurfaceView(context, surfaceView, null, this::onSurfaceReady);
         // The surface comes up after construction, on the main looper, as a real surface does.

@@ -1,4 +1,4 @@
-// Stand-in for the activity library's ActivityResultLauncher (shrunk name). Headless: launch() does
+// Stand-in for the activity library's ActivityResultLauncher. Headless: launch() does
 // not start an activity; it files a request that the console host prints ("request: ...") and
 // answers ("answer TEXT"), see ActivityResults.
 package unnamed;
@@ -7,13 +7,13 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h81 {
-    public final s5 contract;
+public final class ActivityResultLauncher {
+    public final ActivityResultContract contract;
     final Context context;
     Function1 onResult;
     private boolean registered = true;
 
-    h81(s5 contract, Function1 onResult, Context context) {
+    ActivityResultLauncher(ActivityResultContract contract, Function1 onResult, Context context) {
         this.contract = contract;
         this.onResult = onResult;
         this.context = context;
@@ -24,7 +24,7 @@ public final class h81 {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         // As the permission contracts' synchronous result: permissions held already are answered at once.
-        if (contract.kind >= s5.PERMISSIONS && input != null && context != null) {
+        if (contract.kind >= ActivityResultContract.PERMISSIONS && input != null && context != null) {
             boolean held = true;
             for (String permission : input instanceof String[] ? (String[]) input : new String[] {(String) input}) {
                 held &= context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
@@ -39,10 +39,6 @@ public final class h81 {
 
     public void launch() {
         launch(null);
-    }
-
-    public void a(Object input) {
-        launch(input);
     }
 
     public void unregister() {

@@ -1,4 +1,4 @@
-// Stand-in for the activity library's ActivityResultContract (shrunk multi-contract class picked by
+// Stand-in for the activity library's ActivityResultContract (the merged contracts, picked by
 // kind). Headless: the launcher asks the console for the answer, and the contract turns the
 // console's text into the result the app's callback receives.
 //   0  pick images          input: ignored (or a mime type)  result: List<Uri> (empty when cancelled)
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class s5 {
+public final class ActivityResultContract {
     public static final int PICK_IMAGES = 0;
     public static final int TAKE_PICTURE = 1;
     public static final int PERMISSIONS = 2;
@@ -27,7 +27,7 @@ public final class s5 {
 
     public final int kind;
 
-    public s5(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for MapLibre's MapLibreSurfaceView under its shrunk name h91 (the native map library can't
-// load here): the view whose surface the map renderer draws on. Headless, createSurface stands for
+// Stand-in for MapLibre's MapLibreSurfaceView (the native map library can't load
+// here): the view whose surface the map renderer draws on. Headless, createSurface stands for
 // the platform creating the surface and tells the renderer once.
 package unnamed;
 
@@ -7,15 +7,15 @@ import android.content.Context;
 import android.view.Surface;
 import android.view.SurfaceView;
 
-public class h91 extends SurfaceView {
-    private pb2 renderer;
+public class MapLibreSurfaceView extends SurfaceView {
+    private SurfaceViewMapRenderer renderer;
     private boolean surfaceCreated;
 
-    public h91(Context context) {
+    public MapLibreSurfaceView(Context context) {
         super(context);
     }
 
-    public void setRenderer(pb2 renderer) {
+    public void setRenderer(SurfaceViewMapRenderer renderer) {
         this.renderer = renderer;
     }
 

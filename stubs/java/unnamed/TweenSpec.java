@@ -1,17 +1,17 @@
-// Stand-in for the UI toolkit's TweenSpec (shrunk name): duration, delay and easing of a tween.
+// Stand-in for the UI toolkit's TweenSpec: duration, delay and easing of a tween.
 // Headless, the value shows its target at once; the spec is kept for equality only.
 package unnamed;
 
 import java.util.Objects;
 
-public class uj2 implements Dimension {
+public class TweenSpec implements Dimension {
     public static final int DEFAULT_DURATION = 300;
 
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
 
-    public uj2(int durationMillis, int delayMillis, Object easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -19,10 +19,10 @@ public class uj2 implements Dimension {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof uj2)) {
+        if (!(other instanceof TweenSpec)) {
             return false;
         }
-        uj2 that = (uj2) other;
+        TweenSpec that = (TweenSpec) other;
         return durationMillis == that.durationMillis && delayMillis == that.delayMillis
                 && Objects.equals(easing, that.easing);
     }

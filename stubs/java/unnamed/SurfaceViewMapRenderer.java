@@ -1,20 +1,20 @@
-// Stand-in for MapLibre's SurfaceViewMapRenderer under its shrunk name pb2 (the native map library
-// can't load here): the renderer of a map view's surface view (a). Headless, it keeps the surface it
+// Stand-in for MapLibre's SurfaceViewMapRenderer (the native map library can't load
+// here): the renderer of a map view's surface view (surfaceView). Headless, it keeps the surface it
 // was given; nothing is drawn.
 package unnamed;
 
 import android.content.Context;
 import android.view.Surface;
 
-public class pb2 {
-    public final h91 a;
+public class SurfaceViewMapRenderer {
+    public final MapLibreSurfaceView surfaceView;
     public final Context context;
     public final String localIdeographFontFamily;
     public Surface surface;
 
-    public pb2(Context context, h91 surfaceView, String localIdeographFontFamily) {
+    public SurfaceViewMapRenderer(Context context, MapLibreSurfaceView surfaceView, String localIdeographFontFamily) {
         this.context = context;
-        this.a = surfaceView;
+        this.surfaceView = surfaceView;
         this.localIdeographFontFamily = localIdeographFontFamily;
     }
 

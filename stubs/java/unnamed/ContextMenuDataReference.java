@@ -3,11 +3,11 @@
 // nothing here uses.
 package unnamed;
 
-public final class h5 implements xg0 {
+public final class ContextMenuDataReference implements xg0 {
     private final ld2 receiver;
 
-    /** The last two ints are R8's merge arguments (a defaults mask and the group's case); h5 has one case. */
-    public h5(int arity, Object receiver, Class owner, String name, String signature, int flags, int defaults,
+    /** The last two ints are R8's merge arguments (a defaults mask and the group's case); this class has one case. */
+    public ContextMenuDataReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int defaults,
             int index) {
         this.receiver = (ld2) receiver;
     }

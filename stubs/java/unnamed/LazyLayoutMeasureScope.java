@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's LazyLayoutMeasureScopeImpl: the measure scope a lazy
+// layout's measure policy runs in.
+package unnamed;
+
+public final class LazyLayoutMeasureScope {
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final fb2 subcomposeScope;
+
+    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory itemContentFactory, fb2 subcomposeScope) {
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeScope = subcomposeScope;
+    }
+}

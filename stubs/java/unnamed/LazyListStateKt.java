@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's rememberLazyListState (LazyListStateKt): a LazyListState remembered
+// in the composition.
+package unnamed;
+
+public final class LazyListStateKt {
+
+    private LazyListStateKt() {
+    }
+
+    public static LazyListState rememberLazyListState(fi0 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof LazyListState)) {
+            remembered = new LazyListState(0, 0);
+            composer.f0(remembered);
+        }
+        return (LazyListState) remembered;
+    }
+}
