@@ -6,7 +6,7 @@ public final class l30 {
     private l30() {
     }
 
-    public static void a(xd2 session, kd2 data, fi0 composer, int changed) {
+    public static void a(TextContextMenuSession session, kd2 data, fi0 composer, int changed) {
         composer.startRestartGroup(1629440614);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             for (kd2.Item item : data.items) {

@@ -10,7 +10,7 @@ public final class wl {
     public static as0 T0;
 
     public static final ComposableBlock h = new ComposableBlock(-1472633570, new ComposeLambdaSlot(13), false);
-    public static final ComposableBlock Q = new ComposableBlock(1197153386, new x3(null, 5), false);
+    public static final ComposableBlock Q = new ComposableBlock(1197153386, new TopBarPart(null, 5), false);
     public static final ComposableBlock l0 = new ComposableBlock(-2096416745, new SwitchFunction(7), false);
     public static final ComposableBlock m0 = new ComposableBlock(-1283093608, new SwitchFunction(8), false);
     public static final ComposableBlock p0 = new ComposableBlock(-469770471, new SwitchFunction(9), false);

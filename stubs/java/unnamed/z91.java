@@ -15,7 +15,7 @@ public final class z91 {
         return ModifierOps.layer(modifier, layerBlock);
     }
 
-    public static void c(ap0 item, xg0 onClick, fi0 composer, int changed) {
+    public static void c(ReservationItem item, xg0 onClick, fi0 composer, int changed) {
         HomeProgressCard.show(item, onClick, composer, changed);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The account answer: profile, bank cards, wallet balance, links and signed-in devices.
  */
-public final class AccountInfo extends zn0 {
+public final class AccountInfo {
     public final ProfileInfo profile;
     public final List<BankInfo> bankAccounts;
     public final long walletBalance;
@@ -16,7 +16,6 @@ public final class AccountInfo extends zn0 {
 
     public AccountInfo(ProfileInfo profile, List<BankInfo> bankAccounts, long walletBalance, String supportUrl,
             String privacyUrl, String publicProfileUrl, List<SessionInfo> devices) {
-        super(walletBalance);
         this.profile = profile;
         this.bankAccounts = bankAccounts;
         this.walletBalance = walletBalance;

@@ -23,7 +23,7 @@ public final class ActionSheets {
             ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(1601935471, new CardBody(host.title,
                     new PageText(2, host.unit + " \u2022 " + host.stayInfo),
                     new PageText(0, status + " \u2022 " + TextBlock.formatCount(host.amount)),
-                    new z00(host, 0, 2)), composer), composer, 390, 0);
+                    new ReservationPartLambda(host, 0, 2)), composer), composer, 390, 0);
         } else {
             composer.R();
         }

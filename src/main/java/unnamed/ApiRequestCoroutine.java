@@ -113,9 +113,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             // getResponseCode sends the request. The state callback gets FALSE as
                             // soon as any status arrives.
                             int code = connection.getResponseCode();
-                            lp0 callback = ((ReservationApi) config).state;
+                            ReservationCallback callback = ((ReservationApi) config).state;
                             if (callback != null) {
-                                callback.i(Boolean.FALSE);
+                                callback.update(Boolean.FALSE);
                             }
                             // Error statuses read the error stream, which can be null. A missing
                             // stream leaves text empty.
@@ -157,9 +157,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                     try {
                                         errMsgRaw = ImageVectorCache.E(new JSONObject(text));
                                     } catch (Throwable error) {
-                                        errMsgRaw = new ux1(error);
+                                        errMsgRaw = new FailureValue(error);
                                     }
-                                    if (vx1.a(errMsgRaw) != null) {
+                                    if (OperationResult.exceptionOrNull(errMsgRaw) != null) {
                                         if (code == 429) {
                                             errMsgRaw = "\u062a\u0639\u062f\u0627\u062f \u062f\u0641\u0639\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a\u061b \u0644\u0637\u0641\u0627\u064b \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
                                         } else {
@@ -171,7 +171,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 // Serving cached data signals TRUE on the state callback.
                                 callback = ((ReservationApi) config).state;
                                 if (callback != null) {
-                                    callback.i(Boolean.TRUE);
+                                    callback.update(Boolean.TRUE);
                                 }
                                 response = cached;
                             } else {
@@ -193,7 +193,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 }
                                 callback = ((ReservationApi) config).state;
                                 if (callback != null) {
-                                    callback.i(Boolean.FALSE);
+                                    callback.update(Boolean.FALSE);
                                 }
                             }
                         } catch (ApiException e) {
@@ -215,9 +215,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                     || (cached = ((ReservationApi) config).getCache(temp)) == null) {
                                 // Network failures set the state callback to TRUE whether or not
                                 // cached data is found.
-                                lp0 callback = ((ReservationApi) config).state;
+                                ReservationCallback callback = ((ReservationApi) config).state;
                                 if (callback != null) {
-                                    callback.i(Boolean.TRUE);
+                                    callback.update(Boolean.TRUE);
                                 }
                                 Throwable errException;
                                 if (isTimeout) {
@@ -231,9 +231,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 }
                                 throw errException;
                             }
-                            lp0 callback = ((ReservationApi) config).state;
+                            ReservationCallback callback = ((ReservationApi) config).state;
                             if (callback != null) {
-                                callback.i(Boolean.TRUE);
+                                callback.update(Boolean.TRUE);
                             }
                             response = cached;
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app root that SettingsNavigator.preferenceGroup hands the session view model to: it turns
- * the view model's session state into an fp0 and shows e81.d, the login or the main screen.
+ * the view model's session state into a RootSessionState and shows AppRootContent.show, the login or the main screen.
  */
 public abstract class AppRoot {
 
@@ -17,17 +17,17 @@ public abstract class AppRoot {
             boolean sessionChanged = composer.f(session);
             Object remembered = composer.L();
             if (sessionChanged || remembered == lw.a) {
-                remembered = new fp0(session, session instanceof LoadingState.Active);
+                remembered = new RootSessionState(session, session instanceof LoadingState.Active);
                 composer.f0(remembered);
             }
-            fp0 state = (fp0) remembered;
-            e81.d((aq0) (Object) viewModel, state, composer, dirty & 0xe);
+            RootSessionState state = (RootSessionState) remembered;
+            AppRootContent.show(viewModel, state, composer, dirty & 0xe);
         } else {
             composer.R();
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a5(viewModel, changed, 27);
+            scope.d = new AppShellLambda(viewModel, changed, 27);
         }
     }
 }

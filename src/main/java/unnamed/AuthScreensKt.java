@@ -2001,7 +2001,7 @@ public abstract class AuthScreensKt {
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new f5(scale, 5);
+                rememberedLayer = new ScaleLayerBlock(scale, 5);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Callback1 layerBlock = (Callback1) rememberedLayer;

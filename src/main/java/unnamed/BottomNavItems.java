@@ -375,7 +375,7 @@ public abstract class BottomNavItems {
         items = tk1.x(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
     }
 
-    public static final void BottomBar(aq0 viewModel, fp0 state, ag1 navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
+    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, ag1 navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
         composer.X(1489279663);
         // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
         // 2 (or 16, 128) when it does not.
@@ -394,7 +394,7 @@ public abstract class BottomNavItems {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves modifier's slot (bits 13–15) down into the first slot of the
             // call.
-            f62.a(modifier, bw0.U(2128564017, new q71(bottomInset, state, viewModel, navController), composer), composer, dirty >> 12 & 0xe | 0x30);
+            FloatingBottomBar.show(modifier, bw0.U(2128564017, new BottomBarContent(bottomInset, state, viewModel, navController), composer), composer, dirty >> 12 & 0xe | 0x30);
         } else {
             composer.R();
         }
@@ -402,7 +402,7 @@ public abstract class BottomNavItems {
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty, so the probes run
             // again on the next pass.
-            scope.d = new r71(viewModel, state, navController, bottomInset, modifier, changed);
+            scope.d = new BottomBarRestart(viewModel, state, navController, bottomInset, modifier, changed);
         }
     }
 
@@ -414,13 +414,13 @@ public abstract class BottomNavItems {
             UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
             long color = ((is) composer.j(ks.a)).J;
             ob2.a(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
-                    bw0.U(-1428046412, new s1(14, text, provided, onClick, false), composer), composer, 12779520, 89);
+                    bw0.U(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
         } else {
             composer.R();
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ii(text, onClick, changed);
+            scope.d = new NavItemContentRestart(text, onClick, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class BottomNavItems {
             // The effect is rebuilt when the local flag, the selection or the scale object
             // changes, or on first composition.
             if (invalid || effect == empty) {
-                effect = new d81(selected, localFlag, scale, null);
+                effect = new NavIconPulseEffect(selected, localFlag, scale, null);
                 composer.f0(effect);
             }
             // Re-runs whenever the selection changes
@@ -462,7 +462,7 @@ public abstract class BottomNavItems {
             // The layer block captures scale, so it is rebuilt only when a different scale
             // instance arrives.
             if (scaleChanged || block == empty) {
-                block = new f5(scale, 5);
+                block = new ScaleLayerBlock(scale, 5);
                 composer.f0(block);
             }
             ih0 layerBlock = (ih0) block;
@@ -472,11 +472,11 @@ public abstract class BottomNavItems {
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new t71(item, selected, changed);
+            scope.d = new NavIconRestart(item, selected, changed);
         }
     }
 
-    public static final void MainScreen(aq0 viewModel, fp0 state, fi0 composer, int changed) {
+    public static final void MainScreen(SessionViewModel viewModel, RootSessionState state, fi0 composer, int changed) {
         composer.X(-1491891077);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -486,7 +486,7 @@ public abstract class BottomNavItems {
             Object remembered = composer.L();
             kw empty = lw.a;
             if (remembered == empty) {
-                remembered = new bp0(17);
+                remembered = new TrivialCallback(17);
                 composer.f0(remembered);
             }
             ActivityResultLauncher launcher = k91.d0(contract, (ih0) remembered, composer, 48);
@@ -549,7 +549,7 @@ public abstract class BottomNavItems {
             boolean effectChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new hb(context, launcher, viewModel, null, 9);
+                effect = new MainStartEffect(context, launcher, viewModel, null, 9);
                 composer.f0(effect);
             }
             k91.p((mh0) effect, composer, kl2.a);
@@ -577,12 +577,12 @@ public abstract class BottomNavItems {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            z91.a(fillMaxSize, null, bw0.U(600963871, new x71(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
+            z91.a(fillMaxSize, null, bw0.U(600963871, new MainScreenContent(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
             // Example: with the bar shown and an inset of 24, the bottom padding is 80 + 24 + 12 =
             // 116. With the bar hidden it is 24 + 12 = 36.
             float barSpace = showBar ? barHeight : 0.0F;
-            // viewModel.k must hold a non-null Boolean, or the unboxing throws.
-            boolean visible = (Boolean) viewModel.k.getValue();
+            // viewModel.offline must hold a non-null Boolean, or the unboxing throws.
+            boolean visible = (Boolean) viewModel.offline.getValue();
             el bottomCenter = t5.n;
             rb1 padded = p9.Q(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
@@ -591,17 +591,17 @@ public abstract class BottomNavItems {
             // Enter and exit each remember their own offset lambda in separate slots, even though
             // both are built the same way.
             if (enterOffset == empty) {
-                enterOffset = new bp0(18);
+                enterOffset = new TrivialCallback(18);
                 composer.f0(enterOffset);
             }
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (ih0) enterOffset).plus(Springs.fadeIn(null, 3));
             TweenSpec exitSpec = AnimationSpecs.tween(150);
             Object exitOffset = composer.L();
             if (exitOffset == empty) {
-                exitOffset = new bp0(18);
+                exitOffset = new TrivialCallback(18);
                 composer.f0(exitOffset);
             }
-            // Visibility follows viewModel.k only. The padding keeps the content above the bar
+            // Visibility follows viewModel.offline only. The padding keeps the content above the bar
             // when the bar is shown, and above the inset alone when it is not.
             z10.c(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (ih0) exitOffset).plus(Springs.fadeOut(null, 3)), null, p9.m, composer, 196608, 16);
             composer.p(true);
@@ -610,7 +610,7 @@ public abstract class BottomNavItems {
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a5(viewModel, state, changed, 26);
+            scope.d = new AppShellLambda(viewModel, state, changed, 26);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class BottomNavItems {
         // Bit 4 of defaults forces the padding to 0 and ignores bottomPadding. Example: defaults =
         // 4 with bottomPadding = 80 gives 0.
         float padding = (defaults & 4) != 0 ? 0.0F : bottomPadding;
-        z71 wrapped = new z71(padding, content);
+        PaddedRouteContent wrapped = new PaddedRouteContent(padding, content);
         nu lambda = new nu(272237446, wrapped, true);
         mh1 provider = graph.f;
         ov navigator = (ov) provider.b(u91.K(ov.class));

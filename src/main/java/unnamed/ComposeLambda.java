@@ -49,7 +49,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 1 -> {
                 xg0 onClick = (xg0) arg1;
-                zn0 wallet = (zn0) arg2;
+                AccountInfo wallet = (AccountInfo) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed are used. With changed = 2 the second argument
@@ -123,7 +123,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, columnModifier);
                     cg2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    cg2.b(ku.o(wallet.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    cg2.b(ku.o(wallet.walletBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((uk2) composer.j(wk2.a)).h, composer, 0, 0, 131070);
                     // This closes the column and then the inner row. The outer row stays open
                     // until after the button.
@@ -186,7 +186,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 7 -> {
                 LazyListState scope = (LazyListState) arg1;
-                hp0 summary = (hp0) arg2;
+                HostFinanceReport summary = (HostFinanceReport) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -208,7 +208,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    z91.l(summary.e, summary.a, composer, 0);
+                    z91.l(summary.revenue, summary.monthTrend, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -216,8 +216,8 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 8 -> {
-                ap0 item = (ap0) arg1;
-                String title = item.c;
+                ReservationItem item = (ReservationItem) arg1;
+                String title = item.title;
                 v92 progress = (v92) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
@@ -249,8 +249,8 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, setKeyHash);
                     he setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    String imageUrl = item.e;
-                    int percent = item.h;
+                    String imageUrl = item.icon;
+                    int percent = item.score;
                     ku.k(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
@@ -290,11 +290,11 @@ public final class ComposeLambda implements mh0 {
                     cg2.b(title, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 24960, 110588);
                     p60.k(composer, b72.k(8.0F));
-                    ku.m(item.g, item.i ? zg2.c : zg2.d, null, composer, 0);
+                    ku.m(item.label, item.active ? zg2.c : zg2.d, null, composer, 0);
                     composer.p(true);
                     // Parts for which la2.k0 returns true are dropped before joining, so they
                     // never appear in details.
-                    Iterable parts = tk1.x(new String[]{item.d, ku.o(item.j).concat(" / \u0634\u0628")});
+                    Iterable parts = tk1.x(new String[]{item.subtitle, ku.o(item.nightlyPrice).concat(" / \u0634\u0628")});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!la2.k0((String) part)) {
@@ -379,7 +379,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 9 -> {
-                ap0 item = (ap0) arg1;
+                ReservationItem item = (ReservationItem) arg1;
                 xg0 onClick = (xg0) arg2;
                 fi0 composer = (fi0) obj1;
                 z91.c(item, onClick, composer, n80.J(1));
@@ -415,7 +415,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 14 -> {
                 ld2 menuSource = (ld2) arg1;
-                xd2 menu = (xd2) arg2;
+                TextContextMenuSession menu = (TextContextMenuSession) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -438,7 +438,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 15 -> {
-                xd2 menu = (xd2) arg1;
+                TextContextMenuSession menu = (TextContextMenuSession) arg1;
                 kd2 menuData = (kd2) arg2;
                 fi0 composer = (fi0) obj1;
                 l30.a(menu, menuData, composer, n80.J(1));
@@ -476,7 +476,7 @@ public final class ComposeLambda implements mh0 {
                 Uri uri = (Uri) arg1;
                 xg0 onClick = (xg0) arg2;
                 fi0 composer = (fi0) obj1;
-                jm0.k(uri, onClick, composer, n80.J(1));
+                AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, (Composer) composer, n80.J(1));
                 return unit;
             }
             case 19 -> {
@@ -534,13 +534,13 @@ public final class ComposeLambda implements mh0 {
                     boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
                     rb1 buttonModifier = b72.d(p9.O(p9.K(b72.c(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
                     Object cached = composer.L();
-                    // The ym0 is created once for this slot, with the target current at that time.
+                    // The DialogVisibilityAction is created once for this slot, with the target current at that time.
                     if (cached == empty) {
-                        cached = new ym0(0, target);
+                        cached = new DialogVisibilityAction(0, target);
                         composer.f0(cached);
                     }
                     p9.c((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
-                            bw0.U(-1461696292, new w4(5, selection), composer), composer, 805306374, 504);
+                            bw0.U(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
                 } else {
                     composer.R();
                 }
@@ -567,8 +567,8 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    wg.b(ek2.n, null, bw0.U(-1771419456, new x3(firstAction, 8), composer),
-                            bw0.U(-713741207, new z4(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
+                    wg.b(ek2.n, null, bw0.U(-1771419456, new TopBarPart(firstAction, 8), composer),
+                            bw0.U(-713741207, new TopBarActionIcon(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
                 }
@@ -640,10 +640,10 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 26 -> {
-                aq0 first = (aq0) arg1;
-                fp0 second = (fp0) arg2;
+                SessionViewModel first = (SessionViewModel) arg1;
+                RootSessionState second = (RootSessionState) arg2;
                 fi0 composer = (fi0) obj1;
-                e81.d(first, second, composer, n80.J(1));
+                AppRootContent.show(first, second, composer, n80.J(1));
                 return unit;
             }
             case 27 -> {
@@ -654,7 +654,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 28 -> {
-                ip0 reservation = (ip0) arg1;
+                HostItem reservation = (HostItem) arg1;
                 le1 amountText = (le1) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
@@ -677,17 +677,17 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     cg2.b(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
-                            reservation.e, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
+                            reservation.title, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String value = (String) amountText.getValue();
                     ay0 keyboardOptions = new ay0(3, 123);
                     t5 transformation = t5.V;
-                    // The ex1 is rebuilt whenever composer.f(amountText) returns true, so it
+                    // The DigitInputHandler is rebuilt whenever composer.f(amountText) returns true, so it
                     // refers to the amountText passed in on that recomposition.
                     boolean textChanged = composer.f(amountText);
                     Object cached = composer.L();
                     if (textChanged || cached == empty) {
-                        cached = new ex1(0, amountText);
+                        cached = new DigitInputHandler(0, amountText);
                         composer.f0(cached);
                     }
                     d70.g(value, (ih0) cached, null, false, false, null, wl.Z, null, null, null, null, false,

@@ -61,12 +61,12 @@ public final class ContentLambda implements CoroutineFunction {
                     gradientColors[1] = new ds(endColor);
                     List colorList = ViewModelScopes.x(gradientColors);
                     rb1 background = p9.o(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
-                    // The slot read by L holds the cu from an earlier run. It is created and
+                    // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
                     // runs reuse the same instance.
                     Object layerBlock = composer.L();
                     if (layerBlock == empty) {
-                        layerBlock = new cu(10);
+                        layerBlock = new ClipLayerBlock(10);
                         composer.f0(layerBlock);
                     }
                     rb1 padded = p9.N(bw0.H(background, (ih0) layerBlock), 20.0f);
@@ -304,7 +304,7 @@ public final class ContentLambda implements CoroutineFunction {
                     yy1 shape = zy1.a;
                     long accentColor = zg2.a;
                     long iconBackground = ds.b(0.12f, accentColor);
-                    ob2.a(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new e4(7, step), composer), composer, 12583302, 120);
+                    ob2.a(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     vz0 weight = new vz0(1.0f, true);
                     ts textColumnPolicy = rs.a(new gh(2.0f, new ch(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);

@@ -120,16 +120,16 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     // A card of a page's loaded summary (DispatchingLambda kind), leading to the page; a loader
     // while it loads, the failure's message if it failed.
     private Object loadedCard(v92 state, int bodyKind, String route) {
-        vx1 result = (vx1) state.getValue();
+        OperationResult result = (OperationResult) state.getValue();
         if (result == null) {
             return new ReservationScreenContent(20);
         }
-        if (result.e instanceof ux1) {
-            Throwable error = ((ux1) result.e).exception;
+        if (result.value instanceof FailureValue) {
+            Throwable error = ((FailureValue) result.value).exception;
             return new CardItem(null, new CardBody(null, new PageText(2, error.getMessage() != null ? error.getMessage()
                     : "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")));
         }
-        return new CardItem(new ArgumentTap(onOpenRoute, route), new CardBody(null, new DispatchingLambda(bodyKind, result.e)));
+        return new CardItem(new ArgumentTap(onOpenRoute, route), new CardBody(null, new DispatchingLambda(bodyKind, result.value)));
     }
 
     /** The single items of the list's own (item scope, composer, changed). */

@@ -39,13 +39,13 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
             composer.R();
             return Unit.INSTANCE;
         }
-        vx1 value = (vx1) result.getValue();
+        OperationResult value = (OperationResult) result.getValue();
         if (value == null) {
             composer.W(1700452360);
             new ReservationScreenContent(27).invoke(null, composer, 0);
-        } else if (value.e instanceof ux1) {
+        } else if (value.value instanceof FailureValue) {
             composer.W(1700452361);
-            Throwable error = ((ux1) value.e).exception;
+            Throwable error = ((FailureValue) value.value).exception;
             TextBlock.drawIconRow("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                     error.getMessage() != null ? error.getMessage() : "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                     null, null, (Composer) composer, 6, 12);
@@ -72,7 +72,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
     @Override
     public final Object invoke(Object scopeArg) {
         ListScope scope = (ListScope) scopeArg;
-        Object value = ((vx1) result.getValue()).e;
+        Object value = ((OperationResult) result.getValue()).value;
         switch (page) {
             case 0: {
                 List notifications = (List) value;

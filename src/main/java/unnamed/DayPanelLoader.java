@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The producer of ReservationUi.dayPanel's calendar state (produceState keyed on the home and the
- * refresh counter): loads the home's calendar and publishes it as a vx1, or the failure as a vx1
- * of a ux1, which the body shows with a retry through the refresh.
+ * refresh counter): loads the home's calendar and publishes it as an OperationResult, or the
+ * failure as an OperationResult of a FailureValue, which the body shows with a retry through the
+ * refresh.
  */
 public final class DayPanelLoader extends SuspendLambdaBase implements CoroutineFunction {
     public final SessionViewModel viewModel;
@@ -51,13 +52,13 @@ public final class DayPanelLoader extends SuspendLambdaBase implements Coroutine
                 ResultChecks.throwOnFailure(result);
                 calendar = result;
             }
-            scope.setValue(new vx1(calendar));
+            scope.setValue(new OperationResult(calendar));
         } catch (Throwable error) {
             // A 401 still ends the session through the view model; any failure shows in place.
             if (error instanceof UnauthorizedException) {
                 viewModel.handleError(error, false);
             }
-            scope.setValue(new vx1(new ux1(error)));
+            scope.setValue(new OperationResult(new FailureValue(error)));
         }
         return Unit.INSTANCE;
     }

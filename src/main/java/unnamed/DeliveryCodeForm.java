@@ -9,10 +9,10 @@ import kotlin.Unit;
  * "send the code again" action instead: the guest gets the code again.
  */
 public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
-    public final ix1 details;
+    public final ReservationDetailsBody details;
     public final boolean resend;
 
-    public DeliveryCodeForm(ix1 details, boolean resend) {
+    public DeliveryCodeForm(ReservationDetailsBody details, boolean resend) {
         this.details = details;
         this.resend = resend;
     }
@@ -26,7 +26,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
             boolean stateChanged = composer.h(codeText);
             Object onChange = composer.L();
             if (stateChanged || onChange == lw.a) {
-                onChange = new ex1(0, codeText);
+                onChange = new DigitInputHandler(0, codeText);
                 composer.f0(onChange);
             }
             TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,

@@ -11,15 +11,15 @@ public final class HomeProgressCard {
     private HomeProgressCard() {
     }
 
-    public static final void show(ap0 item, xg0 onClick, fi0 composer, int changed) {
+    public static final void show(ReservationItem item, xg0 onClick, fi0 composer, int changed) {
         composer.X(-1325606140);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The bar's fraction as a state, set again when the percent changes.
-            boolean percentChanged = composer.d(item.h);
+            boolean percentChanged = composer.d(item.score);
             Object progress = composer.L();
             if (percentChanged || progress == lw.a) {
-                progress = u91.U(Math.max(0, Math.min(100, item.h)) / 100.0F);
+                progress = u91.U(Math.max(0, Math.min(100, item.score)) / 100.0F);
                 composer.f0(progress);
             }
             ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A reservation of one of the host's homes, as the lists and the reservation detail send it. The
- * screens call it HostItem (the accept dialog ip0) and the Kotlin client ReservationSummary.
+ * screens call it HostItem and the Kotlin client ReservationSummary.
  */
-public final class HostItem extends ip0 {
+public final class HostItem {
     /** The reservation id, used in its paths. */
     public final String id;
     /** The sync key of the reserved home. */
@@ -53,7 +53,6 @@ public final class HostItem extends ip0 {
             int nights, String periodLabel, String statusLabel, String createdAtLabel, boolean needsAttention,
             String status, long amount, Long expiresAt, Long secondsLeft, boolean countdownEnabled, String checkIn,
             String checkOut, String checkInLabel, String checkOutLabel) {
-        super(guestName);
         this.id = id;
         this.listingId = listingId;
         this.title = guestName;

@@ -148,6 +148,6 @@ public final class LayoutMeasurePolicy implements ga1 {
         // Alignment lines take result.d and result.e rounded to the nearest int.
         alignmentLines[0] = new kn1(z6.a, Integer.valueOf(Math.round(result.d)));
         alignmentLines[1] = new kn1(z6.b, Integer.valueOf(Math.round(result.e)));
-        return measureScope.n0(width, height, u91.R(alignmentLines), new bp0(5));
+        return measureScope.n0(width, height, u91.R(alignmentLines), new TrivialCallback(5));
     }
 }

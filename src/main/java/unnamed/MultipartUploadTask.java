@@ -243,9 +243,9 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                             // falls back to the fixed default text.
                             obj = ApiErrors.messageOf(new JSONObject(rawBody2));
                         } catch (Throwable t) {
-                            obj = new ux1(t);
+                            obj = new FailureValue(t);
                         }
-                        Object obj2 = obj instanceof ux1 ? null : obj;
+                        Object obj2 = obj instanceof FailureValue ? null : obj;
                         String errorMessage = (String) obj2;
                         new Integer(code);
                         throw new UploadException(errorMessage == null ? "بارگذاری فایل انجام نشد." : errorMessage);

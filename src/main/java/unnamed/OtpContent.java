@@ -54,12 +54,12 @@ public final class OtpContent implements ActionHandler {
             FilterParams changeNumber = (FilterParams) rememberedBack;
             Object rememberedPhoneChange = composer.rememberedValue();
             if (rememberedPhoneChange == empty) {
-                rememberedPhoneChange = new ex1(1, phone);
+                rememberedPhoneChange = new DigitInputHandler(1, phone);
                 composer.updateRememberedValue(rememberedPhoneChange);
             }
             Object rememberedCodeChange = composer.rememberedValue();
             if (rememberedCodeChange == empty) {
-                rememberedCodeChange = new ex1(2, code);
+                rememberedCodeChange = new DigitInputHandler(2, code);
                 composer.updateRememberedValue(rememberedCodeChange);
             }
             // Busy while a code is requested (applyFilter's flag) or a code is being verified.

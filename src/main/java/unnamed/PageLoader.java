@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The loads of the dashboard and its pages; kind picks one. Kinds 1 to 3 are produceState
- * producers that publish a vx1 (the value, or a ux1 of the failure):
+ * producers that publish an OperationResult (the value, or a FailureValue of the failure):
  * 1 the notifications (the view model keeps them too), 2 the finance summary, 3 the performance
  * report. Kinds 4 and 5 are launched effects: 4 the reviews (loaded once), 5 the dashboard's
  * bootstrap (the summary, the homes and the reservations awaiting the host), loaded again each
@@ -80,7 +80,7 @@ public final class PageLoader extends SuspendLambdaBase implements CoroutineFunc
                 viewModel.handleError(error, false);
             }
             if (kind != BOOTSTRAP) {
-                ((ProduceStateScope) scope).setValue(new vx1(new ux1(error)));
+                ((ProduceStateScope) scope).setValue(new OperationResult(new FailureValue(error)));
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class PageLoader extends SuspendLambdaBase implements CoroutineFunc
             viewModel.setProfile(bootstrap.profile);
             viewModel.setSelectedReservation(bootstrap);
         } else {
-            ((ProduceStateScope) scope).setValue(new vx1(value));
+            ((ProduceStateScope) scope).setValue(new OperationResult(value));
         }
         return Unit.INSTANCE;
     }

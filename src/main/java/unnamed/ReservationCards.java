@@ -25,7 +25,7 @@ public final class ReservationCards {
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new z00(item, changed, 4);
+            scope.d = new ReservationPartLambda(item, changed, 4);
         }
     }
 }

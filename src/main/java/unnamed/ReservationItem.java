@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * A home (listing) of the host, as the homes list, the bootstrap and a saved home send it. The
- * screens call it ReservationItem (the dashboard cards ap0) and the Kotlin client HomeDetail.
+ * screens call it ReservationItem and the Kotlin client HomeDetail.
  */
-public final class ReservationItem extends ap0 {
+public final class ReservationItem {
     /** The home's sync key, used in its paths. */
     public final String id;
     /** The home's name. */
@@ -41,7 +41,6 @@ public final class ReservationItem extends ap0 {
             String status, String statusNote, String typeLabel, int capacity, int rooms, long nightlyPrice,
             long weekendPrice, int photosCount, List<String> missing, Double rating, int reviewsCount,
             int reservationsCount, int pendingCount) {
-        super(title, subtitle, icon, label, score, active, nightlyPrice);
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

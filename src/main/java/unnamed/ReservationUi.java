@@ -147,8 +147,8 @@ public abstract class ReservationUi {
                 dayNumberText = la2.s0(date);
             }
             String dayText = ku.r(dayNumberText);
-            long dayFontSize = j60.z(13);
-            long dayLineHeight = j60.z(15);
+            long dayFontSize = TextUnits.sp(13);
+            long dayLineHeight = TextUnits.sp(15);
             pg0 bold = pg0.j;
             long dayTextColor;
             if (selected) {
@@ -166,8 +166,8 @@ public abstract class ReservationUi {
             if (price > 0L) {
                 $composer.W(785669572);
                 String priceText = ku.r(String.valueOf(price / 1000L));
-                long priceFontSize = j60.z(8);
-                long priceLineHeight = j60.z(10);
+                long priceFontSize = TextUnits.sp(8);
+                long priceLineHeight = TextUnits.sp(10);
                 long priceColor;
                 if (selected) {
                     $composer.W(-1775762493);
@@ -189,8 +189,8 @@ public abstract class ReservationUi {
                 $composer.p(false);
             } else {
                 $composer.W(786036891);
-                long labelFontSize = j60.z(7);
-                long labelLineHeight = j60.z(9);
+                long labelFontSize = TextUnits.sp(7);
+                long labelLineHeight = TextUnits.sp(9);
                 // On a selected cell the label uses ds.c at 0.9 alpha instead of its own color, so
                 // it stays readable on the reservedColor fill.
                 cg2.b(dayTypeLabel, null, selected ? ds.b(0.9F, ds.c) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
@@ -224,8 +224,8 @@ public abstract class ReservationUi {
                 } else {
                     $composer.W(-1737552977);
                     String discountText = "\u066a".concat(ku.r(String.valueOf(discount.intValue())));
-                    long discountFontSize = j60.z(7);
-                    long discountLineHeight = j60.z(9);
+                    long discountFontSize = TextUnits.sp(7);
+                    long discountLineHeight = TextUnits.sp(9);
                     cg2.b(discountText, null, selected ? ds.b(0.9F, ds.c) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
                             1597440, 48, 260010);
                     $composer.p(false);
@@ -596,13 +596,13 @@ public abstract class ReservationUi {
                 $composer.f0(editingSlot);
             }
             le1 editing = (le1) editingSlot;
-            vx1 result = (vx1) calendarResult.getValue();
+            OperationResult result = (OperationResult) calendarResult.getValue();
             CalendarData calendar;
-            // A result whose e is a ux1 counts as not loaded, the same as no result, so everything
+            // A result whose value is a FailureValue counts as not loaded, the same as no result, so everything
             // below sees a null calendar.
             if (result != null) {
-                Object value = result.e;
-                calendar = (CalendarData) (value instanceof ux1 ? null : value);
+                Object value = result.value;
+                calendar = (CalendarData) (value instanceof FailureValue ? null : value);
             } else {
                 calendar = null;
             }

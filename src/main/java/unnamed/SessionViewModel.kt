@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.security.KeyStore
 import org.json.JSONObject
 
-open class SessionViewModel(application: Application) : aq0(application) {
+open class SessionViewModel(application: Application) : HostAuthModel(application) {
     val api = ReservationApi(application)
 
     /**
@@ -48,6 +48,9 @@ open class SessionViewModel(application: Application) : aq0(application) {
     val errorShown = StateFactory.stateOf<Any?>(null)
     @JvmField val refreshing = StateFactory.stateOf(false)
     val cancelled = StateFactory.stateOf(false)
+
+    /** True while the server cannot be reached (answers come from the offline cache): the offline banner shows. */
+    @JvmField val offline = StateFactory.stateOf(false)
 
     var hasLoaded = false
     var nextPage: Int? = null
@@ -306,7 +309,7 @@ open class SessionViewModel(application: Application) : aq0(application) {
     fun setProfile(value: ProfileInfo?) { profile.value = value }
 
     // Added members: what the screens call on the view model, under its own name and the names they
-    // give it (HostAuthModel, aq0), and the session and action calls of the account, reservation,
+    // give it (HostAuthModel), and the session and action calls of the account, reservation,
     // review and home screens. Errors of the suspend calls reach handleError through applyFilter.
 
     /** The id of the review whose reply is being sent, null when none. */
@@ -322,7 +325,7 @@ open class SessionViewModel(application: Application) : aq0(application) {
         message = errorMessage
         otpLength = pageLimit
         // The request code reports from the background dispatcher; the flag is set on the main one.
-        api.state = ReservationCallback { offline -> viewModelScope.launch { k.value = offline } }
+        api.state = ReservationCallback { isOffline -> viewModelScope.launch { offline.value = isOffline } }
     }
 
     override fun countdownSeconds(): Int = countdown.value

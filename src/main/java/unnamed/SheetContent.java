@@ -52,7 +52,7 @@ public final class SheetContent implements ComposeFunction3 {
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : forced)) {
                // The content lambda is remembered under a fixed key, so the same instance survives
                // recomposition.
-               UtilityCategories.verticalBlock(Dp.fillWidth(modifier, 1.0F), null, Intrinsics.rememberLambda(-1992940141, new an0(holder, 1), composer), composer, 390, 2);
+               UtilityCategories.verticalBlock(Dp.fillWidth(modifier, 1.0F), null, Intrinsics.rememberLambda(-1992940141, new ReservationSectionContent(holder, 1), composer), composer, 390, 2);
             } else {
                composer.skip();
             }
@@ -63,7 +63,7 @@ public final class SheetContent implements ComposeFunction3 {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-               UtilityCategories.verticalBlock(Dp.fillWidth(modifier, 1.0F), null, Intrinsics.rememberLambda(-45209708, new an0(holder, 0), composer), composer, 390, 2);
+               UtilityCategories.verticalBlock(Dp.fillWidth(modifier, 1.0F), null, Intrinsics.rememberLambda(-45209708, new ReservationSectionContent(holder, 0), composer), composer, 390, 2);
             } else {
                composer.skip();
             }

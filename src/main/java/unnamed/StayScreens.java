@@ -69,7 +69,7 @@ public abstract class StayScreens {
         av1 scope = composer.r();
         if (scope != null) {
             // This uses i rather than dirty, so a re-run starts again from the caller's flags.
-            scope.d = new xk0(i, 2, label, value);
+            scope.d = new InfoRowContent(i, 2, label, value);
         }
     }
 
@@ -82,14 +82,14 @@ public abstract class StayScreens {
         // four tests reported true and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x70 passes on only modifier's bits.
-            ku.b(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new s1(18, hostItem, action, onSuccess, false), composer),
+            ku.b(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
                     composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.R();
         }
         av1 scope = composer.r();
         if (scope != null) {
-            scope.d = new m4(hostItem, modifier, action, onSuccess, i, 8);
+            scope.d = new ReservationCardLambda(hostItem, modifier, action, onSuccess, i, 8);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class StayScreens {
             int changed = ((dirty & 0xe) != 4 ? 0 : 1) | (typeNameBits != 32 ? 0 : 1);
             Object loader = composer.L();
             if (changed != 0 || loader == empty) {
-                loader = new dm0(authSession, typeName, null, 2);
+                loader = new ReservationDetailsLoader(authSession, typeName, null, 2);
                 composer.f0(loader);
             }
             // page is read from pageState on each run, so a new value in pageState feeds a new
@@ -164,8 +164,8 @@ public abstract class StayScreens {
                 composer.f0(cachedLoading);
             }
             le1 loadingState = (le1) cachedLoading;
-            i60.b(null, bw0.U(-1795648883, new x3(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
-                    bw0.U(1096058338, new ix1(scope, authSession, typeName, resultState, secondTextState, loadingState,
+            i60.b(null, bw0.U(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
+                    bw0.U(1096058338, new ReservationDetailsBody(scope, authSession, typeName, resultState, secondTextState, loadingState,
                             selectionState, pageState, secondDialogVisible, textState, firstDialogVisible), composer),
                     composer, 805306416, 509);
             // Each branch opens W with its own number, and the p(false) after the if closes
@@ -175,11 +175,11 @@ public abstract class StayScreens {
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     // This is created once and reused on later runs.
-                    dismiss = new ym0(14, firstDialogVisible);
+                    dismiss = new DialogVisibilityAction(14, firstDialogVisible);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(-147006370, new gx1(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
-                        bw0.U(1749973088, new d4(11, firstDialogVisible), composer), null, wl.l0, wl.m0, null, 0L, 0L, 0L, 0L, null,
+                p9.a((xg0) dismiss, bw0.U(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
+                        bw0.U(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, wl.l0, wl.m0, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -189,11 +189,11 @@ public abstract class StayScreens {
                 composer.W(-1554903030);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ym0(15, secondDialogVisible);
+                    dismiss = new DialogVisibilityAction(15, secondDialogVisible);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(730014215, new i4(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
-                        bw0.U(-1633827447, new d4(12, secondDialogVisible), composer), null, wl.p0, wl.q0, null, 0L, 0L, 0L, 0L, null,
+                p9.a((xg0) dismiss, bw0.U(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
+                        bw0.U(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, wl.p0, wl.q0, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -204,7 +204,7 @@ public abstract class StayScreens {
         }
         av1 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new hn0(authSession, typeName, onValidSubmit, i, 1);
+            recomposeScope.d = new ReservationDetailsRestart(authSession, typeName, onValidSubmit, i, 1);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class StayScreens {
         composer.X(167893175);
         int dirty = (composer.h(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new an0(items), composer), composer, 390, 2);
+            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -220,7 +220,7 @@ public abstract class StayScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new an0(items, i, 2);
+        scope.d = new ReservationSectionContent(items, i, 2);
     }
 
     public static final void countdownTimer(HostItem hostItem, fi0 composer, int i) {
@@ -236,7 +236,7 @@ public abstract class StayScreens {
             if (!status.equals("makeRequest") && !hostItem.countdownEnabled) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new z00(hostItem, i, 1);
+                    scope.d = new ReservationPartLambda(hostItem, i, 1);
                 }
                 return;
             }
@@ -276,24 +276,24 @@ public abstract class StayScreens {
             long endSeconds = ((Number) cachedEnd).longValue();
             boolean endChanged = composer.e(endSeconds);
             Object cachedClock = composer.L();
-            // A fresh un1 starting at the current second is made whenever endSeconds changes.
+            // A fresh CountdownClock starting at the current second is made whenever endSeconds changes.
             if (endChanged || cachedClock == empty) {
                 long startSeconds = System.currentTimeMillis() / 1000L;
-                un1 freshClock = new un1(startSeconds);
+                CountdownClock freshClock = new CountdownClock(startSeconds);
                 composer.f0(freshClock);
                 cachedClock = freshClock;
             }
-            un1 clock = (un1) cachedClock;
+            CountdownClock clock = (CountdownClock) cachedClock;
             Long effectKey = endSeconds;
             boolean tickerChanged = composer.f(clock) | composer.e(endSeconds);
             Object ticker = composer.L();
             if (tickerChanged || ticker == empty) {
-                ticker = new be(endSeconds, clock, null, 1);
+                ticker = new CountdownTicker(endSeconds, clock, null, 1);
                 composer.f0(ticker);
             }
             k91.p((mh0) ticker, composer, effectKey);
             // Clamped at 0, so a past end shows 00:00:00 and sets expired.
-            long remaining = endSeconds - clock.g();
+            long remaining = endSeconds - clock.currentSecond();
             if (remaining < 0L) {
                 remaining = 0L;
             }
@@ -312,7 +312,7 @@ public abstract class StayScreens {
             boolean expired = remaining == 0L;
             long background = ds.b(0.12F, zg2.d);
             yy1 shape = zy1.b(12.0F);
-            ob2.a(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new hx1(expired, noDeadline, text), composer), composer,
+            ob2.a(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
                     12583302, 120);
         } else {
             composer.R();
@@ -322,7 +322,7 @@ public abstract class StayScreens {
             return;
         }
         // A re-run again passes the original i.
-        scope.d = new z00(hostItem, i, 2);
+        scope.d = new ReservationPartLambda(hostItem, i, 2);
     }
 
     /**
@@ -380,12 +380,12 @@ public abstract class StayScreens {
             // The effect is rebuilt when selectedTab or authSession changes, and k91.p is keyed on
             // the selected tab string.
             if (effectChanged || tabEffect == empty) {
-                tabEffect = new o3(authSession, selectedTab, null, 9);
+                tabEffect = new ReservationsTabEffect(authSession, selectedTab, null, 9);
                 composer.f0(tabEffect);
             }
             k91.p((mh0) tabEffect, composer, selected);
             i60.b(null, wl.Q, null, null, null, 0, ((is) composer.j(ks.a)).n, 0L, null,
-                    bw0.U(703802779, new dx1(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
+                    bw0.U(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
             HostItem pending = (HostItem) pendingItem.getValue();
             // A non-null pendingItem opens the dialog and null closes it. Each branch has its own
@@ -397,13 +397,13 @@ public abstract class StayScreens {
                 composer.W(821239277);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ym0(11, pendingItem);
+                    dismiss = new DialogVisibilityAction(11, pendingItem);
                     composer.f0(dismiss);
                 }
                 xg0 onDismiss = (xg0) dismiss;
-                nu confirmButton = bw0.U(-1175222749, new m4(authSession, pending, selectedTab, pendingItem), composer);
-                nu dismissButton = bw0.U(-688149023, new d4(10, pendingItem), composer);
-                p9.a(onDismiss, confirmButton, null, dismissButton, null, wl.V, bw0.U(42461566, new z00(pending, 3), composer), null, 0L, 0L, 0L, 0L,
+                nu confirmButton = bw0.U(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
+                nu dismissButton = bw0.U(-688149023, new DialogDismissButton(10, pendingItem), composer);
+                p9.a(onDismiss, confirmButton, null, dismissButton, null, wl.V, bw0.U(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -436,12 +436,12 @@ public abstract class StayScreens {
                 le1 amountState = (le1) cachedAmount;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ym0(16, editingItem);
+                    dismiss = new DialogVisibilityAction(16, editingItem);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(-1631614502, new g4(authSession, editing, amountState, selectedTab, editingItem), composer), null,
-                        bw0.U(-1705199080, new d4(13, editingItem), composer), null, wl.Y,
-                        bw0.U(331907701, new a5(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                p9.a((xg0) dismiss, bw0.U(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
+                        bw0.U(-1705199080, new DialogDismissButton(13, editingItem), composer), null, wl.Y,
+                        bw0.U(331907701, new AppShellLambda(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
@@ -451,6 +451,6 @@ public abstract class StayScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new rc(authSession, tab, actionHandler, i, i2, 13);
+        scope.d = new ReservationsTabRestart(authSession, tab, actionHandler, i, i2, 13);
     }
 }

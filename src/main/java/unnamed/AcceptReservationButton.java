@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The confirm button of the accept dialog (and its tap): enabled for a positive final amount while
+ * no other action runs; accepts the reservation with that amount (in toman, as typed), then the
+ * dialog closes and the list reloads. Its label says when the view model is busy
+ * (ComposeContentLambda's default).
+ */
+public final class AcceptReservationButton implements ActionHandler, FilterParams {
+    public final AuthSession session;
+    public final HostItem reservation;
+    public final le1 amountText;
+    public final le1 selectedTab;
+    public final le1 editingItem;
+
+    public AcceptReservationButton(AuthSession session, HostItem reservation, le1 amountText, le1 selectedTab, le1 editingItem) {
+        this.session = session;
+        this.reservation = reservation;
+        this.amountText = amountText;
+        this.selectedTab = selectedTab;
+        this.editingItem = editingItem;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            SessionViewModel viewModel = (SessionViewModel) session;
+            Long amount = CalendarSaveClick.parseNumber((String) amountText.getValue());
+            boolean enabled = !viewModel.isBusy() && amount != null && amount > 0L;
+            p9.c(this, null, enabled, null, null, null, null, null, null,
+                    bw0.U(-1592603512, new ComposeContentLambda(17, (ObservableValue) viewModel.getBusy()), composer), composer,
+                    805306368, 506);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        SessionViewModel viewModel = (SessionViewModel) session;
+        Long amount = CalendarSaveClick.parseNumber((String) amountText.getValue());
+        if (amount != null && amount > 0L) {
+            viewModel.applyFilter(new ReservationListRefresh(viewModel, editingItem, selectedTab),
+                    new ReservationCall(viewModel, ReservationCall.ACCEPT, reservation.id, amount, null, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The app root's body: the main screen while the session is signed in, the login screen while it
+ * is idle or cleared.
+ */
+public abstract class AppRootContent {
+
+    public static final void show(SessionViewModel viewModel, RootSessionState state, fi0 composer, int changed) {
+        composer.X(-1329640651);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each branch opens its own group, so switching between them drops the other's slots
+            // (and with them the login's or the navigation's state).
+            if (state.active) {
+                composer.W(-1329525811);
+                BottomNavItems.MainScreen(viewModel, state, composer, dirty & 0x7e);
+            } else {
+                composer.W(-1329459201);
+                AuthScreensKt.renderOtpScreen(viewModel, composer, dirty & 0xe);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(26, viewModel, state);
+        }
+    }
+}

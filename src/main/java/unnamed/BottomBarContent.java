@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The bottom bar's content (inside FloatingBottomBar.show): one row with an item per tab (ComposeLambda2 kind 9),
+ * the item of the route now shown selected. A tap shows that tab through NavAction kind 8.
+ */
+public final class BottomBarContent implements ActionHandler {
+    public final float bottomInset;
+    public final RootSessionState state;
+    public final SessionViewModel viewModel;
+    public final ag1 navController;
+
+    public BottomBarContent(float bottomInset, RootSessionState state, SessionViewModel viewModel, ag1 navController) {
+        this.bottomInset = bottomInset;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The current entry as a state, so a navigation recomposes the bar.
+            bf1 entry = (bf1) u91.p(new mu1(navController.b.z), null, null, composer, 48, 2).getValue();
+            String route = entry != null && entry.f != null ? (String) entry.f.f.e : null;
+            // "reservations?tab={tab}" is the reservations tab: the bar compares the part before
+            // the query.
+            String baseRoute = route;
+            if (route != null && route.indexOf('?') >= 0) {
+                baseRoute = route.substring(0, route.indexOf('?'));
+            }
+            boolean controllerChanged = composer.h(navController);
+            Object handler = composer.L();
+            if (controllerChanged || handler == lw.a) {
+                handler = new NavAction(new AppNavigator(navController), 8);
+                composer.f0(handler);
+            }
+            fz1 rowPolicy = ez1.a(new gh(0.0F, new ch(0)), t5.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(NodeSetters.CONSTRUCTOR);
+            } else {
+                composer.i0();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+            Integer key = compositeKey;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
+            // The items get the row as their scope (NavigationBar's RowScope).
+            bw0.U(-1012542683, new ComposeLambda2(baseRoute, navController, (ActionCallback) handler, 9), composer)
+                    .invoke(RowScope.INSTANCE, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of BottomNavItems.BottomBar: runs it again alone with the arguments of its last pass and
+ * the caller's changed flags (forced).
+ */
+public final class BottomBarRestart implements ActionHandler {
+    public final SessionViewModel viewModel;
+    public final RootSessionState state;
+    public final ag1 navController;
+    public final float bottomInset;
+    public final rb1 modifier;
+    public final int changed;
+
+    public BottomBarRestart(SessionViewModel viewModel, RootSessionState state, ag1 navController, float bottomInset, rb1 modifier, int changed) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navController = navController;
+        this.bottomInset = bottomInset;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BottomNavItems.BottomBar(viewModel, state, navController, bottomInset, modifier, (fi0) composer, n80.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

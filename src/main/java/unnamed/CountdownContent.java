@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The reply countdown's content (inside its tinted surface): a timer icon and the time left as
+ * hh:mm:ss, or that the time is up; a countdown without a deadline from the server says that its
+ * time is an estimate.
+ */
+public final class CountdownContent implements ActionHandler {
+    public final boolean expired;
+    public final boolean noDeadline;
+    public final String text;
+
+    public CountdownContent(boolean expired, boolean noDeadline, String text) {
+        this.expired = expired;
+        this.noDeadline = noDeadline;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 rowModifier = lr2.H(composer, p9.O(ob1.a, 12.0F, 8.0F));
+            composer.Z();
+            if (composer.S) {
+                composer.k(NodeSetters.CONSTRUCTOR);
+            } else {
+                composer.i0();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+            Integer key = compositeKey;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
+            wr0.a(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), b72.g(ob1.a, 18.0F), null);
+            String line = expired ? "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f"
+                    : "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e: " + text;
+            if (noDeadline && !expired) {
+                line = line + " (\u062a\u0642\u0631\u06cc\u0628\u06cc)";
+            }
+            cg2.b(line, null, zg2.d, 0L, pg0.j, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 1572864,
+                    24576, 114618);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

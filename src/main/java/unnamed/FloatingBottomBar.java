@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The floating container of the main screen's bottom bar: a rounded, raised surface holding the
+ * bar's row (BottomNavItems.BottomBar passes BottomBarContent as content).
+ */
+public abstract class FloatingBottomBar {
+
+    public static final void show(rb1 modifier, nu content, fi0 composer, int changed) {
+        composer.X(-1607260337);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The bar spans the width, leaves a margin to the screen edges and floats over the
+            // content with a shadow, in the scheme's surface colour.
+            rb1 barModifier = b72.d(b72.c(p9.O(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
+            is scheme = (is) composer.j(ks.a);
+            ob2.a(barModifier, zy1.b(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
+                    12779520, 64);
+        } else {
+            composer.R();
+        }
+        av1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppShellLambda(modifier, content, changed, 29);
+        }
+    }
+}

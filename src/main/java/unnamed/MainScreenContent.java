@@ -1,0 +1,75 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The main screen's content box (MainScreen's z91.a): the navigation host with every route of the
+ * app, and on the tab routes the bottom bar at the bottom centre.
+ */
+public final class MainScreenContent implements ComposeFunction3 {
+    public final boolean showBar;
+    public final SessionViewModel viewModel;
+    public final RootSessionState state;
+    public final ag1 navController;
+    public final String baseRoute;
+    public final float bottomInset;
+
+    public MainScreenContent(boolean showBar, SessionViewModel viewModel, RootSessionState state, ag1 navController, String baseRoute, float bottomInset) {
+        this.showBar = showBar;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navController = navController;
+        this.baseRoute = baseRoute;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            // The graph is built once per controller: its routes capture the view model and a
+            // navigator over the controller.
+            boolean inputsChanged = composer.h(navController) | composer.h(viewModel) | composer.c(bottomInset);
+            Object routes = composer.L();
+            if (inputsChanged || routes == lw.a) {
+                routes = new AppRoutes(viewModel, new AppNavigator(navController), bottomInset);
+                composer.f0(routes);
+            }
+            NavHost.show(navController, AppNavigator.START_ROUTE, b72.c, (ih0) routes, composer, 0);
+            if (showBar) {
+                composer.W(-1206394880);
+                BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
+                        p9.Q(lm.a.a(ob1.a, t5.n), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
+            } else {
+                composer.W(-1206291437);
+            }
+            composer.p(false);
+            // The message of a failed action or load (SessionViewModel.handleError) until it is
+            // acknowledged.
+            SessionViewModel session = viewModel;
+            String message = (String) ((State) session.getErrorMessage()).getValue();
+            if (message != null) {
+                composer.W(-1206170003);
+                boolean sessionChanged = composer.h(session);
+                Object button = composer.L();
+                if (sessionChanged || button == lw.a) {
+                    button = new ErrorDialogButton(session);
+                    composer.f0(button);
+                }
+                p9.a(button, bw0.U(-1206170004, button, composer), null, null, null,
+                        bw0.U(-1206170005, new ScreenContentLambda(1), composer), bw0.U(-1206170006, new PageText(0, message), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1572864, 16284);
+            } else {
+                composer.W(-1206120151);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

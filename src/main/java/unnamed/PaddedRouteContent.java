@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * What BottomNavItems.addTab registers for a route: the route's content (scope, entry) in a box
+ * that fills the screen and keeps padding free at the bottom, so a tab's end is not hidden under
+ * the bottom bar (0 for the routes without the bar).
+ */
+public final class PaddedRouteContent implements ItemLambda {
+    public final float padding;
+    public final nu content;
+
+    public PaddedRouteContent(float padding, nu content) {
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x81) != 128)) {
+            rb1 boxModifier = p9.Q(b72.c, 0.0F, 0.0F, 0.0F, padding, 7);
+            ga1 boxPolicy = gm.d(t5.g, false);
+            int compositeKey = Long.hashCode(composer.T);
+            cp1 locals = composer.l();
+            rb1 materialized = lr2.H(composer, boxModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(NodeSetters.CONSTRUCTOR);
+            } else {
+                composer.i0();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+            Integer key = compositeKey;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            Updater.init(composer, NodeSetters.INIT_BLOCK);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            content.l(scope, entry, composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of StayScreens.confirmDialog(session, reservationId, onBack) (kind 1).
+ */
+public final class ReservationDetailsRestart implements ActionHandler {
+    public final AuthSession session;
+    public final String typeName;
+    public final xg0 onValidSubmit;
+    public final int changed;
+    public final int kind;
+
+    public ReservationDetailsRestart(AuthSession session, String typeName, xg0 onValidSubmit, int changed, int kind) {
+        this.session = session;
+        this.typeName = typeName;
+        this.onValidSubmit = onValidSubmit;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        StayScreens.confirmDialog(session, typeName, onValidSubmit, (fi0) composer, n80.J(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

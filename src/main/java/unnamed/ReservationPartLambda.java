@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two bodies of a reservation:
+ * kinds 1 and 2 restart StayScreens.countdownTimer(item),
+ * kind 3 is the reject dialog's text: the question and whose request it is,
+ * kind 4 restarts ReservationCards.details(item).
+ */
+public final class ReservationPartLambda implements ActionHandler {
+    public final HostItem item;
+    public final int changed;
+    public final int kind;
+
+    public ReservationPartLambda(HostItem item, int changed, int kind) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ReservationPartLambda(HostItem item, int kind) {
+        this.item = item;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fi0 composer = (fi0) composerArg;
+        if (kind == 4) {
+            ReservationCards.details(item, composer, n80.J(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind != 3) {
+            StayScreens.countdownTimer(item, composer, n80.J(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            bw0.U(-94012263, new SwitchFunction(10), composer).invoke(composer, 0);
+            cg2.b(item.title + " \u2022 " + item.stayInfo, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

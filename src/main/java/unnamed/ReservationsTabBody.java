@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The reservations tab's body (StayScreens.reservationCard's Scaffold content, given its padding):
+ * the list chips (StayScreens.statusLabels, the selected one marked), then the selected list: the
+ * reservations (PlacementLambda's rows, with its loader and "show more") or, once loaded and empty,
+ * a line saying so. It is also the list's content.
+ */
+public final class ReservationsTabBody implements ComposeFunction3, ActionCallback {
+    public final le1 selectedTab;
+    public final AuthSession session;
+    public final LazyListState listState;
+    public final ih0 onOpen;
+    public final le1 editingItem;
+    public final le1 pendingItem;
+
+    public ReservationsTabBody(le1 selectedTab, AuthSession session, LazyListState listState, ih0 onOpen, le1 editingItem, le1 pendingItem) {
+        this.selectedTab = selectedTab;
+        this.session = session;
+        this.listState = listState;
+        this.onOpen = onOpen;
+        this.editingItem = editingItem;
+        this.pendingItem = pendingItem;
+    }
+
+    /** The Scaffold's content. */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        FixedPadding padding = (FixedPadding) paddingArg;
+        fi0 composer = (fi0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
+            composer.R();
+            return Unit.INSTANCE;
+        }
+        SessionViewModel viewModel = (SessionViewModel) session;
+        ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), t5.s, composer, 6);
+        int compositeKey = Long.hashCode(composer.T);
+        cp1 locals = composer.l();
+        rb1 columnModifier = lr2.H(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
+        yw nodeFactory = NodeSetters.CONSTRUCTOR;
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
+        Integer key = compositeKey;
+        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+        Updater.init(composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
+        fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+        int rowKey = Long.hashCode(composer.T);
+        cp1 rowLocals = composer.l();
+        rb1 rowModifier = lr2.H(composer, p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false), 16.0F, 4.0F));
+        composer.Z();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+        Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
+        rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+        Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
+        String selected = (String) selectedTab.getValue();
+        for (Map.Entry<String, String> tab : StayScreens.statusLabels.entrySet()) {
+            composer.W(-1375521780);
+            boolean tabChanged = composer.f(tab.getKey()) | composer.h(selectedTab);
+            Object onClick = composer.L();
+            if (tabChanged || onClick == lw.a) {
+                onClick = new ValueChangeHandler(tab.getKey(), (ObservableValue) selectedTab, 2);
+                composer.f0(onClick);
+            }
+            MaterialWidgets.chip(composer, tab.getKey().equals(selected), onClick, new PageText(0, tab.getValue()), null, true, null, null);
+            composer.p(false);
+        }
+        composer.p(true);
+        // The list's rows and states are read here, so a new page or a finished load recomposes it.
+        viewModel.hostItems();
+        ((State) viewModel.codeSubmitting).getValue();
+        ((State) viewModel.detailsVisible).getValue();
+        LazyListKit.lazyColumn(b72.c(ob1.a, 1.0F), listState, new FixedPadding(16.0F, 4.0F, 16.0F, 24.0F),
+                new SpacedArrangement(12.0F, new SpacingAlignment(0)), null, null, false, null, this, composer, 0, 490);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** The list's content: the rows, then the empty line when the loaded list has none. */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        SessionViewModel viewModel = (SessionViewModel) session;
+        new PlacementLambda(viewModel, listState, onOpen, editingItem, pendingItem, selectedTab, 1).invoke(scopeArg);
+        if (viewModel.hostItems().isEmpty() && !(Boolean) ((State) viewModel.codeSubmitting).getValue()) {
+            ((ListScope) scopeArg).item("reservations-empty", null, new ComposableBlock(-1375400118, new CardItem(null,
+                    new CardBody(null, new PageText(2, "\u0631\u0632\u0631\u0648\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a."))),
+                    true));
+        }
+        return Unit.INSTANCE;
+    }
+}

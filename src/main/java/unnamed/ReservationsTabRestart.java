@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of StayScreens.reservationCard(session, tab, onOpen) (kind 13), with the defaults mask.
+ */
+public final class ReservationsTabRestart implements ActionHandler {
+    public final AuthSession session;
+    public final String tab;
+    public final ih0 actionHandler;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ReservationsTabRestart(AuthSession session, String tab, ih0 actionHandler, int changed, int defaults, int kind) {
+        this.session = session;
+        this.tab = tab;
+        this.actionHandler = actionHandler;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        StayScreens.reservationCard(session, tab, actionHandler, (fi0) composer, n80.J(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
