@@ -1,12 +1,12 @@
-// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of ch under another name; plus error(message).
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of SpacedByAlignmentLambdas under another name; plus error(message).
 package unnamed;
 
-public final class AlignmentLambda extends ch {
+public final class AlignmentLambda extends SpacedByAlignmentLambdas {
     public AlignmentLambda(int kind) {
         super(kind);
     }
 
     public static void throwIllegalState(String message) {
-        r(message);
+        error(message);
     }
 }

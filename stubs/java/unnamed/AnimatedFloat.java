@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Animatable<Float> (Animatable(0f)) and the float state of an
-// animation (see ne, which holds the implementation).
+// animation (see Animatable, which holds the implementation).
 package unnamed;
 
 public class AnimatedFloat extends AnimatableValue {

@@ -23,6 +23,6 @@ public final class AnimationLambda extends ImmediateEffect {
 
     @Override
     protected Object run() {
-        return ((ne) animatable).animateTo(value, null, this);
+        return ((Animatable) animatable).animateTo(value, null, this);
     }
 }

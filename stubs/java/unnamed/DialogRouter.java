@@ -2,7 +2,7 @@
 // as dialogs over the current screen (the dialog host renders its back stack).
 package unnamed;
 
-public final class DialogRouter extends lh1 {
+public final class DialogRouter extends Navigator {
     public static final String NAME = "dialog";
 
     @Override
@@ -11,7 +11,7 @@ public final class DialogRouter extends lh1 {
     }
 
     public NavigatorState state() {
-        return b();
+        return getState();
     }
 
     public void dismiss(NavEntry entry) {

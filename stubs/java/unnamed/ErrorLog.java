@@ -1,17 +1,17 @@
-// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of ch under another name; plus error helpers.
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): the lambdas of SpacedByAlignmentLambdas under another name; plus error helpers.
 package unnamed;
 
-public final class ErrorLog extends ch {
+public final class ErrorLog extends SpacedByAlignmentLambdas {
     public ErrorLog(int kind) {
         super(kind);
     }
 
     public static void fail(String message) {
-        r(message);
+        error(message);
     }
 
     public static void report(String message) {
-        r(message);
+        error(message);
     }
 
     public static void throwError(String message) {
@@ -19,6 +19,6 @@ public final class ErrorLog extends ch {
     }
 
     public static void unreachable() {
-        r("Unreachable");
+        error("Unreachable");
     }
 }

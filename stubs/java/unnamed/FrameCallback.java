@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameCallback implements Function1<AnimationState, Unit> {
-    private final ne animatable;
+    private final Animatable animatable;
     private final AnimationState state;
     private final Function1<Object, ?> block;
     private final FlagRef boundReached;
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public FrameCallback(ne animatable, AnimationState state, Function1<?, ?> block, FlagRef boundReached, int kind) {
+    public FrameCallback(Animatable animatable, AnimationState state, Function1<?, ?> block, FlagRef boundReached, int kind) {
         this.animatable = animatable;
         this.state = state;
         this.block = (Function1<Object, ?>) block;

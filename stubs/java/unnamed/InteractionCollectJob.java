@@ -92,11 +92,11 @@ public final class InteractionCollectJob extends SuspendLambdaBase implements Co
         boolean hovered = false;
         boolean focused = false;
         for (Interaction active : source.current()) {
-            if (active instanceof cq0) {
+            if (active instanceof PressInteraction) {
                 pressed = true;
-            } else if (active instanceof re0) {
+            } else if (active instanceof HoverInteraction) {
                 hovered = true;
-            } else if (active instanceof y70) {
+            } else if (active instanceof FocusInteraction) {
                 focused = true;
             }
         }

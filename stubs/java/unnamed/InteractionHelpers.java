@@ -18,7 +18,7 @@ public final class InteractionHelpers {
         Effects.launchedEffect(new InteractionCollectJob(source, interaction -> {
             boolean any = false;
             for (Interaction active : source.current()) {
-                any |= active instanceof y70;
+                any |= active instanceof FocusInteraction;
             }
             focused.setValue(any);
         }), composer, source);

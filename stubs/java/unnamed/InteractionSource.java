@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface InteractionSource extends nd1 {
+public interface InteractionSource {
     Flow<Interaction> getInteractions();
 
     List<Interaction> current();

@@ -31,6 +31,6 @@ public final class LambdaHolder extends SuspendLambdaBase implements ActionHandl
         ResultChecks.throwOnFailure(result);
         // The number counts up over 900 ms with the standard easing.
         Object spec = Modifier2Helper.tween(900, 2, EasingCurves.standard);
-        return ((ne) animatable).animateTo((float) target, spec, this);
+        return ((Animatable) animatable).animateTo((float) target, spec, this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's NavHost composable: builds the graph (builder.invoke(wf1),
+// Stand-in for the navigation library's NavHost composable: builds the graph (builder.invoke(NavGraphBuilder),
 // which calls BottomNavItems.addTab), gives it to the controller, shows the current entry's content
 // (transitions show their target at once), hosts dialog destinations, and takes the system back
 // while more than one entry is stacked.
@@ -22,15 +22,15 @@ public final class NavHost {
             boolean graphChanged = composer.changed(controller) | composer.changed(startRoute)
                     | composer.changedInstance(builder);
             Object graph = composer.rememberedValue();
-            if (graphChanged || !(graph instanceof wf1)) {
-                wf1 built = new wf1(controller.navigatorProvider, startRoute);
+            if (graphChanged || !(graph instanceof NavGraphBuilder)) {
+                NavGraphBuilder built = new NavGraphBuilder(controller.navigatorProvider, startRoute);
                 builder.invoke(built);
-                controller.setGraph(built.h, startRoute);
+                controller.setGraph(built.destinations, startRoute);
                 graph = built;
                 composer.updateRememberedValue(graph);
             }
-            b62 backQueue = controller.getBackQueue();
-            bf1 entry = (bf1) backQueue.currentState.getValue();
+            NavBackQueue backQueue = controller.getBackQueue();
+            NavEntry entry = (NavEntry) backQueue.currentState.getValue();
             boolean canPop = backQueue.size() > 1;
             boolean controllerChanged = composer.changed(controller);
             Object remembered = composer.rememberedValue();
@@ -47,7 +47,7 @@ public final class NavHost {
                     composer.end(false);
                 }
             });
-            AuthScreensKt.renderHostList((DialogRouter) controller.navigatorProvider.b(DialogRouter.class), composer, 0);
+            AuthScreensKt.renderHostList((DialogRouter) controller.navigatorProvider.getNavigator(DialogRouter.class), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,10 +13,10 @@ import java.util.Map;
 
 public class NavHostState {
     public static final class Core {
-        public final b62 f;
-        public final b62 z;
+        public final NavBackQueue f;
+        public final NavBackQueue z;
 
-        Core(b62 backQueue) {
+        Core(NavBackQueue backQueue) {
             this.f = backQueue;
             this.z = backQueue;
         }
@@ -24,8 +24,8 @@ public class NavHostState {
 
     public final Core b;
     public final Context context;
-    public final mh1 navigatorProvider = new mh1();
-    private final b62 backQueue = new b62();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    private final NavBackQueue backQueue = new NavBackQueue();
     private final List<RouteDestination> graph = new ArrayList<>();
     private String startRoute;
     private List<String> pendingRoutes;
@@ -33,11 +33,11 @@ public class NavHostState {
     public NavHostState(Context context) {
         this.context = context;
         this.b = new Core(backQueue);
-        addNavigator(new ov());
+        addNavigator(new ComposeNavigator());
         addNavigator(new DialogRouter());
     }
 
-    private void addNavigator(lh1 navigator) {
+    private void addNavigator(Navigator navigator) {
         navigator.controller = this;
         navigatorProvider.add(navigator);
     }
@@ -72,20 +72,20 @@ public class NavHostState {
         return startRoute;
     }
 
-    public b62 getBackQueue() {
+    public NavBackQueue getBackQueue() {
         return backQueue;
     }
 
-    public bf1 getCurrentEntry() {
-        return backQueue.g();
+    public NavEntry getCurrentEntry() {
+        return backQueue.lastOrNull();
     }
 
     public String getCurrentRoute() {
-        bf1 entry = backQueue.g();
+        NavEntry entry = backQueue.lastOrNull();
         return entry == null ? null : entry.route;
     }
 
-    public bf1 getPreviousEntry() {
+    public NavEntry getPreviousEntry() {
         int size = backQueue.size();
         return size < 2 ? null : backQueue.get(size - 2);
     }
@@ -103,7 +103,7 @@ public class NavHostState {
         if (popUpToRoute != null) {
             popBackStack(popUpToRoute, inclusive);
         }
-        bf1 current = backQueue.g();
+        NavEntry current = backQueue.lastOrNull();
         if (singleTop && current != null && current.destination == destination) {
             if (current.route.equals(route)) {
                 return;
@@ -123,7 +123,7 @@ public class NavHostState {
 
     public boolean popBackStack(String route, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            bf1 entry = backQueue.get(i);
+            NavEntry entry = backQueue.get(i);
             if (route.equals(entry.route) || route.equals(entry.destination.getRoute())
                     || route.equals(entry.destination.basePattern())) {
                 popUpTo(entry, inclusive);
@@ -139,7 +139,7 @@ public class NavHostState {
 
     void popUpTo(NavEntry target, boolean inclusive) {
         while (backQueue.size() > 0) {
-            bf1 top = backQueue.g();
+            NavEntry top = backQueue.lastOrNull();
             if (top == target && !inclusive) {
                 break;
             }
@@ -152,7 +152,7 @@ public class NavHostState {
 
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (bf1 entry : backQueue.snapshot()) {
+        for (NavEntry entry : backQueue.snapshot()) {
             routes.add(entry.route);
         }
         return routes;
@@ -183,21 +183,21 @@ public class NavHostState {
                     + " cannot be found in the navigation graph");
         }
         Map<String, String> arguments = destination.match(route);
-        bf1 previous = backQueue.g();
-        bf1 entry = new bf1(destination, route, arguments);
+        NavEntry previous = backQueue.lastOrNull();
+        NavEntry entry = new NavEntry(destination, route, arguments);
         if (previous != null) {
             previous.moveTo(LifecycleStage.CREATED);
         }
         backQueue.push(entry);
         entry.moveTo(LifecycleStage.RESUMED);
-        navigatorProvider.get(destination.navigatorName).b().push(entry);
+        navigatorProvider.get(destination.navigatorName).getState().push(entry);
     }
 
     private void popTop() {
-        bf1 top = backQueue.pop();
+        NavEntry top = backQueue.pop();
         top.moveTo(LifecycleStage.DESTROYED);
-        navigatorProvider.get(top.destination.navigatorName).b().pop(top);
-        bf1 current = backQueue.g();
+        navigatorProvider.get(top.destination.navigatorName).getState().pop(top);
+        NavEntry current = backQueue.lastOrNull();
         if (current != null) {
             current.moveTo(LifecycleStage.RESUMED);
         }

@@ -15,13 +15,13 @@ public final class RippleStateLayer {
 
     public void handleInteraction(Interaction interaction, RippleSpec spec) {
         current = interaction != null && interaction.isEnabled() ? interaction : null;
-        if (current instanceof cq0) {
+        if (current instanceof PressInteraction) {
             targetAlpha = spec.pressedAlpha;
-        } else if (current instanceof re0) {
+        } else if (current instanceof HoverInteraction) {
             targetAlpha = spec.hoveredAlpha;
-        } else if (current instanceof y70) {
+        } else if (current instanceof FocusInteraction) {
             targetAlpha = spec.focusedAlpha;
-        } else if (current instanceof ms1) {
+        } else if (current instanceof DragInteraction) {
             targetAlpha = spec.draggedAlpha;
         } else {
             targetAlpha = 0.0F;

@@ -2,7 +2,7 @@
 // route of the graph with the composable content shown for it.
 package unnamed;
 
-public class RouteDestination extends rf1 {
+public class RouteDestination extends NavDestination {
     public final Object content;
 
     public RouteDestination(String navigatorName, String route, Object content) {

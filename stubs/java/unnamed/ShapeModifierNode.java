@@ -10,12 +10,12 @@ public final class ShapeModifierNode extends ModifierNodeBase {
     public ShapeMode v;
     public boolean w;
     public m20 x;
-    public nd1 y;
+    public InteractionSource y;
     public boolean z;
     public ColorFilterParam A;
     public int redraws;
 
-    public void X0(ColorFilterParam colorFilter, m20 brush, nd1 border, ShapeMode mode, a22 shape, boolean inverted,
+    public void X0(ColorFilterParam colorFilter, m20 brush, InteractionSource border, ShapeMode mode, a22 shape, boolean inverted,
             boolean clip) {
         boolean changed = !Objects.equals(u, shape) || v != mode || w != clip || !Objects.equals(x, brush)
                 || !Objects.equals(y, border) || z != inverted || !Objects.equals(A, colorFilter);

@@ -25,6 +25,6 @@ public final class AnimateEffect extends ImmediateEffect implements ActionHandle
     @Override
     protected Object run() {
         float target = kind == 2 ? 4.0F : 1.0F;
-        return ((ne) animatable).animateTo(target, AnimationSpecs.tween(1400), this);
+        return ((Animatable) animatable).animateTo(target, AnimationSpecs.tween(1400), this);
     }
 }

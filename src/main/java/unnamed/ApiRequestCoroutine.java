@@ -29,7 +29,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
     /**
      * Builds the state-1 job. Fields are stored untyped and cast back in p and r.
      */
-    public ApiRequestCoroutine(dj2 owner, ag1 source, bf1 path, MutableObjectFloatMap method, v92 config, ov body, xy completion) {
+    public ApiRequestCoroutine(NavHostTransition owner, NavHostState source, NavEntry path, MutableObjectFloatMap method, v92 config, ComposeNavigator body, xy completion) {
         super(2, completion);
         this.state = 1;
         this.owner = owner;
@@ -61,7 +61,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                 co.owner = value;
                 return co; }
             default: {
-                return new ApiRequestCoroutine((dj2) owner, (ag1) source, (bf1) path, (MutableObjectFloatMap) method, (v92) config, (ov) body, completion);}}}
+                return new ApiRequestCoroutine((NavHostTransition) owner, (NavHostState) source, (NavEntry) path, (MutableObjectFloatMap) method, (v92) config, (ComposeNavigator) body, completion);}}}
 
     @Override
     public final Object r(Object result) {
@@ -245,19 +245,19 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                 }
                 default: {
                     n50.V(result);
-                    // Work happens only when holder.a.g() equals the opened value and, if the
+                    // Work happens only when the current state equals the opened value and, if the
                     // nested value in source is set, path equals it too. Otherwise nothing
                     // changes.
-                    dj2 holder = (dj2) owner;
-                    Object targetType = holder.a.g();
-                    wn1 openedObservable = holder.d;
+                    NavHostTransition holder = (NavHostTransition) owner;
+                    Object targetType = holder.transitionState.getCurrentState();
+                    wn1 openedObservable = holder.targetState;
                     if (bw0.y(targetType, openedObservable.getValue())
-                            && ((bf1) ((ag1) source).b.f.g() == null || bw0.y(openedObservable.getValue(), (bf1) path))) {
+                            && ((NavEntry) ((NavHostState) source).b.f.lastOrNull() == null || bw0.y(openedObservable.getValue(), (NavEntry) path))) {
                         Iterable entries = (List) ((v92) config).getValue();
-                        lh1 receiver = (ov) body;
-                        // Each entry of the list in config is passed, in order, to receiver.b().c.
-                        for (bf1 entry : (Iterable<bf1>) entries) {
-                            receiver.b().c(entry);
+                        Navigator receiver = (ComposeNavigator) body;
+                        // Each entry of config's list is passed, in order, to receiver.getState().c.
+                        for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                            receiver.getState().c(entry);
                         }
 
                         // Walk the map's control words and delete every entry whose key differs from the current key
@@ -281,9 +281,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                             int idx = (i << 3) + slotIdx;
                                             Object feed = B.keys[idx];
                                             float value = B.values[idx];
-                                            // Entries whose key equals the current value's j are
+                                            // Entries whose key equals the current value's id are
                                             // kept.
-                                            if (!bw0.y((String) feed, ((bf1) openedObservable.getValue()).j)) {
+                                            if (!bw0.y((String) feed, ((NavEntry) openedObservable.getValue()).id)) {
                                                 B.size--;
                                                 long[] ctrl = B.metadata;
                                                 int cap = B.capacity;

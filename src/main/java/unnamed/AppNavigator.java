@@ -9,9 +9,9 @@ public final class AppNavigator {
     /** The first tab; switching tabs pops back to it, so back from any tab ends there. */
     public static final String START_ROUTE = "dashboard";
 
-    public final ag1 controller;
+    public final NavHostState controller;
 
-    public AppNavigator(ag1 controller) {
+    public AppNavigator(NavHostState controller) {
         this.controller = controller;
     }
 

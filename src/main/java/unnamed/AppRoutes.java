@@ -20,7 +20,7 @@ public final class AppRoutes implements ActionCallback {
 
     @Override
     public final Object invoke(Object graphArg) {
-        wf1 graph = (wf1) graphArg;
+        NavGraphBuilder graph = (NavGraphBuilder) graphArg;
         // The tabs end above the bar and its margin (as the offline banner does).
         float tabPadding = BottomNavItems.barHeight + bottomInset + 12.0F;
         addTab(graph, "dashboard", tabPadding, RouteContent.DASHBOARD);
@@ -44,12 +44,12 @@ public final class AppRoutes implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    private void addTab(wf1 graph, String route, float padding, int kind) {
+    private void addTab(NavGraphBuilder graph, String route, float padding, int kind) {
         BottomNavItems.addTab(graph, route, padding, new nu(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 0);
     }
 
     // Bit 4 of addTab's defaults drops the padding: these screens have no bar under them.
-    private void addScreen(wf1 graph, String route, int kind) {
+    private void addScreen(NavGraphBuilder graph, String route, int kind) {
         BottomNavItems.addTab(graph, route, 0.0F, new nu(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 4);
     }
 }

@@ -10,9 +10,9 @@ public final class BottomBarContent implements ActionHandler {
     public final float bottomInset;
     public final RootSessionState state;
     public final SessionViewModel viewModel;
-    public final ag1 navController;
+    public final NavHostState navController;
 
-    public BottomBarContent(float bottomInset, RootSessionState state, SessionViewModel viewModel, ag1 navController) {
+    public BottomBarContent(float bottomInset, RootSessionState state, SessionViewModel viewModel, NavHostState navController) {
         this.bottomInset = bottomInset;
         this.state = state;
         this.viewModel = viewModel;
@@ -25,8 +25,8 @@ public final class BottomBarContent implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The current entry as a state, so a navigation recomposes the bar.
-            bf1 entry = (bf1) u91.p(new mu1(navController.b.z), null, null, composer, 48, 2).getValue();
-            String route = entry != null && entry.f != null ? (String) entry.f.f.e : null;
+            NavEntry entry = (NavEntry) u91.p(new CurrentBackStackEntryFlow(navController.b.z), null, null, composer, 48, 2).getValue();
+            String route = entry != null && entry.destination != null ? (String) entry.destination.identity.route : null;
             // "reservations?tab={tab}" is the reservations tab: the bar compares the part before
             // the query.
             String baseRoute = route;
@@ -39,7 +39,7 @@ public final class BottomBarContent implements ActionHandler {
                 handler = new NavAction(new AppNavigator(navController), 8);
                 composer.f0(handler);
             }
-            fz1 rowPolicy = ez1.a(new gh(0.0F, new ch(0)), t5.q, composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(0.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));

@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class BottomBarRestart implements ActionHandler {
     public final SessionViewModel viewModel;
     public final RootSessionState state;
-    public final ag1 navController;
+    public final NavHostState navController;
     public final float bottomInset;
     public final rb1 modifier;
     public final int changed;
 
-    public BottomBarRestart(SessionViewModel viewModel, RootSessionState state, ag1 navController, float bottomInset, rb1 modifier, int changed) {
+    public BottomBarRestart(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, rb1 modifier, int changed) {
         this.viewModel = viewModel;
         this.state = state;
         this.navController = navController;

@@ -375,7 +375,7 @@ public abstract class BottomNavItems {
         items = tk1.x(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
     }
 
-    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, ag1 navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
+    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
         composer.X(1489279663);
         // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
         // 2 (or 16, 128) when it does not.
@@ -438,7 +438,7 @@ public abstract class BottomNavItems {
                 remembered = p9.b(1.0F);
                 composer.f0(remembered);
             }
-            ne scale = (ne) remembered;
+            Animatable scale = (Animatable) remembered;
             Boolean key = selected;
             // The selected slot reads 32 only when the probe saw a new value. It reads 16 when the
             // value is unchanged.
@@ -490,28 +490,28 @@ public abstract class BottomNavItems {
                 composer.f0(remembered);
             }
             ActivityResultLauncher launcher = k91.d0(contract, (ih0) remembered, composer, 48);
-            lh1[] navigators = new lh1[0];
+            Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             t01 save = new t01(3);
-            q restore = new q(24, navContext);
+            OneArgumentLambdas restore = new OneArgumentLambdas(24, navContext);
             zt0 saver = new zt0(save, restore);
             boolean contextChanged = composer.h(navContext);
             Object factory = composer.L();
             if (contextChanged || factory == empty) {
-                factory = new l2(17, navContext);
+                factory = new NoArgumentLambdas(17, navContext);
                 composer.f0(factory);
             }
             // Saved with an empty inputs array, so the restore path is the only thing tying the
             // controller to navContext.
-            ag1 navController = (ag1) x60.S(inputs, saver, (xg0) factory, composer, 0, 4);
-            b62 backStack = navController.b.z;
-            bf1 entry = (bf1) u91.p(new mu1(backStack), null, null, composer, 48, 2).getValue();
-            rf1 destination;
+            NavHostState navController = (NavHostState) x60.S(inputs, saver, (xg0) factory, composer, 0, 4);
+            NavBackQueue backStack = navController.b.z;
+            NavEntry entry = (NavEntry) u91.p(new CurrentBackStackEntryFlow(backStack), null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
             // An empty back stack or an entry without a destination leaves route null.
-            if (entry != null && (destination = entry.f) != null) {
-                route = (String) destination.f.e;
+            if (entry != null && (destination = entry.destination) != null) {
+                route = (String) destination.identity.route;
             } else {
                 route = null;
             }
@@ -617,16 +617,16 @@ public abstract class BottomNavItems {
     /**
      * Registers one destination at route in the graph, wrapping content with a bottom padding.
      */
-    public static void addTab(wf1 graph, String route, float bottomPadding, nu content, int defaults) {
+    public static void addTab(NavGraphBuilder graph, String route, float bottomPadding, nu content, int defaults) {
         // Bit 4 of defaults forces the padding to 0 and ignores bottomPadding. Example: defaults =
         // 4 with bottomPadding = 80 gives 0.
         float padding = (defaults & 4) != 0 ? 0.0F : bottomPadding;
         PaddedRouteContent wrapped = new PaddedRouteContent(padding, content);
         nu lambda = new nu(272237446, wrapped, true);
-        mh1 provider = graph.f;
-        ov navigator = (ov) provider.b(u91.K(ov.class));
-        pv destination = new pv(navigator, route, lambda);
-        // Every call appends, so adding the same route twice leaves two destinations in graph.h.
-        graph.h.add(destination.a());
+        NavigatorProvider provider = graph.provider;
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(u91.K(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, lambda);
+        // Every call appends, so adding the same route twice leaves two destinations in the graph.
+        graph.destinations.add(destination.build());
     }
 }

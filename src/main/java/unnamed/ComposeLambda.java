@@ -89,7 +89,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, setKeyHash);
                     he setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    fz1 innerRowPolicy = ez1.a(new gh(10.0F, new ch(0)), verticalAlignment, composer, 54);
+                    fz1 innerRowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int innerKey = Long.hashCode(composer.T);
                     cp1 innerLocals = composer.l();
                     rb1 innerModifier = lr2.H(composer, baseModifier);
@@ -223,7 +223,7 @@ public final class ComposeLambda implements mh0 {
                 int changed = (Integer) obj2;
                 dl verticalAlignment = t5.q;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), verticalAlignment, composer, 54);
+                    fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, baseModifier);
@@ -256,7 +256,7 @@ public final class ComposeLambda implements mh0 {
                         pt0.a("invalid weight; must be greater than zero");
                     }
                     vz0 weight = new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ts columnPolicy = rs.a(new gh(4.0F, new ch(0)), t5.s, composer, 6);
+                    ts columnPolicy = rs.a(new gh(4.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
                     rb1 columnModifier = lr2.H(composer, weight);
@@ -307,7 +307,7 @@ public final class ComposeLambda implements mh0 {
                     ga2 colorsLocal = ks.a;
                     cg2.b(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
-                    fz1 progressRowPolicy = ez1.a(new gh(8.0F, new ch(0)), verticalAlignment, composer, 54);
+                    fz1 progressRowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.T);
                     cp1 progressRowLocals = composer.l();
                     rb1 progressRowModifier = lr2.H(composer, baseModifier);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements mh0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     rb1 padded = p9.N(baseModifier, 16.0F);
                     cl horizontalAlignment = t5.t;
-                    ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), horizontalAlignment, composer, 54);
+                    ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, padded);
@@ -510,10 +510,10 @@ public final class ComposeLambda implements mh0 {
                     cg2.b(message, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     Object cached = composer.L();
-                    // Unlike kind 14, there is no change check here. The l2 is created once for
+                    // Unlike kind 14, there is no change check here. The lambda is created once for
                     // this slot with the handler current at that time.
                     if (cached == empty) {
-                        cached = new l2(7, handler);
+                        cached = new NoArgumentLambdas(7, handler);
                         composer.f0(cached);
                     }
                     p9.f((xg0) cached, null, false, null, null, null, null, tk1.s, composer, 805306374, 510);
@@ -604,12 +604,12 @@ public final class ComposeLambda implements mh0 {
                         composer.W(-1664505826);
                         composer.p(false);
                     }
-                    // The q is rebuilt when composer.h(itemState) reports a change. k91.k receives
+                    // The lambda is rebuilt when composer.h(itemState) reports a change. k91.k gets
                     // key, which was captured before any lookup.
                     boolean stateChanged = composer.h(itemState);
                     Object cached = composer.L();
                     if (stateChanged || cached == empty) {
-                        cached = new q(15, itemState);
+                        cached = new OneArgumentLambdas(15, itemState);
                         composer.f0(cached);
                     }
                     k91.k(key, (ih0) cached, composer);
@@ -659,7 +659,7 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ts columnPolicy = rs.a(new gh(10.0F, new ch(0)), t5.s, composer, 6);
+                    ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
                     rb1 materialized = lr2.H(composer, baseModifier);

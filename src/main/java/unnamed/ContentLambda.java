@@ -99,7 +99,7 @@ public final class ContentLambda implements CoroutineFunction {
                     he setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, boxModifier);
                     dl rowAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(14.0f, new ch(0)), rowAlignment, composer, 54);
+                    fz1 rowPolicy = ez1.a(new gh(14.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
                     rb1 rowModifier = lr2.H(composer, modifier);
@@ -179,7 +179,7 @@ public final class ContentLambda implements CoroutineFunction {
                     // the icon inside the row.
                     composer.p(true);
                     vz0 weight = new vz0(1.0f, true);
-                    ts columnPolicy = rs.a(new gh(2.0f, new ch(0)), t5.s, composer, 6);
+                    ts columnPolicy = rs.a(new gh(2.0f, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
                     rb1 columnModifier = lr2.H(composer, weight);
@@ -261,7 +261,7 @@ public final class ContentLambda implements CoroutineFunction {
                 fi0 composer = (fi0) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    gh columnSpacing = new gh(12.0f, new ch(0));
+                    gh columnSpacing = new gh(12.0f, new SpacedByAlignmentLambdas(0));
                     cl columnAlignment = t5.s;
                     ts columnPolicy = rs.a(columnSpacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -287,7 +287,7 @@ public final class ContentLambda implements CoroutineFunction {
                     he setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnModifier);
                     dl rowAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(12.0f, new ch(0)), rowAlignment, composer, 54);
+                    fz1 rowPolicy = ez1.a(new gh(12.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
                     rb1 rowModifier = lr2.H(composer, modifier);
@@ -306,7 +306,7 @@ public final class ContentLambda implements CoroutineFunction {
                     long iconBackground = ds.b(0.12f, accentColor);
                     ob2.a(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     vz0 weight = new vz0(1.0f, true);
-                    ts textColumnPolicy = rs.a(new gh(2.0f, new ch(0)), columnAlignment, composer, 6);
+                    ts textColumnPolicy = rs.a(new gh(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
                     cp1 textLocals = composer.l();
                     rb1 textColumnModifier = lr2.H(composer, weight);
@@ -350,7 +350,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     it1.b((FilterParams) progress, wl.m(b72.d(b72.c(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
                     rb1 scrollingRow = p9.X(b72.c(modifier, 1.0f), p9.S(composer), false);
-                    fz1 chipRowPolicy = ez1.a(new gh(6.0f, new ch(0)), t5.p, composer, 6);
+                    fz1 chipRowPolicy = ez1.a(new gh(6.0f, new SpacedByAlignmentLambdas(0)), t5.p, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
                     cp1 chipLocals = composer.l();
                     rb1 chipRowModifier = lr2.H(composer, scrollingRow);

@@ -25,7 +25,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ob1 modifierCompanion = ob1.a;
-            fz1 rowPolicy = ez1.a(new gh(10.0F, new ch(0)), t5.q, composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, p9.N(modifierCompanion, 12.0F));
@@ -43,7 +43,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             wr0.a(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
-            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
             rb1 columnModifier = lr2.H(composer, modifierCompanion);

@@ -23,7 +23,7 @@ public final class CountdownContent implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, p9.O(ob1.a, 12.0F, 8.0F));

@@ -156,7 +156,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 break;
             }
             case TILES: {
-                fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+                fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
                 rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));

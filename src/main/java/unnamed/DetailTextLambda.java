@@ -21,7 +21,7 @@ public final class DetailTextLambda implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ts columnPolicy = rs.a(new gh(10.0F, new ch(0)), t5.s, composer, 6);
+            ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 materialized = lr2.H(composer, b72.c(ob1.a, 1.0F));

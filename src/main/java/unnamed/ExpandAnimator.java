@@ -48,14 +48,14 @@ public final class ExpandAnimator {
         AnimationHandle animationHandle = this.activeHandle;
         AnimationTarget animationTarget = this.fromState;
         // A drag is started only when none is in progress and both a from-state and a handle
-        // exist. Otherwise a running animation is pushed to 1.0 and handed to j11 mode 0, and an
+        // exist. Otherwise a running animation is pushed to 1.0 and handed to ExpandSettleEffect mode 0, and an
         // idle one is left alone.
         if ((Boolean) this.isDragging.getValue() || animationTarget == null || animationHandle == null) {
             if (((Boolean) this.isAnimating.getValue()).booleanValue()) {
                 if (animationHandle != null) {
                     animationHandle.e(1.0f);
                 }
-                ek2.L(this.scope, null, new j11(this, null, 0), 3);
+                ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 0), 3);
                 return;
             }
             return;
@@ -67,7 +67,7 @@ public final class ExpandAnimator {
         if (!((Boolean) this.isAnimating.getValue()).booleanValue()) {
             animationHandle.e(0.0f);
         }
-        ek2.L(this.scope, null, new l11(z, this, animationTarget, animationHandle, null), 3);
+        ek2.L(this.scope, null, new ExpandDragEffect(z, this, animationTarget, animationHandle, null), 3);
     }
 
     public final boolean getIsAnimating() {
@@ -75,21 +75,21 @@ public final class ExpandAnimator {
     }
 
     /**
-     * Each flag is cleared, and its j11 mode 2, 3 or 4 is passed to ek2.L, only if that flag was
+     * Each flag is cleared, and its ExpandSettleEffect mode 2, 3 or 4 is passed to ek2.L, only if that flag was
      * set. maxOffset and targetOffset keep their values.
      */
     public final void reset() {
         if (((Boolean) this.isExpanded.getValue()).booleanValue()) {
             setIsExpanded(false);
-            ek2.L(this.scope, null, new j11(this, null, 2), 3);
+            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 2), 3);
         }
         if (((Boolean) this.isDragging.getValue()).booleanValue()) {
             setIsDragging(false);
-            ek2.L(this.scope, null, new j11(this, null, 3), 3);
+            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 3), 3);
         }
         if (((Boolean) this.isAnimating.getValue()).booleanValue()) {
             setIsAnimating(false);
-            ek2.L(this.scope, null, new j11(this, null, 4), 3);
+            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 4), 3);
         }
         this.wasReversed = false;
         setOffset(0L);

@@ -49,7 +49,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                 break;
             }
             case 1: {
-                fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+                fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
                 rb1 rowModifier = lr2.H(composer, p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false));
@@ -138,7 +138,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));

@@ -33,7 +33,7 @@ public final class HostScreens {
             String status = profile != null && profile.verified
                     ? "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a"
                     : "\u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
-            fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 rowModifier = lr2.H(composer, p9.N(b72.c((rb1) modifier, 1.0F), 16.0F));
@@ -50,7 +50,7 @@ public final class HostScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
             rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));

@@ -31,7 +31,7 @@ public final class LayoutMeasurePolicy implements ga1 {
         if (layoutIntrinsics != null) {
             return r50.t(layoutIntrinsics.c());
         }
-        ch.r("layoutIntrinsics must be called first");
+        SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -102,7 +102,7 @@ public final class LayoutMeasurePolicy implements ga1 {
             if (minWidth != h) {
                 lj layoutIntrinsics = info.j;
                 if (layoutIntrinsics == null) {
-                    ch.r("layoutIntrinsics must be called first");
+                    SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                     return null;
                 }
                 // When min and max differ, width comes from the intrinsic width passed to x60.l
@@ -111,7 +111,7 @@ public final class LayoutMeasurePolicy implements ga1 {
             }
             lj layoutIntrinsics2 = info.j;
             if (layoutIntrinsics2 == null) {
-                ch.r("layoutIntrinsics must be called first");
+                SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                 return null;
             }
             ad1 newParagraph = new ad1(layoutIntrinsics2, aw0.g(0, h, 0, vx.g(j)), overflow, info.f);

@@ -10,11 +10,11 @@ public final class MainScreenContent implements ComposeFunction3 {
     public final boolean showBar;
     public final SessionViewModel viewModel;
     public final RootSessionState state;
-    public final ag1 navController;
+    public final NavHostState navController;
     public final String baseRoute;
     public final float bottomInset;
 
-    public MainScreenContent(boolean showBar, SessionViewModel viewModel, RootSessionState state, ag1 navController, String baseRoute, float bottomInset) {
+    public MainScreenContent(boolean showBar, SessionViewModel viewModel, RootSessionState state, NavHostState navController, String baseRoute, float bottomInset) {
         this.showBar = showBar;
         this.viewModel = viewModel;
         this.state = state;

@@ -45,7 +45,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         }
         ob1 modifierCompanion = ob1.a;
         yw nodeFactory = NodeSetters.CONSTRUCTOR;
-        fz1 rowPolicy = ez1.a(new gh(12.0F, new ch(0)), t5.q, composer, 54);
+        fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
         rb1 rowModifier = lr2.H(composer, p9.N(b72.c(modifierCompanion, 1.0F), 16.0F));
@@ -62,7 +62,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         wr0.a(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
-        ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), t5.s, composer, 6);
+        ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
         int columnKey = Long.hashCode(composer.T);
         cp1 columnLocals = composer.l();
         rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NavIconPulseEffect extends SuspendLambdaBase implements CoroutineFunction {
     public final boolean selected;
     public final boolean reducedMotion;
-    public final ne scale;
+    public final Animatable scale;
     public int label;
 
-    public NavIconPulseEffect(boolean selected, boolean reducedMotion, ne scale, Continuation continuation) {
+    public NavIconPulseEffect(boolean selected, boolean reducedMotion, Animatable scale, Continuation continuation) {
         super(2, continuation);
         this.selected = selected;
         this.reducedMotion = reducedMotion;

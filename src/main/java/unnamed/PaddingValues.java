@@ -31,10 +31,10 @@ public final class PaddingValues {
 
    /**
     * With a null shape this returns a remembered state fixed at 0. Otherwise, only when isRtl is
-    * true, the target is startPadding after a cq0 interaction and endPadding after a y70 that is
-    * not an re0. Every other case targets 0, and the returned state follows that target.
+    * true, the target is startPadding after a press and endPadding after a focus interaction
+    * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
-   public final v92 rememberPadding(boolean isRtl, nd1 shape, fi0 composer, int changed) {
+   public final v92 rememberPadding(boolean isRtl, InteractionSource shape, fi0 composer, int changed) {
       composer.W(-1763481333);
       float target = 0.0F;
       kw empty = lw.a;
@@ -57,38 +57,38 @@ public final class PaddingValues {
       composer.p(false);
       Object remembered = composer.L();
       if (remembered == empty) {
-         remembered = new h82();
+         remembered = new SnapshotList();
          composer.f0(remembered);
       }
 
-      h82 interactions = (h82)remembered;
+      SnapshotList interactions = (SnapshotList)remembered;
       // Shape counts as changed when its bits in changed equal 32, or when those bits are
       // unsettled and composer.f reports a difference.
       boolean shapeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32;
       Object collector = composer.L();
       if (shapeChanged || collector == empty) {
-         collector = new yn(shape, interactions, null, 1);
+         collector = new ElevationInteractionCollectJob(shape, interactions, null, 1);
          composer.f0(collector);
       }
 
       k91.p((mh0)collector, composer, shape);
       // The most recent interaction decides the target value
-      iv0 interaction = (iv0)wr.W(interactions);
-      if (isRtl && !(interaction instanceof ms1)) {
-         if (interaction instanceof cq0) {
+      InteractionBase interaction = (InteractionBase)wr.W(interactions);
+      if (isRtl && !(interaction instanceof DragInteraction)) {
+         if (interaction instanceof PressInteraction) {
             target = this.startPadding;
-         } else if (!(interaction instanceof re0) && interaction instanceof y70) {
+         } else if (!(interaction instanceof HoverInteraction) && interaction instanceof FocusInteraction) {
             target = this.endPadding;
          }
       }
 
       Object animatableSlot = composer.L();
       if (animatableSlot == empty) {
-         animatableSlot = new ne(new n60(target), z91.R, null, 12);
+         animatableSlot = new Animatable(new n60(target), z91.R, null, 12);
          composer.f0(animatableSlot);
       }
 
-      ne animatable = (ne)animatableSlot;
+      Animatable animatable = (Animatable)animatableSlot;
       n60 targetValue = new n60(target);
       // The effect is recreated when animatable, target, isRtl, this or the latest interaction
       // changes.
@@ -98,12 +98,12 @@ public final class PaddingValues {
             | composer.h(interaction);
       Object effect = composer.L();
       if (invalid || effect == empty) {
-         effect = new zn(animatable, target, isRtl, this, interaction, null, 1);
+         effect = new ElevationAnimationEffect(animatable, target, isRtl, this, interaction, null, 1);
          composer.f0(effect);
       }
 
       k91.p((mh0)effect, composer, targetValue);
-      rf state = animatable.c;
+      rf state = animatable.valueState;
       composer.p(false);
       return state;
    }

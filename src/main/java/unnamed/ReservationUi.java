@@ -114,7 +114,7 @@ public abstract class ReservationUi {
                     selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ds.b(0.82F, dayTypeColor) : ds.b(0.55F, statusColor), shape),
                     item.enabled, null, null, onClick, 14), item.enabled ? 1.0F : 0.65F), 2.0F, 5.0F);
             cl centerHorizontally = t5.t;
-            ts columnPolicy = rs.a(new gh(2.0F, new ch(0)), centerHorizontally, $composer, 54);
+            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), centerHorizontally, $composer, 54);
             // The same order is used before every layout node here: read the key hash, local map
             // and modifier, then Z(), then k() or i0() depending on S, then the setters in this
             // order.
@@ -204,7 +204,7 @@ public abstract class ReservationUi {
                 $composer.p(false);
             } else {
                 $composer.W(786401761);
-                fz1 badgeRowPolicy = ez1.a(new gh(2.0F, new ch(0)), t5.q, $composer, 54);
+                fz1 badgeRowPolicy = ez1.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.q, $composer, 54);
                 int badgeKeyHash = Long.hashCode($composer.T);
                 cp1 badgeLocalMap = $composer.l();
                 rb1 badgeModifier = lr2.H($composer, modifierCompanion);
@@ -504,7 +504,7 @@ public abstract class ReservationUi {
         $composer.X(-1150525163);
         if ($composer.O($changed & 1, $changed != 0)) {
             rb1 rowModifier = p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S($composer), false), 4.0F, 2.0F);
-            fz1 rowPolicy = ez1.a(new gh(14.0F, new ch(0)), t5.p, $composer, 6);
+            fz1 rowPolicy = ez1.a(new gh(14.0F, new SpacedByAlignmentLambdas(0)), t5.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, rowModifier);
@@ -682,7 +682,7 @@ public abstract class ReservationUi {
             ob1 modifierCompanion = ob1.a;
             float weight = 1.0F;
             rb1 rowModifier = b72.c(modifierCompanion, 1.0F);
-            fz1 rowPolicy = ez1.a(new gh(10.0F, new ch(0)), t5.p, $composer, 6);
+            fz1 rowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             rb1 materialized = lr2.H($composer, rowModifier);
@@ -975,7 +975,7 @@ public abstract class ReservationUi {
         // 18 is 2 + 16: bit 0 clear and both fields at their lower value.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             dl centerVertically = t5.q;
-            fz1 rowPolicy = ez1.a(new gh(5.0F, new ch(0)), centerVertically, $composer, 54);
+            fz1 rowPolicy = ez1.a(new gh(5.0F, new SpacedByAlignmentLambdas(0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
             ob1 modifierCompanion = ob1.a;

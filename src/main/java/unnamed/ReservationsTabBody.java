@@ -41,7 +41,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
             return Unit.INSTANCE;
         }
         SessionViewModel viewModel = (SessionViewModel) session;
-        ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), t5.s, composer, 6);
+        ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
         rb1 columnModifier = lr2.H(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
@@ -58,7 +58,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+        fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
         int rowKey = Long.hashCode(composer.T);
         cp1 rowLocals = composer.l();
         rb1 rowModifier = lr2.H(composer, p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false), 16.0F, 4.0F));

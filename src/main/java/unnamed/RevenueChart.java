@@ -23,7 +23,7 @@ public final class RevenueChart {
             }
             ob1 modifierCompanion = ob1.a;
             yw nodeFactory = NodeSetters.CONSTRUCTOR;
-            ts columnPolicy = rs.a(new gh(8.0F, new ch(0)), t5.s, composer, 6);
+            ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
             rb1 columnModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
@@ -47,7 +47,7 @@ public final class RevenueChart {
             for (Object entry : months) {
                 MonthlyRevenue month = (MonthlyRevenue) entry;
                 composer.W(-699174467);
-                fz1 rowPolicy = ez1.a(new gh(8.0F, new ch(0)), t5.q, composer, 54);
+                fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 cp1 rowLocals = composer.l();
                 rb1 rowModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * the animatable's current value, read in the layer so the pulse does not recompose the bar.
  */
 public final class ScaleLayerBlock implements ActionCallback {
-    public final ne scale;
+    public final Animatable scale;
     public final int kind;
 
-    public ScaleLayerBlock(ne scale, int kind) {
+    public ScaleLayerBlock(Animatable scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

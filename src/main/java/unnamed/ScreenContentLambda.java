@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements mh0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     rb1 modifier = p9.O(emptyModifier, 12.0F, 7.0F);
                     dl verticalAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(6.0F, new ch(0)), verticalAlignment, composer, 54);
+                    fz1 rowPolicy = ez1.a(new gh(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
                     rb1 materialized = lr2.H(composer, modifier);

@@ -6,14 +6,14 @@ package unnamed;
  */
 final class ShapeModifierElement extends ModifierElementBase {
     public final ColorFilterParam colorFilter;
-    public final nd1 border;
+    public final InteractionSource border;
     public final boolean inverted;
     public final m20 brush;
     public final ShapeMode mode;
     public final boolean clip;
     public final a22 shape;
 
-    public ShapeModifierElement(ColorFilterParam colorFilter, m20 brush, nd1 border, ShapeMode mode, a22 shape, boolean clip, boolean inverted) {
+    public ShapeModifierElement(ColorFilterParam colorFilter, m20 brush, InteractionSource border, ShapeMode mode, a22 shape, boolean clip, boolean inverted) {
         this.shape = shape;
         this.mode = mode;
         this.clip = clip;
@@ -63,7 +63,7 @@ final class ShapeModifierElement extends ModifierElementBase {
         int result = ud1.c(ud1.c((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.clip), 31, false);
         m20 brush = this.brush;
         int withBrush = (result + (brush != null ? brush.hashCode() : 0)) * 31;
-        nd1 border = this.border;
+        InteractionSource border = this.border;
         // 961 is 31 × 31, so border's term is multiplied twice before inverted is folded in.
         int withBorder = ud1.c((withBrush + (border != null ? border.hashCode() : 0)) * 961, 31, this.inverted);
         ColorFilterParam colorFilter = this.colorFilter;

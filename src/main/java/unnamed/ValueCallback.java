@@ -66,7 +66,7 @@ public final class ValueCallback extends SuspendLambdaBase implements ActionHand
                 case 1: {
                     ((MutableValue) image).setValue(new LoadedImage((Bitmap) result));
                     label = 2;
-                    Object faded = ((ne) alpha).animateTo(1.0F, AnimationSpecs.tween(300), this);
+                    Object faded = ((Animatable) alpha).animateTo(1.0F, AnimationSpecs.tween(300), this);
                     if (faded == suspended) {
                         return faded;
                     }

@@ -1,19 +1,19 @@
-// Stand-in for the UI toolkit's elevation effect (shrunk name zn; ButtonElevation.animateElevation's
+// Stand-in for the UI toolkit's elevation effect (ButtonElevation.animateElevation's
 // LaunchedEffect, kind 1): the animatable elevation moves to the target for the latest interaction
 // (headless: at once).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class zn extends ImmediateEffect {
-    private final ne animatable;
+public final class ElevationAnimationEffect extends ImmediateEffect {
+    private final Animatable animatable;
     private final float target;
     private final boolean enabled;
     private final PaddingValues elevation;
-    private final iv0 interaction;
+    private final InteractionBase interaction;
     private final int kind;
 
-    public zn(ne animatable, float target, boolean enabled, PaddingValues elevation, iv0 interaction,
+    public ElevationAnimationEffect(Animatable animatable, float target, boolean enabled, PaddingValues elevation, InteractionBase interaction,
             Continuation completion, int kind) {
         super(completion);
         this.animatable = animatable;
@@ -26,7 +26,7 @@ public final class zn extends ImmediateEffect {
 
     @Override
     protected ImmediateEffect copy(Continuation completion) {
-        return new zn(animatable, target, enabled, elevation, interaction, completion, kind);
+        return new ElevationAnimationEffect(animatable, target, enabled, elevation, interaction, completion, kind);
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in for the Compose toolkit: an R8 lambda group (shrunk name l2) of no-argument lambdas, the kind
+// Stand-in for the Compose toolkit: an R8 lambda group of no-argument lambdas, the kind
 // picked at construction: 17 creates the navigation controller (rememberNavController's factory), 7 is the
 // map's retry button (raising the retry counter restarts the map style effect).
 package unnamed;
 
 import android.content.Context;
 
-public final class l2 implements FilterParams {
+public final class NoArgumentLambdas implements FilterParams {
     private final int kind;
     private final Object captured;
 
-    public l2(int kind, Object captured) {
+    public NoArgumentLambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -18,7 +18,7 @@ public final class l2 implements FilterParams {
     public Object invoke() {
         switch (kind) {
             case 17:
-                return new ag1((Context) captured);
+                return new NavHostState((Context) captured);
             case 7: {
                 IntHolder retryCounter = (IntHolder) captured;
                 retryCounter.setIntValue(retryCounter.getIntValue() + 1);

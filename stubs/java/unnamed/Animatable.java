@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Animatable (shrunk name ne): a value that animates towards targets
+// Stand-in for the UI toolkit's Animatable: a value that animates towards targets
 // set by snapTo/animateTo. Headless, animateTo shows the target at once; the value is a state, so
 // whatever reads it recomposes. AnimatableValue and AnimatedFloat are the same thing.
 package unnamed;
@@ -7,30 +7,30 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class ne implements ValueHolder<Object>, v92<Object> {
+public class Animatable implements ValueHolder<Object>, v92<Object> {
     public final TwoWayConverter typeConverter;
     public final Object visibilityThreshold;
     public final String label;
     public final AnimationState internalState;
-    public final rf<Object> c;
+    public final rf<Object> valueState;
     public final rf<Object> targetValueState;
     public final rf<Object> isRunningState;
     private Object lowerBound;
     private Object upperBound;
 
-    public ne(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.typeConverter = typeConverter instanceof TwoWayConverter ? (TwoWayConverter) typeConverter
                 : converterFor(initialValue);
         this.visibilityThreshold = visibilityThreshold;
         this.label = "Animatable";
         this.internalState = new AnimationState(this.typeConverter, initialValue, null, Long.MIN_VALUE,
                 Long.MIN_VALUE, false);
-        this.c = internalState.valueState;
+        this.valueState = internalState.valueState;
         this.targetValueState = new rf<>(initialValue);
         this.isRunningState = new rf<>(Boolean.FALSE);
     }
 
-    public ne(float initialValue) {
+    public Animatable(float initialValue) {
         this(initialValue, TwoWayConverter.FLOAT, 0.01F, 0);
     }
 
@@ -46,11 +46,11 @@ public class ne implements ValueHolder<Object>, v92<Object> {
 
     @Override
     public Object getValue() {
-        return c.getValue();
+        return valueState.getValue();
     }
 
     public float getFloatValue() {
-        return ((Number) c.getValue()).floatValue();
+        return ((Number) valueState.getValue()).floatValue();
     }
 
     public Object getTargetValue() {
@@ -62,13 +62,13 @@ public class ne implements ValueHolder<Object>, v92<Object> {
     }
 
     public State<Object> asState() {
-        return c;
+        return valueState;
     }
 
     public void updateBounds(Object lower, Object upper) {
         lowerBound = lower;
         upperBound = upper;
-        c.setValue(clamp(c.getValue()));
+        valueState.setValue(clamp(valueState.getValue()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -88,7 +88,7 @@ public class ne implements ValueHolder<Object>, v92<Object> {
         Object value = clamp(target);
         endAnimation();
         targetValueState.setValue(value);
-        c.setValue(value);
+        valueState.setValue(value);
         return Unit.INSTANCE;
     }
 
@@ -101,7 +101,7 @@ public class ne implements ValueHolder<Object>, v92<Object> {
             Continuation continuation) {
         Object value = clamp(target);
         targetValueState.setValue(value);
-        c.setValue(value);
+        valueState.setValue(value);
         internalState.lastFrameTimeNanos = System.nanoTime();
         internalState.finishedTimeNanos = internalState.lastFrameTimeNanos;
         if (block != null) {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's interaction-collecting effect (shrunk name yn; ButtonElevation's
+// Stand-in for the UI toolkit's interaction-collecting effect (ButtonElevation's
 // LaunchedEffect(interactionSource), kind 1): keeps the list of interactions still going on in step
 // with the source, newest last, and asks for a new pass when it changes.
 package unnamed;
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class yn extends SuspendLambdaBase implements CoroutineFunction {
+public final class ElevationInteractionCollectJob extends SuspendLambdaBase implements CoroutineFunction {
     private final Object interactionSource;
-    private final h82 interactions;
+    private final SnapshotList interactions;
     private final int kind;
     private int label;
 
-    public yn(Object interactionSource, h82 interactions, Continuation completion, int kind) {
+    public ElevationInteractionCollectJob(Object interactionSource, SnapshotList interactions, Continuation completion, int kind) {
         super(2, completion);
         this.interactionSource = interactionSource;
         this.interactions = interactions;
@@ -24,12 +24,12 @@ public final class yn extends SuspendLambdaBase implements CoroutineFunction {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new yn(interactionSource, interactions, completion, kind);
+        return new ElevationInteractionCollectJob(interactionSource, interactions, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((yn) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ElevationInteractionCollectJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class yn extends SuspendLambdaBase implements CoroutineFunction {
         FlowCollector<Interaction> collector = (interaction, continuation) -> {
             interactions.clear();
             for (Interaction active : source.current()) {
-                if (active instanceof iv0) {
-                    interactions.add((iv0) active);
+                if (active instanceof InteractionBase) {
+                    interactions.add((InteractionBase) active);
                 }
             }
             ScreenHost.stateChanged();

@@ -1,15 +1,15 @@
-// Stand-in for the UI toolkit's expand-animation coroutines (shrunk name j11): mode 0 finishes a
+// Stand-in for the UI toolkit's expand-animation coroutines: mode 0 finishes a
 // running animation (the value shows its end at once), modes 2, 3 and 4 settle the animator after
 // its expanded, dragging or animating flag was cleared: scale back to 1 and no offset.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class j11 extends ImmediateEffect {
+public final class ExpandSettleEffect extends ImmediateEffect {
     private final ExpandAnimator animator;
     private final int mode;
 
-    public j11(ExpandAnimator animator, Continuation completion, int mode) {
+    public ExpandSettleEffect(ExpandAnimator animator, Continuation completion, int mode) {
         super(completion);
         this.animator = animator;
         this.mode = mode;
@@ -17,7 +17,7 @@ public final class j11 extends ImmediateEffect {
 
     @Override
     protected ImmediateEffect copy(Continuation completion) {
-        return new j11(animator, completion, mode);
+        return new ExpandSettleEffect(animator, completion, mode);
     }
 
     @Override

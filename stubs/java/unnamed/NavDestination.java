@@ -1,27 +1,27 @@
-// Stand-in for the navigation library's NavDestination (shrunk name): the base of every destination
-// of the navigation graph. `f` holds the destination's identity as the shrunk host code reads it
-// (`destination.f.e` is the route pattern).
+// Stand-in for the navigation library's NavDestination: the base of every destination
+// of the navigation graph. `identity` holds the destination's identity
+// (`destination.identity.route` is the route pattern).
 package unnamed;
 
-public abstract class rf1 {
+public abstract class NavDestination {
     public static final class Identity {
-        public final Object e;
+        public final Object route;
 
         Identity(String route) {
-            this.e = route;
+            this.route = route;
         }
     }
 
-    public final Identity f;
+    public final Identity identity;
     public final String navigatorName;
 
-    protected rf1(String navigatorName, String route) {
+    protected NavDestination(String navigatorName, String route) {
         this.navigatorName = navigatorName;
-        this.f = new Identity(route);
+        this.identity = new Identity(route);
     }
 
     public final String getRoute() {
-        return (String) f.e;
+        return (String) identity.route;
     }
 
     public final String basePattern() {

@@ -1,8 +1,8 @@
-// Stand-in for the navigation library's ComposeNavigator (shrunk name): the navigator whose
+// Stand-in for the navigation library's ComposeNavigator: the navigator whose
 // destinations are composable screens shown by the nav host.
 package unnamed;
 
-public final class ov extends lh1 {
+public final class ComposeNavigator extends Navigator {
     public static final String NAME = "composable";
 
     @Override

@@ -1,17 +1,17 @@
-// Stand-in for the UI toolkit's expand-animation drag coroutine (shrunk name l11): runs the
+// Stand-in for the UI toolkit's expand-animation drag coroutine: runs the
 // animation from the from-state to the target (headless: it ends at once), then the animator is
 // expanded and no longer dragging or animating.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class l11 extends ImmediateEffect {
+public final class ExpandDragEffect extends ImmediateEffect {
     private final boolean wasIdle;
     private final ExpandAnimator animator;
     private final AnimationTarget target;
     private final AnimationHandle handle;
 
-    public l11(boolean wasIdle, ExpandAnimator animator, AnimationTarget target, AnimationHandle handle,
+    public ExpandDragEffect(boolean wasIdle, ExpandAnimator animator, AnimationTarget target, AnimationHandle handle,
             Continuation completion) {
         super(completion);
         this.wasIdle = wasIdle;
@@ -22,7 +22,7 @@ public final class l11 extends ImmediateEffect {
 
     @Override
     protected ImmediateEffect copy(Continuation completion) {
-        return new l11(wasIdle, animator, target, handle, completion);
+        return new ExpandDragEffect(wasIdle, animator, target, handle, completion);
     }
 
     @Override

@@ -9,17 +9,17 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class b62 {
-    private final ArrayList<bf1> entries = new ArrayList<>();
-    public final MutableStateFlow<List<bf1>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.<bf1>emptyList());
-    public final MutableStateFlow<bf1> currentFlow = StateFlowKt.MutableStateFlow(null);
+public final class NavBackQueue {
+    private final ArrayList<NavEntry> entries = new ArrayList<>();
+    public final MutableStateFlow<List<NavEntry>> entriesFlow = StateFlowKt.MutableStateFlow(Collections.<NavEntry>emptyList());
+    public final MutableStateFlow<NavEntry> currentFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableValue currentState = StateFactory.mutableStateOf(null);
 
-    public bf1 g() {
+    public NavEntry lastOrNull() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    public List<bf1> snapshot() {
+    public List<NavEntry> snapshot() {
         return Collections.unmodifiableList(new ArrayList<>(entries));
     }
 
@@ -27,24 +27,24 @@ public final class b62 {
         return entries.size();
     }
 
-    public bf1 get(int index) {
+    public NavEntry get(int index) {
         return entries.get(index);
     }
 
-    void push(bf1 entry) {
+    void push(NavEntry entry) {
         entries.add(entry);
         publish();
     }
 
-    bf1 pop() {
-        bf1 top = entries.remove(entries.size() - 1);
+    NavEntry pop() {
+        NavEntry top = entries.remove(entries.size() - 1);
         publish();
         return top;
     }
 
     private void publish() {
         entriesFlow.setValue(snapshot());
-        currentFlow.setValue(g());
-        currentState.setValue(g());
+        currentFlow.setValue(lastOrNull());
+        currentState.setValue(lastOrNull());
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error(message) as r.
+// Stand-in for the Compose UI toolkit: R8 lambda group (int kind): kind 0 is Arrangement.spacedBy's start-alignment lambda; plus error(message).
 package unnamed;
 
-public class ch implements ActionHandler {
+public class SpacedByAlignmentLambdas implements ActionHandler {
     private final int kind;
 
-    public ch(int kind) {
+    public SpacedByAlignmentLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public class ch implements ActionHandler {
         return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 
-    public static void r(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the Compose toolkit: an R8 lambda group (shrunk name q) of one-argument lambdas, the kind
+// Stand-in for the Compose toolkit: an R8 lambda group of one-argument lambdas, the kind
 // picked at construction: 24 restores a navigation controller from its saved state (rememberNavController's
 // saver), 15 is the DisposableEffect of a lazy item's cached content.
 package unnamed;
 
 import android.content.Context;
 
-public final class q implements ActionCallback {
+public final class OneArgumentLambdas implements ActionCallback {
     private final int kind;
     private final Object captured;
 
-    public q(int kind, Object captured) {
+    public OneArgumentLambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -19,7 +19,7 @@ public final class q implements ActionCallback {
         switch (kind) {
             case 24: {
                 // The controller is built on the captured context and given back its saved back stack.
-                ag1 controller = new ag1((Context) captured);
+                NavHostState controller = new NavHostState((Context) captured);
                 controller.restoreState(argument);
                 return controller;
             }
