@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: material3 Button and TextButton under the holder name Buttons
-// (the canonical shrunk Button forms; p9, Modifier, Widgets and the other spellings delegate here).
+// (the canonical shrunk Button forms; Modifier, Widgets and the other spellings delegate here).
 package unnamed;
 
 public final class Buttons {

@@ -7,7 +7,7 @@ public final class ContentCard {
 
     public static void card(Object title, Modifier modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, UiComposer composer, int changed, int defaults) {
-        wg.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
+        TopAppBars.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
                 defaults);
     }
 }

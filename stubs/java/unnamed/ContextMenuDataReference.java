@@ -1,15 +1,15 @@
-// Stand-in for the Kotlin compiler's bound function reference (here ld2::data) under R8's shrunk name:
+// Stand-in for the Kotlin compiler's bound function reference (here TextContextMenuDataProvider::data) under R8's shrunk name:
 // a Function0 that calls data() on its receiver. Owner, name and signature only serve reflection, which
 // nothing here uses.
 package unnamed;
 
 public final class ContextMenuDataReference implements xg0 {
-    private final ld2 receiver;
+    private final TextContextMenuDataProvider receiver;
 
     /** The last two ints are R8's merge arguments (a defaults mask and the group's case); this class has one case. */
     public ContextMenuDataReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int defaults,
             int index) {
-        this.receiver = (ld2) receiver;
+        this.receiver = (TextContextMenuDataProvider) receiver;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: KeyboardOptions (the canonical class; ay0, FieldConfig and
+// Stand-in for the Compose UI toolkit: KeyboardOptions (the canonical class; FieldConfig and
 // KeyboardConfig are the shrunk constructor spellings, subclasses of this one).
 package unnamed;
 

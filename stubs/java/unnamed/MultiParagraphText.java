@@ -1,19 +1,19 @@
-// Stand-in for the Compose UI text engine: MultiParagraph as a text field paints it (see ad1 for the
-// headless metrics: one line per paragraph, no glyphs).
+// Stand-in for the Compose UI text engine: MultiParagraph as a text field paints it (see MultiParagraph
+// for the headless metrics: one line per paragraph, no glyphs).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class MultiParagraphText extends ad1 {
+public class MultiParagraphText extends MultiParagraph {
     public final float width;
     public final float height;
     public final boolean exceededMaxLines;
     public final ArrayList<ParagraphLine> lines = new ArrayList<>();
 
-    public MultiParagraphText(lj intrinsics, long constraints, int maxLines, int overflow) {
+    public MultiParagraphText(LayoutIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         super(intrinsics, constraints, maxLines, overflow);
-        this.width = d;
-        this.height = e;
+        this.width = super.width;
+        this.height = super.height;
         this.exceededMaxLines = false;
     }
 

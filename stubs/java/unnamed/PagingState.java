@@ -1,12 +1,12 @@
-// Stand-in for the UI toolkit's text field state as its handles read it: the layout state (see m31),
+// Stand-in for the UI toolkit's text field state as its handles read it: the layout state (see CoreTextFieldState),
 // which handle is shown, and where the text sits.
 package unnamed;
 
-public class PagingState extends m31 {
+public class PagingState extends CoreTextFieldState {
     private final rf<Object> handleState = new rf<>(HandleState.None);
     public LayoutNodeInfo coordinates;
 
-    public PagingState(de2 layoutInput) {
+    public PagingState(TextDelegate layoutInput) {
         super(layoutInput);
     }
 

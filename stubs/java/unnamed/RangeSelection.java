@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RangeSelection implements rf2 {
+public class RangeSelection {
     public final StyledText text;
     public final long selection;
     public final TextRangeValue composition;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose material widgets: material3 Surface (the canonical shrunk form; Surface,
-// ob2, BorderBox and SurfaceLayout delegate here).
+// BorderBox and SurfaceLayout delegate here).
 package unnamed;
 
 public final class Surfaces {

@@ -55,6 +55,6 @@ public final class lr2 {
     // I = notifyFocusedRect after a text field's new layout (LayoutMeasurePolicy): it tells the IME where
     // the focused text is so the IME window can keep it visible. Headless there is no IME window (as in
     // TextFieldDelegateHelpers.notifyFocusedRect), so there is nothing to tell.
-    public static void I(m31 state, rf2 value, sj1 offsetMapping) {
+    public static void I(CoreTextFieldState state, RangeSelection value, Listener offsetMapping) {
     }
 }

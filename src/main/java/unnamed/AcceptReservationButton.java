@@ -31,7 +31,7 @@ public final class AcceptReservationButton implements ActionHandler, FilterParam
             SessionViewModel viewModel = (SessionViewModel) session;
             Long amount = CalendarSaveClick.parseNumber((String) amountText.getValue());
             boolean enabled = !viewModel.isBusy() && amount != null && amount > 0L;
-            p9.c(this, null, enabled, null, null, null, null, null, null,
+            Buttons.primaryButton(this, null, enabled, null, null, null, null, null, null,
                     bw0.U(-1592603512, new ComposeContentLambda(17, (ObservableValue) viewModel.getBusy()), composer), composer,
                     805306368, 506);
         } else {

@@ -21,7 +21,7 @@ public abstract class BottomNavItems {
 
     static {
         // Each icon is built once and cached in its static holder.
-        as0 dashboardOutlined = wl.T0;
+        as0 dashboardOutlined = SharedSingletons.dashboardOutlined;
         if (dashboardOutlined == null) {
             zr0 builder = new zr0("Outlined.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -80,10 +80,10 @@ public abstract class BottomNavItems {
             // inserted node.
             zr0.a(builder, nodes, fill);
             dashboardOutlined = builder.b();
-            wl.T0 = dashboardOutlined;
+            SharedSingletons.dashboardOutlined = dashboardOutlined;
         }
 
-        as0 dashboardRounded = p9.N;
+        as0 dashboardRounded = WidgetExtras.dashboardRounded;
         if (dashboardRounded == null) {
             zr0 builder = new zr0("Rounded.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -132,11 +132,11 @@ public abstract class BottomNavItems {
             path.d();
             zr0.a(builder, path.e, fill);
             dashboardRounded = builder.b();
-            p9.N = dashboardRounded;
+            WidgetExtras.dashboardRounded = dashboardRounded;
         }
 
         NavItem dashboard = new NavItem("dashboard", "خانه", dashboardOutlined, dashboardRounded);
-        as0 homeOutlined = i60.e;
+        as0 homeOutlined = VectorIconCaches.homeWorkOutlined;
         if (homeOutlined == null) {
             zr0 builder = new zr0("Outlined.HomeWork", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -208,7 +208,7 @@ public abstract class BottomNavItems {
             roof.d();
             zr0.a(builder, roof.e, roofFill);
             homeOutlined = builder.b();
-            i60.e = homeOutlined;
+            VectorIconCaches.homeWorkOutlined = homeOutlined;
         }
 
         // Unlike the other icons, this one and calendarRounded are taken from elsewhere and not
@@ -293,9 +293,9 @@ public abstract class BottomNavItems {
             aw0.w = calendarOutlined;
         }
 
-        as0 calendarRounded = z10.p();
+        as0 calendarRounded = DateIcons.calendarIcon();
         NavItem reservations = new NavItem("reservations", "رزروها", calendarOutlined, calendarRounded);
-        as0 accountOutlined = p9.L;
+        as0 accountOutlined = WidgetExtras.accountCircleOutlined;
         if (accountOutlined == null) {
             zr0 builder = new zr0("Outlined.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -339,7 +339,7 @@ public abstract class BottomNavItems {
             head.d();
             zr0.a(builder, head.e, headFill);
             accountOutlined = builder.b();
-            p9.L = accountOutlined;
+            WidgetExtras.accountCircleOutlined = accountOutlined;
         }
 
         as0 accountRounded = lr2.j0;
@@ -413,7 +413,7 @@ public abstract class BottomNavItems {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
             long color = ((is) composer.j(ks.a)).J;
-            ob2.a(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
+            Surfaces.surface(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
                     bw0.U(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
         } else {
             composer.R();
@@ -435,7 +435,7 @@ public abstract class BottomNavItems {
             if (remembered == empty) {
                 // Created once per composition slot with a starting value of 1.0F. The same
                 // instance is then fed to the effect and the layer block.
-                remembered = p9.b(1.0F);
+                remembered = UiKit.animatableOf(1.0F);
                 composer.f0(remembered);
             }
             Animatable scale = (Animatable) remembered;
@@ -466,7 +466,7 @@ public abstract class BottomNavItems {
                 composer.f0(block);
             }
             ih0 layerBlock = (ih0) block;
-            wr0.a(0, 8, 0L, composer, icon, z91.B(ob1.a, layerBlock), label);
+            IconPainter.icon(0, 8, 0L, composer, icon, z91.B(ob1.a, layerBlock), label);
         } else {
             composer.R();
         }
@@ -559,7 +559,7 @@ public abstract class BottomNavItems {
             // content lambda and by the padding below.
             float bottomInset = ((h40) composer.j(LocalProviders.localDensity)).B0(navigationBars.e().d);
             uc0 fillMaxSize = b72.c;
-            rb1 background = p9.p(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
+            rb1 background = ModifierOps.background(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
             ga1 measurePolicy = gm.d(t5.g, false);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
@@ -584,7 +584,7 @@ public abstract class BottomNavItems {
             // viewModel.offline must hold a non-null Boolean, or the unboxing throws.
             boolean visible = (Boolean) viewModel.offline.getValue();
             el bottomCenter = t5.n;
-            rb1 padded = p9.Q(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
+            rb1 padded = ModifierOps.paddingSides(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
             TweenSpec enterSpec = Sizes.tweenDefault(320, 2);
             Object enterOffset = composer.L();
@@ -603,7 +603,7 @@ public abstract class BottomNavItems {
             }
             // Visibility follows viewModel.offline only. The padding keeps the content above the bar
             // when the bar is shown, and above the inset alone when it is not.
-            z10.c(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (ih0) exitOffset).plus(Springs.fadeOut(null, 3)), null, p9.m, composer, 196608, 16);
+            AnimatedVisibilityKit.visibility(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (ih0) exitOffset).plus(Springs.fadeOut(null, 3)), null, WidgetExtras.OFFLINE_BANNER, composer, 196608, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -29,7 +29,7 @@ public final class CancelReservationButton implements ActionHandler, FilterParam
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            p9.c(this, null, false, null, null, null, null, null, null, bw0.U(-2004339370, new ReservationScreenContent(23), composer),
+            Buttons.primaryButton(this, null, false, null, null, null, null, null, null, bw0.U(-2004339370, new ReservationScreenContent(23), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

@@ -23,7 +23,7 @@ public final class CardBody implements ComposeFunction3 {
             ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 materialized = lr2.H(composer, p9.N(b72.c(ob1.a, 1.0F), 16.0F));
+            rb1 materialized = lr2.H(composer, ModifierOps.paddingAll(b72.c(ob1.a, 1.0F), 16.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);
@@ -38,7 +38,7 @@ public final class CardBody implements ComposeFunction3 {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (title != null) {
                 composer.W(-1180419640);
-                cg2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0,
+                TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0,
                         131070);
             } else {
                 composer.W(-1180358070);

@@ -38,7 +38,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             body = step.description;
             date = step.dateLabel;
         }
-        FormLayouts.openColumn(composer, p9.N(Modifiers.INSTANCE, 14.0F), 4.0F);
+        FormLayouts.openColumn(composer, ModifierOps.paddingAll(Modifiers.INSTANCE, 14.0F), 4.0F);
         FormLayouts.boldText(title, composer);
         if (body != null && !body.isEmpty()) {
             composer.startReplaceGroup(-1517050631);

@@ -26,7 +26,7 @@ public final class CardItem implements ComposeFunction3 {
                 Cards.card(onClick, b72.c(ob1.a, 1.0F), true, null, null, null, null, content, composer, 0, 0);
             } else {
                 composer.W(1432110600);
-                ku.b(b72.c(ob1.a, 1.0F), null, content, composer, 390, 2);
+                AppWidgets.card(b72.c(ob1.a, 1.0F), null, content, composer, 390, 2);
             }
             composer.p(false);
         } else {

@@ -106,7 +106,7 @@ public final class ComposeLambda implements mh0 {
                     rc0.v(innerKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, innerModifier);
                     as0 icon = ek2.D();
-                    wr0.a(3120, 4, zg2.a, composer, icon, null, null);
+                    IconPainter.icon(3120, 4, zg2.a, composer, icon, null, null);
                     ts columnPolicy = rs.a(tk1.g, t5.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
@@ -121,15 +121,15 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setLocals, composer, columnLocals);
                     rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
-                    cg2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
+                    TextViews.text("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    cg2.b(ku.o(wallet.walletBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(TextBlock.formatCount(wallet.walletBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((uk2) composer.j(wk2.a)).h, composer, 0, 0, 131070);
                     // This closes the column and then the inner row. The outer row stays open
                     // until after the button.
                     composer.p(true);
                     composer.p(true);
-                    p9.c(onClick, b72.e(baseModifier, 48.0F), false, null, null, null, null, null, null, wl.h,
+                    Buttons.primaryButton(onClick, b72.e(baseModifier, 48.0F), false, null, null, null, null, null, null, SharedSingletons.SETTLEMENT_BUTTON_LABEL,
                             composer, 805306368, 508);
                     // This closes the outer row opened by the first composer.Z().
                     composer.p(true);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, materialized);
                     String imageUrl = item.icon;
                     int percent = item.score;
-                    ku.k(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
+                    AppWidgets.remoteImage(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
@@ -287,14 +287,14 @@ public final class ComposeLambda implements mh0 {
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
-                    cg2.b(title, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
+                    TextViews.text(title, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 24960, 110588);
-                    p60.k(composer, b72.k(8.0F));
-                    ku.m(item.label, item.active ? zg2.c : zg2.d, null, composer, 0);
+                    Resources2.spacer(composer, b72.k(8.0F));
+                    AppWidgets.statusBadge(item.label, item.active ? zg2.c : zg2.d, null, composer, 0);
                     composer.p(true);
                     // Parts for which la2.k0 returns true are dropped before joining, so they
                     // never appear in details.
-                    Iterable parts = tk1.x(new String[]{item.subtitle, ku.o(item.nightlyPrice).concat(" / \u0634\u0628")});
+                    Iterable parts = tk1.x(new String[]{item.subtitle, TextBlock.formatCount(item.nightlyPrice).concat(" / \u0634\u0628")});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!la2.k0((String) part)) {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements mh0 {
                     ga2 typographyLocal = wk2.a;
                     tg2 detailsStyle = ((uk2) composer.j(typographyLocal)).l;
                     ga2 colorsLocal = ks.a;
-                    cg2.b(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextViews.text(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     fz1 progressRowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, progressSetKeyHash);
                     he progressSetModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(progressSetModifier, composer, progressRowModifier);
-                    rb1 trackModifier = p9.p(b72.d(new vz0(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
+                    rb1 trackModifier = ModifierOps.background(b72.d(new vz0(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
                             zy1.a());
                     ga1 trackPolicy = gm.d(t5.g, false);
                     int trackKey = Long.hashCode(composer.T);
@@ -362,13 +362,13 @@ public final class ComposeLambda implements mh0 {
                         barColor = ((is) composer.j(colorsLocal)).a;
                         composer.p(false);
                     }
-                    gm.a(p9.p(barModifier, barColor, zy1.a()), composer, 0);
+                    gm.a(ModifierOps.background(barModifier, barColor, zy1.a()), composer, 0);
                     composer.p(true);
                     // The colour switch above uses percent >= 100, so 100 and 150 both get zg2.c,
                     // while this text shows the number as given.
-                    String percentText = ku.r(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
+                    String percentText = TextBlock.toPersianDigits(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
                     tg2 percentStyle = ((uk2) composer.j(typographyLocal)).o;
-                    cg2.b(percentText, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(percentText, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             percentStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -414,7 +414,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 14 -> {
-                ld2 menuSource = (ld2) arg1;
+                TextContextMenuDataProvider menuSource = (TextContextMenuDataProvider) arg1;
                 TextContextMenuSession menu = (TextContextMenuSession) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
@@ -424,14 +424,14 @@ public final class ComposeLambda implements mh0 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object cached = composer.L();
                     if (sourceChanged || cached == empty) {
-                        cached = u91.t(new ContextMenuDataReference(0, menuSource, ld2.class, "data",
+                        cached = u91.t(new ContextMenuDataReference(0, menuSource, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 5));
                         composer.f0(cached);
                     }
-                    // The stored object is read as v92, and its current value is cast to kd2 on
+                    // The stored object is read as v92, and its current value is cast to TextContextMenuData on
                     // every recomposition.
-                    l30.a(menu, (kd2) ((v92) cached).getValue(), composer, 0);
+                    TextContextMenus.defaultMenu(menu, (TextContextMenuData) ((v92) cached).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -439,9 +439,9 @@ public final class ComposeLambda implements mh0 {
             }
             case 15 -> {
                 TextContextMenuSession menu = (TextContextMenuSession) arg1;
-                kd2 menuData = (kd2) arg2;
+                TextContextMenuData menuData = (TextContextMenuData) arg2;
                 fi0 composer = (fi0) obj1;
-                l30.a(menu, menuData, composer, n80.J(1));
+                TextContextMenus.defaultMenu(menu, menuData, composer, n80.J(1));
                 return unit;
             }
             case 16 -> {
@@ -485,7 +485,7 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 padded = p9.N(baseModifier, 16.0F);
+                    rb1 padded = ModifierOps.paddingAll(baseModifier, 16.0F);
                     cl horizontalAlignment = t5.t;
                     ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
@@ -504,10 +504,10 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    cg2.b("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                    TextViews.text("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     tg2 messageStyle = ((uk2) composer.j(wk2.a)).l;
-                    cg2.b(message, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(message, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     Object cached = composer.L();
                     // Unlike kind 14, there is no change check here. The lambda is created once for
@@ -516,7 +516,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new NoArgumentLambdas(7, handler);
                         composer.f0(cached);
                     }
-                    p9.f((xg0) cached, null, false, null, null, null, null, tk1.s, composer, 805306374, 510);
+                    Buttons.outlinedButton((xg0) cached, null, false, null, null, null, null, tk1.s, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -532,14 +532,14 @@ public final class ComposeLambda implements mh0 {
                     // The button is enabled only while the selected set is non-empty. The set is
                     // read again on every recomposition.
                     boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
-                    rb1 buttonModifier = b72.d(p9.O(p9.K(b72.c(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
+                    rb1 buttonModifier = b72.d(ModifierOps.paddingSymmetric(ModifierChain.of(b72.c(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
                     Object cached = composer.L();
                     // The DialogVisibilityAction is created once for this slot, with the target current at that time.
                     if (cached == empty) {
                         cached = new DialogVisibilityAction(0, target);
                         composer.f0(cached);
                     }
-                    p9.c((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
+                    Buttons.primaryButton((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
                             bw0.U(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
                 } else {
                     composer.R();
@@ -554,7 +554,7 @@ public final class ComposeLambda implements mh0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Enabled is the negation of loading's value. A null value fails unboxing with
                     // NullPointerException.
-                    p9.j(onClick, null, !(Boolean) loading.getValue(), null, null, null, ek2.C, composer, 805306368,
+                    Buttons.textButton(onClick, null, !(Boolean) loading.getValue(), null, null, null, ek2.C, composer, 805306368,
                             506);
                 } else {
                     composer.R();
@@ -567,7 +567,7 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    wg.b(ek2.n, null, bw0.U(-1771419456, new TopBarPart(firstAction, 8), composer),
+                    TopAppBars.topAppBar(ek2.n, null, bw0.U(-1771419456, new TopBarPart(firstAction, 8), composer),
                             bw0.U(-713741207, new TopBarActionIcon(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
@@ -676,11 +676,11 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    cg2.b(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
+                    TextViews.text(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
                             reservation.title, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String value = (String) amountText.getValue();
-                    ay0 keyboardOptions = new ay0(3, 123);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 123);
                     t5 transformation = t5.V;
                     // The DigitInputHandler is rebuilt whenever composer.f(amountText) returns true, so it
                     // refers to the amountText passed in on that recomposition.
@@ -690,7 +690,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new DigitInputHandler(0, amountText);
                         composer.f0(cached);
                     }
-                    d70.g(value, (ih0) cached, null, false, false, null, wl.Z, null, null, null, null, false,
+                    TextCompose.textField(value, (ih0) cached, null, false, false, null, SharedSingletons.FINAL_AMOUNT_LABEL, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12804096,
                             8208316);
                     composer.p(true);
@@ -703,7 +703,7 @@ public final class ComposeLambda implements mh0 {
                 rb1 modifier = (rb1) arg2;
                 nu content = (nu) arg1;
                 fi0 composer = (fi0) obj1;
-                p60.j(modifier, content, composer, n80.J(49));
+                BoxKit.box(modifier, content, composer, n80.J(49));
                 return unit;
             }
         }

@@ -60,7 +60,7 @@ public final class ContentLambda implements CoroutineFunction {
                     long endColor = textStyleState.f;
                     gradientColors[1] = new ds(endColor);
                     List colorList = ViewModelScopes.x(gradientColors);
-                    rb1 background = p9.o(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    rb1 background = UiKit.backgroundBrush(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
                     // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
                     // runs reuse the same instance.
@@ -69,7 +69,7 @@ public final class ContentLambda implements CoroutineFunction {
                         layerBlock = new ClipLayerBlock(10);
                         composer.f0(layerBlock);
                     }
-                    rb1 padded = p9.N(bw0.H(background, (ih0) layerBlock), 20.0f);
+                    rb1 padded = ModifierOps.paddingAll(bw0.H(background, (ih0) layerBlock), 20.0f);
                     ga1 boxPolicy = gm.d(t5.g, false);
                     int keyHash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
@@ -115,7 +115,7 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setModifier, composer, rowModifier);
                     rb1 iconSize = b72.g(modifier, 52.0f);
                     long contentColor = ds.c;
-                    rb1 iconBackground = p9.p(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
+                    rb1 iconBackground = ModifierOps.background(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
                     ga1 iconBoxPolicy = gm.d(t5.k, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     cp1 iconLocals = composer.l();
@@ -134,8 +134,8 @@ public final class ContentLambda implements CoroutineFunction {
                     // Any positive i selects the badge icon and the count texts. Zero or a
                     // negative value takes the plain-icon branch.
                     if (i > 0) {
-                        icon = i60.f;
-                        // The vector icon is built once, while i60.f is null, and then kept in
+                        icon = VectorIconCaches.markEmailUnreadRounded;
+                        // The vector icon is built once, while the field is null, and then kept in
                         // that static field for every later call.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -169,7 +169,7 @@ public final class ContentLambda implements CoroutineFunction {
                             path.d();
                             ImageVectorBuilder.a(builder, path.e, solidBrush);
                             icon = builder.b();
-                            i60.f = icon;
+                            VectorIconCaches.markEmailUnreadRounded = icon;
                         }
                     } else {
                         icon = FileOps.y();
@@ -304,7 +304,7 @@ public final class ContentLambda implements CoroutineFunction {
                     yy1 shape = zy1.a;
                     long accentColor = zg2.a;
                     long iconBackground = ds.b(0.12f, accentColor);
-                    ob2.a(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
+                    Surfaces.surface(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     vz0 weight = new vz0(1.0f, true);
                     ts textColumnPolicy = rs.a(new gh(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
@@ -348,8 +348,8 @@ public final class ContentLambda implements CoroutineFunction {
                         progress = new StepProgress(i);
                         composer.f0(progress);
                     }
-                    it1.b((FilterParams) progress, wl.m(b72.d(b72.c(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
-                    rb1 scrollingRow = p9.X(b72.c(modifier, 1.0f), p9.S(composer), false);
+                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(b72.d(b72.c(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
+                    rb1 scrollingRow = WidgetExtras.horizontalScroll(b72.c(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
                     fz1 chipRowPolicy = ez1.a(new gh(6.0f, new SpacedByAlignmentLambdas(0)), t5.p, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
                     cp1 chipLocals = composer.l();
@@ -394,7 +394,7 @@ public final class ContentLambda implements CoroutineFunction {
                             chipColor = ((TextStyleState) composer.j(ks.a)).r;
                             composer.p(false);
                         }
-                        ob2.a(null, zy1.a, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, zy1.a, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
                         stepIndex = nextIndex;
                     }
                     composer.p(false);

@@ -452,7 +452,7 @@ public final class ContentLambda2 implements ActionHandler {
                         String subtitle = item.subtitle;
                         boolean selected = item.selected;
                         boolean active = item.active;
-                        ku.k(subtitle, title, SizeModifiers.size(modifiers, 72.0F), null, SizeSpec.rounded(16.0F), uiComposer, 384, 8);
+                        AppWidgets.remoteImage(subtitle, title, SizeModifiers.size(modifiers, 72.0F), null, SizeSpec.rounded(16.0F), uiComposer, 384, 8);
                         WeightModifier weightModifier = WeightModifier.INSTANCE;
                         ModifierChain chain3 = weightModifier.weight(modifiers, 1.0F, true);
                         LayoutResult layout2 = Layouts.columnPolicy(new SpacingSpec(4.0F, new ErrorLogger(0)), horizontal, uiComposer, 6);
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements ActionHandler {
                         String label = item.label;
                         // A blank label falls back to item.fallback. The badge style depends only
                         // on hasFallback, not on which text is shown.
-                        ku.m(StringChecks.isBlank(label) ? item.fallback : label, item.hasFallback ? BadgeStyles.highlighted : BadgeStyles.normal, null, uiComposer, 0);
+                        AppWidgets.statusBadge(StringChecks.isBlank(label) ? item.fallback : label, item.hasFallback ? BadgeStyles.highlighted : BadgeStyles.normal, null, uiComposer, 0);
                         uiComposer.endGroup(true);
                         ModifierChain chain9 = SizeModifiers.fillWidth(modifiers, 1.0F);
                         LocalIcon spreadArrangement = AddCardIconCache.spreadArrangement;

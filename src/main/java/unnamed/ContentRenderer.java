@@ -100,7 +100,7 @@ public final class ContentRenderer implements CoroutineFunction {
                         composer.updateRememberedValue(action);
                         value = action;
                     }
-                    p9.c((FilterParams) value, null, false, null, null, null, null, null, null, IconSet.FUNNEL, composer, 805306368, 510);
+                    Buttons.primaryButton((FilterParams) value, null, false, null, null, null, null, null, null, IconSet.FUNNEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.init(composer, initializer);
                     NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                     Updater.set(modifierSetter, composer, chain);
-                    ku.k(item.icon, title, b72.d(b72.c(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
+                    AppWidgets.remoteImage(item.icon, title, b72.d(b72.c(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
                     // A full-width row holds the title column and the caption.
                     ModifierChain fillRow = b72.c(modifiers, 1.0f);
                     MeasurePolicy rowPolicy = BoxLayouts.measureBox(ViewModelScopes.BOX_ALIGNMENT, Layouts.ROW_ARRANGEMENT, composer, 54);
@@ -279,8 +279,8 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.set(mapSetter, composer, colMap2);
                     ComposeHelpers.countBadge(colHash2, composer, hashSetter, composer, initializer);
                     Updater.set(modifierSetter, composer, colChain2);
-                    p9.c(a, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, null, null, CoroutineLauncher.ICON_FORWARD, composer, 805306368, 508);
-                    p9.f(b, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, CoroutineLauncher.ICON_BACK, composer, 805306368, 508);
+                    Buttons.primaryButton(a, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, null, null, CoroutineLauncher.ICON_FORWARD, composer, 805306368, 508);
+                    Buttons.outlinedButton(b, TextBlock.padBox(defaults.fill(modifiers, 1.0F, true)), false, null, null, null, null, CoroutineLauncher.ICON_BACK, composer, 805306368, 508);
                     // The first call closes the button column and the second closes the outer
                     // container.
                     composer.endNode(true);
@@ -357,7 +357,7 @@ public final class ContentRenderer implements CoroutineFunction {
                         composer.updateRememberedValue(action);
                         value = action;
                     }
-                    p9.c((FilterParams) value, null, false, null, null, null, null, null, null, IconSet.FILTER_TOGGLE, composer, 805306368, 510);
+                    Buttons.primaryButton((FilterParams) value, null, false, null, null, null, null, null, null, IconSet.FILTER_TOGGLE, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             fz1 rowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, p9.N(modifierCompanion, 12.0F));
+            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(modifierCompanion, 12.0F));
             yw nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
@@ -42,7 +42,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            wr0.a(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
+            IconPainter.icon(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
             ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
@@ -58,9 +58,9 @@ public final class CountLabelLambda implements ComposeFunction3 {
             rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             uk2 typography = (uk2) composer.j(wk2.a);
-            cg2.b(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0,
                     typography.i, composer, 1572864, 0, 131002);
-            cg2.b(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0,
+            TextViews.text(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0,
                     0, 131066);
             composer.p(true);
             composer.p(true);

@@ -26,7 +26,7 @@ public final class CountdownContent implements ActionHandler {
             fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, p9.O(ob1.a, 12.0F, 8.0F));
+            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingSymmetric(ob1.a, 12.0F, 8.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);
@@ -39,13 +39,13 @@ public final class CountdownContent implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            wr0.a(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), b72.g(ob1.a, 18.0F), null);
+            IconPainter.icon(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), b72.g(ob1.a, 18.0F), null);
             String line = expired ? "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f"
                     : "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e: " + text;
             if (noDeadline && !expired) {
                 line = line + " (\u062a\u0642\u0631\u06cc\u0628\u06cc)";
             }
-            cg2.b(line, null, zg2.d, 0L, pg0.j, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 1572864,
+            TextViews.text(line, null, zg2.d, 0L, pg0.j, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 1572864,
                     24576, 114618);
             composer.p(true);
         } else {

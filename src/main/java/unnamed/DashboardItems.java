@@ -151,7 +151,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                     composer.f0(open);
                 }
                 // The banner draws its own gradient box; the card only makes it a tap.
-                ku.b(b72.c(ob1.a, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
+                AppWidgets.card(b72.c(ob1.a, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
                         new ContentLambda(scheme, bootstrap.summary.newReservations, 0)), composer), composer, 390, 0);
                 break;
             }

@@ -55,7 +55,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
                 retry = new DetailsReload(null, null, reloadKey);
                 composer.f0(retry);
             }
-            p9.j(retry, null, false, null, null, null,
+            Buttons.textButton(retry, null, false, null, null, null,
                     bw0.U(1700452362, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer), composer,
                     805306368, 510);
         } else {

@@ -36,7 +36,7 @@ public final class DashboardPages {
             }
             le1 replyText = (le1) textSlot;
             // The list reads the reply dialog's review as its first state and the text second.
-            i60.b(null, bw0.U(2017408153, new PageTopBar("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", onBack),
+            ComponentKit.scaffold(null, bw0.U(2017408153, new PageTopBar("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(2017408154, new ComposeLambda2(viewModel, replyText, selected, 1), composer), composer, 805306416, 509);
             HostDetailItem review = (HostDetailItem) selected.getValue();
@@ -52,7 +52,7 @@ public final class DashboardPages {
                     dismiss = new DetailDismissLambda(processing, selected, 0);
                     composer.f0(dismiss);
                 }
-                p9.a(dismiss, bw0.U(2017408157, new DetailConfirmLambda(processing, viewModel, review, replyText, selected, 0), composer),
+                WidgetExtras.alertDialog(dismiss, bw0.U(2017408157, new DetailConfirmLambda(processing, viewModel, review, replyText, selected, 0), composer),
                         null, bw0.U(2017408158, new DetailDismissButtonLambda(processing, selected, 0), composer), null,
                         bw0.U(2017408159, new DetailTitleLambda(review, 0), composer),
                         bw0.U(2017408160, new DetailTextLambda(review, replyText, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -102,7 +102,7 @@ public final class DashboardPages {
             }
             v92 result = u91.b0(null, viewModel, reloadKey.getValue(), (mh0) load, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            i60.b(null, bw0.U(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ComponentKit.scaffold(null, bw0.U(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(-1234567080 + page, new DashboardPageBody(page, result, reloadKey, listState, onOpenRoute), composer),
                     composer, 805306416, 509);
         } else {

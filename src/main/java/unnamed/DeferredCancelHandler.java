@@ -34,7 +34,7 @@ public final class DeferredCancelHandler extends vw0 {
                // Hand the error over through the marker, or clear the pending state and cancel normally
                retry: while (true) {
                   Object current = updater.get(dispatched);
-                  xx marker = p9.o;
+                  xx marker = WidgetExtras.REUSABLE_CLAIMED;
                   if (bw0.y(current, marker)) {
                      do {
                         if (updater.compareAndSet(dispatched, marker, error)) {

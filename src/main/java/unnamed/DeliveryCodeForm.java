@@ -35,13 +35,13 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
             String error = (String) details.codeError.getValue();
             if (error != null && !error.isEmpty()) {
                 composer.W(-1116734111);
-                cg2.b(error, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(error, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
             } else {
                 composer.W(-1116734112);
             }
             composer.p(false);
-            p9.c(this, b72.c(ob1.a, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
+            Buttons.primaryButton(this, b72.c(ob1.a, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
                     bw0.U(-1116734113, new LabelContent("\u062b\u0628\u062a \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"), composer),
                     composer, 805306416, 506);
         } else {

@@ -35,7 +35,7 @@ public final class DetailConfirmLambda implements ActionHandler, FilterParams {
             boolean enabled = !processing && !text.trim().isEmpty();
             String label = processing ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026"
                     : "\u0627\u0631\u0633\u0627\u0644 \u067e\u0627\u0633\u062e";
-            p9.c(this, null, enabled, null, null, null, null, null, null,
+            Buttons.primaryButton(this, null, enabled, null, null, null, null, null, null,
                     bw0.U(-1487300231, new LabelContent(label), composer), composer, 805306368, 506);
         } else {
             composer.R();

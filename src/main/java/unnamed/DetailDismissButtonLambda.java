@@ -27,7 +27,7 @@ public final class DetailDismissButtonLambda implements ActionHandler {
                 dismiss = new DetailDismissLambda(processing, selected, 0);
                 composer.f0(dismiss);
             }
-            p9.j(dismiss, null, !processing, null, null, null, bw0.U(-1380421177, new ReservationScreenContent(5), composer),
+            Buttons.textButton(dismiss, null, !processing, null, null, null, bw0.U(-1380421177, new ReservationScreenContent(5), composer),
                     composer, 805306368, 506);
         } else {
             composer.R();

@@ -19,7 +19,7 @@ public final class DetailTitleLambda implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            cg2.b("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631 " + review.guestName, null, 0L, 0L, null, 0L, null,
+            TextViews.text("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631 " + review.guestName, null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();

@@ -27,7 +27,7 @@ public final class DialogDismissButton implements ActionHandler {
                 close = new DialogVisibilityAction(closeKind(), state);
                 composer.f0(close);
             }
-            p9.j(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
+            Buttons.textButton(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

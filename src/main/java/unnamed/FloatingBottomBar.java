@@ -20,9 +20,9 @@ public abstract class FloatingBottomBar {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The bar spans the width, leaves a margin to the screen edges and floats over the
             // content with a shadow, in the scheme's surface colour.
-            rb1 barModifier = b72.d(b72.c(p9.O(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
+            rb1 barModifier = b72.d(b72.c(ModifierOps.paddingSymmetric(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
             is scheme = (is) composer.j(ks.a);
-            ob2.a(barModifier, zy1.b(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
+            Surfaces.surface(barModifier, zy1.b(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
                     12779520, 64);
         } else {
             composer.R();

@@ -52,7 +52,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                 fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
-                rb1 rowModifier = lr2.H(composer, p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false));
+                rb1 rowModifier = lr2.H(composer, WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState(composer), false));
                 composer.Z();
                 if (composer.S) {
                     composer.k(NodeSetters.CONSTRUCTOR);
@@ -91,7 +91,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                     register = new ArgumentTap(list.onEdit, null);
                     composer.f0(register);
                 }
-                p9.c(register, b72.c(ob1.a, 1.0F), false, null, null, null, null, null, null,
+                Buttons.primaryButton(register, b72.c(ob1.a, 1.0F), false, null, null, null, null, null, null,
                         bw0.U(-302404111, new ReservationScreenContent(10), composer), composer, 805306416, 508);
                 break;
             }
@@ -160,14 +160,14 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                 view = new ArgumentTap(list.onView, home.id);
                 composer.f0(view);
             }
-            p9.j(view, null, false, null, null, null, bw0.U(-302350001, new ReservationScreenContent(13), composer), composer,
+            Buttons.textButton(view, null, false, null, null, null, bw0.U(-302350001, new ReservationScreenContent(13), composer), composer,
                     805306368, 510);
             Object bulk = composer.L();
             if (homeChanged || bulk == lw.a) {
                 bulk = new ArgumentTap(list.onBulkPrice, home.id);
                 composer.f0(bulk);
             }
-            p9.j(bulk, null, false, null, null, null, bw0.U(-302350002, new ReservationScreenContent(16), composer), composer,
+            Buttons.textButton(bulk, null, false, null, null, null, bw0.U(-302350002, new ReservationScreenContent(16), composer), composer,
                     805306368, 510);
             composer.p(true);
         } else {

@@ -22,7 +22,7 @@ public final class HomeProgressCard {
                 progress = u91.U(Math.max(0, Math.min(100, item.score)) / 100.0F);
                 composer.f0(progress);
             }
-            ku.b(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
+            AppWidgets.card(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
                     composer, 390, 0);
         } else {
             composer.R();

@@ -36,7 +36,7 @@ public final class HostScreens {
             fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, p9.N(b72.c((rb1) modifier, 1.0F), 16.0F));
+            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(b72.c((rb1) modifier, 1.0F), 16.0F));
             yw nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
@@ -65,8 +65,8 @@ public final class HostScreens {
             rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             uk2 typography = (uk2) composer.j(wk2.a);
-            cg2.b(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
-            cg2.b(status, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+            TextViews.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
+            TextViews.text(status, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                     131066);
             composer.p(true);
             AddCardIconCache.iconButton(onNotifications, null, false, null, null,
@@ -106,15 +106,15 @@ public final class HostScreens {
                 Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                 Updater.init(composer, NodeSetters.INIT_BLOCK);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-                cg2.b("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
+                TextViews.text("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0, 131070);
-                p9.j(onClick, null, false, null, null, null,
+                Buttons.textButton(onClick, null, false, null, null, null,
                         bw0.U(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
                         805306368, 510);
                 composer.p(true);
             } else {
                 composer.W(-1131432022);
-                ku.b(b72.c((rb1) modifier, 1.0F), null, k91.f, composer, 390, 0);
+                AppWidgets.card(b72.c((rb1) modifier, 1.0F), null, k91.f, composer, 390, 0);
             }
             composer.p(false);
         } else {
@@ -150,14 +150,14 @@ public final class HostScreens {
                     open = new ArgumentTap(onOpen, reservation);
                     composer.f0(open);
                 }
-                ku.b(b72.c(ob1.a, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
+                AppWidgets.card(b72.c(ob1.a, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
                         new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
                 composer.p(false);
             }
             // The rest are on the reservations tab's attention list.
             if (waitingCount > waiting.size()) {
                 composer.W(-538823124);
-                p9.j(onSeeAll, null, false, null, null, null,
+                Buttons.textButton(onSeeAll, null, false, null, null, null,
                         bw0.U(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),
                         composer, 805306368, 510);
             } else {

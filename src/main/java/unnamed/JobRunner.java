@@ -56,17 +56,17 @@ public final class JobRunner implements lw1, zz {
 
     @Override // unnamed.wz
     public final uz o(vz key) {
-        return wl.q(this, key);
+        return SharedSingletons.elementGet(this, key);
     }
 
     @Override // unnamed.wz
     public final wz t(vz key) {
-        return wl.s(this, key);
+        return SharedSingletons.elementMinusKey(this, key);
     }
 
     @Override // unnamed.wz
     public final wz l(wz other) {
-        return wl.x(this, other);
+        return CombinedContext.plus(this, other);
     }
 
     @Override

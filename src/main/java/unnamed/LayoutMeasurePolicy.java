@@ -7,14 +7,14 @@ import java.util.List;
  * relevant constraints still match.
  */
 public final class LayoutMeasurePolicy implements ga1 {
-    public final m31 measureState;
+    public final CoreTextFieldState measureState;
     public final ih0 owner;
-    public final rf2 scope;
-    public final sj1 lookup;
+    public final RangeSelection scope;
+    public final Listener lookup;
     public final h40 density;
     public final int orientation;
 
-    public LayoutMeasurePolicy(m31 measureState, ih0 owner, rf2 scope, sj1 lookup, h40 density, int orientation) {
+    public LayoutMeasurePolicy(CoreTextFieldState measureState, ih0 owner, RangeSelection scope, Listener lookup, h40 density, int orientation) {
         this.measureState = measureState;
         this.owner = owner;
         this.scope = scope;
@@ -25,11 +25,11 @@ public final class LayoutMeasurePolicy implements ga1 {
 
     @Override // unnamed.ga1
     public final int b(tv0 intrinsicScope, List list, int i) {
-        m31 state = this.measureState;
-        state.a.a(intrinsicScope.getLayoutDirection());
-        lj layoutIntrinsics = state.a.j;
+        CoreTextFieldState state = this.measureState;
+        state.textDelegate.a(intrinsicScope.getLayoutDirection());
+        LayoutIntrinsics layoutIntrinsics = state.textDelegate.j;
         if (layoutIntrinsics != null) {
-            return r50.t(layoutIntrinsics.c());
+            return r50.t(layoutIntrinsics.maxIntrinsicWidth());
         }
         SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
         return 0;
@@ -37,37 +37,37 @@ public final class LayoutMeasurePolicy implements ga1 {
 
     @Override // unnamed.ga1
     public final ha1 c(ia1 measureScope, List list, long j) {
-        m31 state = this.measureState;
+        CoreTextFieldState state = this.measureState;
         n72 snapshot = n80.p();
         ih0 readObserver = snapshot != null ? snapshot.e() : null;
         n72 previousSnapshot = n80.C(snapshot);
-        gg2 layoutCache;
+        TextLayoutCache layoutCache;
         try {
-            layoutCache = state.d();
+            layoutCache = state.layoutCache();
         } finally {
-            // The previous snapshot is restored in finally, even when state.d() throws.
+            // The previous snapshot is restored in finally, even when state.layoutCache() throws.
             n80.H(snapshot, previousSnapshot, readObserver);
         }
-        fg2 previousResult = layoutCache != null ? layoutCache.a : null;
-        de2 info = state.a;
+        CoreTextLayoutResult previousResult = layoutCache != null ? layoutCache.result : null;
+        TextDelegate info = state.textDelegate;
         py0 layoutDirection = measureScope.getLayoutDirection();
         int fontWeight = info.f;
         boolean letterSpacing = info.e;
         int shadow = info.c;
-        fg2 result;
+        CoreTextLayoutResult result;
         measured:
         {
             if (previousResult != null) {
-                ad1 paragraph = previousResult.b;
-                eg2 input = previousResult.a;
-                bg text = info.a;
+                MultiParagraph paragraph = previousResult.multiParagraph;
+                TextLayoutInput input = previousResult.layoutInput;
+                AnnotatedText text = info.a;
                 tg2 style = info.b;
                 List placeholders = info.i;
                 h40 spanDensity = info.g;
                 xf0 resolver = info.h;
                 // Reuse the previous paragraph when nothing that affects layout has changed
-                if (!paragraph.a.b()) {
-                    bg previousText = input.a;
+                if (!paragraph.intrinsics.hasStaleResolvedFonts()) {
+                    AnnotatedText previousText = input.a;
                     long previousConstraints = input.j;
                     // Reuse needs the same min width. When letterSpacing is set or fontWeight is
                     // 2, max width and max height must match as well.
@@ -75,7 +75,7 @@ public final class LayoutMeasurePolicy implements ga1 {
                             && input.e == letterSpacing && input.f == fontWeight && bw0.y(input.g, spanDensity)
                             && (input.h == layoutDirection && bw0.y(input.i, resolver) && vx.j(j) == vx.j(previousConstraints)
                             && (!letterSpacing && fontWeight != 2 || vx.h(j) == vx.h(previousConstraints) && vx.g(j) == vx.g(previousConstraints)))) {
-                        bg text2 = input.a;
+                        AnnotatedText text2 = input.a;
                         tg2 style2 = info.b;
                         List placeholders2 = input.c;
                         int shadow2 = input.d;
@@ -84,10 +84,10 @@ public final class LayoutMeasurePolicy implements ga1 {
                         h40 spanStyles = input.g;
                         py0 layoutDirection2 = input.h;
                         xf0 fontFamilyResolver = input.i;
-                        eg2 newInput = new eg2(text2, style2, placeholders2, shadow2, letterSpacing2, fontWeight2, spanStyles, layoutDirection2, fontFamilyResolver, j);
+                        TextLayoutInput newInput = new TextLayoutInput(text2, style2, placeholders2, shadow2, letterSpacing2, fontWeight2, spanStyles, layoutDirection2, fontFamilyResolver, j);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 and 40 pack as (120L << 32) | 40.
-                        result = new fg2(newInput, paragraph, wx.d(j, (((long) r50.t(paragraph.d)) << 32) | (((long) r50.t(paragraph.e)) & 4294967295L)));
+                        result = new CoreTextLayoutResult(newInput, paragraph, wx.d(j, (((long) r50.t(paragraph.width)) << 32) | (((long) r50.t(paragraph.height)) & 4294967295L)));
                         break measured;
                     }
                 }
@@ -100,23 +100,23 @@ public final class LayoutMeasurePolicy implements ga1 {
             // overflow is 1 when fontWeight is 2 and letterSpacing is off; otherwise it is shadow.
             int overflow = !letterSpacing && fontWeight == 2 ? 1 : shadow;
             if (minWidth != h) {
-                lj layoutIntrinsics = info.j;
+                LayoutIntrinsics layoutIntrinsics = info.j;
                 if (layoutIntrinsics == null) {
                     SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                     return null;
                 }
                 // When min and max differ, width comes from the intrinsic width passed to x60.l
                 // with minWidth and h.
-                h = x60.l(r50.t(layoutIntrinsics.c()), minWidth, h);
+                h = x60.l(r50.t(layoutIntrinsics.maxIntrinsicWidth()), minWidth, h);
             }
-            lj layoutIntrinsics2 = info.j;
+            LayoutIntrinsics layoutIntrinsics2 = info.j;
             if (layoutIntrinsics2 == null) {
                 SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                 return null;
             }
-            ad1 newParagraph = new ad1(layoutIntrinsics2, aw0.g(0, h, 0, vx.g(j)), overflow, info.f);
-            long size = wx.d(j, (((long) r50.t(newParagraph.d)) << 32) | (((long) r50.t(newParagraph.e)) & 4294967295L));
-            bg text3 = info.a;
+            MultiParagraph newParagraph = new MultiParagraph(layoutIntrinsics2, aw0.g(0, h, 0, vx.g(j)), overflow, info.f);
+            long size = wx.d(j, (((long) r50.t(newParagraph.width)) << 32) | (((long) r50.t(newParagraph.height)) & 4294967295L));
+            AnnotatedText text3 = info.a;
             tg2 style3 = info.b;
             List placeholders3 = info.i;
             int shadow3 = info.c;
@@ -124,30 +124,30 @@ public final class LayoutMeasurePolicy implements ga1 {
             int fontWeight3 = info.f;
             h40 spanStyles2 = info.g;
             xf0 fontFamilyResolver2 = info.h;
-            eg2 newInput = new eg2(text3, style3, placeholders3, shadow3, letterSpacing3, fontWeight3, spanStyles2, layoutDirection, fontFamilyResolver2, j);
-            result = new fg2(newInput, newParagraph, size);
+            TextLayoutInput newInput = new TextLayoutInput(text3, style3, placeholders3, shadow3, letterSpacing3, fontWeight3, spanStyles2, layoutDirection, fontFamilyResolver2, j);
+            result = new CoreTextLayoutResult(newInput, newParagraph, size);
         }
-        long packedSize = result.c;
+        long packedSize = result.size;
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 4294967295L);
         // Only a result different from the previous one stores a new cache, notifies owner and
         // calls lr2.I.
         if (!bw0.y(previousResult, result)) {
-            oy0 cacheParams = layoutCache != null ? layoutCache.c : null;
-            gg2 cache = new gg2(result, cacheParams);
-            state.i.setValue(cache);
-            state.p = false;
+            TextLayoutCacheParams cacheParams = layoutCache != null ? layoutCache.params : null;
+            TextLayoutCache cache = new TextLayoutCache(result, cacheParams);
+            state.layoutCacheState.setValue(cache);
+            state.isLayoutResultStale = false;
             this.owner.i(result);
             lr2.I(state, this.scope, this.lookup);
         }
         // The first baseline is used only when orientation is 1; otherwise it is 0.
-        int firstBaseline = this.orientation == 1 ? r50.t(result.b.b(0)) : 0;
+        int firstBaseline = this.orientation == 1 ? r50.t(result.multiParagraph.getLineBaseline(0)) : 0;
         float baselineDp = this.density.B0(firstBaseline);
-        state.g.setValue(new n60(baselineDp));
+        state.firstBaselineState.setValue(new n60(baselineDp));
         kn1[] alignmentLines = new kn1[2];
-        // Alignment lines take result.d and result.e rounded to the nearest int.
-        alignmentLines[0] = new kn1(z6.a, Integer.valueOf(Math.round(result.d)));
-        alignmentLines[1] = new kn1(z6.b, Integer.valueOf(Math.round(result.e)));
+        // Alignment lines round result.firstBaseline and result.lastBaseline to the nearest int.
+        alignmentLines[0] = new kn1(z6.a, Integer.valueOf(Math.round(result.firstBaseline)));
+        alignmentLines[1] = new kn1(z6.b, Integer.valueOf(Math.round(result.lastBaseline)));
         return measureScope.n0(width, height, u91.R(alignmentLines), new TrivialCallback(5));
     }
 }

@@ -43,7 +43,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             if (showBar) {
                 composer.W(-1206394880);
                 BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
-                        p9.Q(lm.a.a(ob1.a, t5.n), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
+                        ModifierOps.paddingSides(lm.a.a(ob1.a, t5.n), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
             } else {
                 composer.W(-1206291437);
             }
@@ -60,7 +60,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                     button = new ErrorDialogButton(session);
                     composer.f0(button);
                 }
-                p9.a(button, bw0.U(-1206170004, button, composer), null, null, null,
+                WidgetExtras.alertDialog(button, bw0.U(-1206170004, button, composer), null, null, null,
                         bw0.U(-1206170005, new ScreenContentLambda(1), composer), bw0.U(-1206170006, new PageText(0, message), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1572864, 16284);
             } else {

@@ -48,7 +48,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
-        rb1 rowModifier = lr2.H(composer, p9.N(b72.c(modifierCompanion, 1.0F), 16.0F));
+        rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(b72.c(modifierCompanion, 1.0F), 16.0F));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -61,7 +61,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-        wr0.a(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
+        IconPainter.icon(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
         ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
         int columnKey = Long.hashCode(composer.T);
         cp1 columnLocals = composer.l();
@@ -77,11 +77,11 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         uk2 typography = (uk2) composer.j(wk2.a);
-        cg2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
-        cg2.b(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+        TextViews.text(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                 131066);
         composer.p(true);
-        wr0.a(48, 4, ((is) composer.j(ks.a)).s, composer, lr2.D(), null, null);
+        IconPainter.icon(48, 4, ((is) composer.j(ks.a)).s, composer, lr2.D(), null, null);
         composer.p(true);
         return Unit.INSTANCE;
     }

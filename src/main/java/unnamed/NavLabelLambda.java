@@ -19,7 +19,7 @@ public final class NavLabelLambda implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            cg2.b(((NavItem) item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextViews.text(((NavItem) item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ((uk2) composer.j(wk2.a)).o, composer, 0, 24576, 114686);
         } else {
             composer.R();

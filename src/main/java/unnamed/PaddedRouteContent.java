@@ -21,7 +21,7 @@ public final class PaddedRouteContent implements ItemLambda {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x81) != 128)) {
-            rb1 boxModifier = p9.Q(b72.c, 0.0F, 0.0F, 0.0F, padding, 7);
+            rb1 boxModifier = ModifierOps.paddingSides(b72.c, 0.0F, 0.0F, 0.0F, padding, 7);
             ga1 boxPolicy = gm.d(t5.g, false);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();

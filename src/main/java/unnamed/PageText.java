@@ -23,14 +23,14 @@ public final class PageText implements ActionHandler {
             uk2 typography = (uk2) composer.j(wk2.a);
             switch (kind) {
                 case 1:
-                    cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
                     break;
                 case 2:
-                    cg2.b(text, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
+                    TextViews.text(text, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
                             composer, 0, 0, 131066);
                     break;
                 default:
-                    cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
                     break;
             }
         } else {

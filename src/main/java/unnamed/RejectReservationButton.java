@@ -32,7 +32,7 @@ public final class RejectReservationButton implements ActionHandler, FilterParam
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            p9.c(this, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
+            Buttons.primaryButton(this, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
                     bw0.U(-1548034215, new ReservationScreenContent(25), composer), composer, 805306368, 506);
         } else {
             composer.R();

@@ -44,7 +44,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             SessionViewModel viewModel = (SessionViewModel) first;
-            p9.c(this, null, !viewModel.isBusy(), null, null, null, null, null, null,
+            Buttons.primaryButton(this, null, !viewModel.isBusy(), null, null, null, null, null, null,
                     bw0.U(-1257690153, new ReservationScreenContent(25), composer), composer, 805306368, 506);
         } else {
             composer.R();

@@ -71,7 +71,7 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
                 retry = new DetailsReload(null, null, pageState);
                 composer.f0(retry);
             }
-            p9.j(retry, null, false, null, null, null,
+            Buttons.textButton(retry, null, false, null, null, null,
                     bw0.U(1469203102, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer),
                     composer, 805306368, 510);
         } else {

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Fixed contents of the reservation details' "send the delivery code again" dialog (composable
- * lambdas built once; the holder wl names them p0 and q0).
+ * lambdas built once).
  */
 public final class ReservationTexts {
-    /** wl.p0: the dialog's title. */
+    /** The dialog's title. */
     public static final ComposableBlock RESEND_TITLE = new ComposableBlock(-808290822, new SwitchFunction(17), false);
-    /** wl.q0: the dialog's question. */
+    /** The dialog's question. */
     public static final ComposableBlock RESEND_TEXT = new ComposableBlock(-808290823, new PageText(0,
             "\u06a9\u062f \u062a\u062d\u0648\u06cc\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0627\u06cc \u0645\u0647\u0645\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f\u061f"), false);
 

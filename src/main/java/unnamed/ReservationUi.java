@@ -108,7 +108,7 @@ public abstract class ReservationUi {
             yy1 shape = zy1.b(10.0F);
             ob1 modifierCompanion = ob1.a;
             // Cell: clipped background, border tinted by day type, clickable only when enabled
-            rb1 cellModifier = p9.O(lr2.s(ek2.x(bw0.B(p9.p(wl.m(b72.d(b72.c(modifierCompanion, 1.0F), 78.0F), shape),
+            rb1 cellModifier = ModifierOps.paddingSymmetric(lr2.s(ek2.x(bw0.B(ModifierOps.background(ModifierOps.clip(b72.d(b72.c(modifierCompanion, 1.0F), 78.0F), shape),
                     selected ? CalendarColors.reservedColor : ds.b(0.18F, statusColor), bw0.r),
                     !selected && dayTypeLabel == null ? 1.0F : 2.0F,
                     selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ds.b(0.82F, dayTypeColor) : ds.b(0.55F, statusColor), shape),
@@ -146,7 +146,7 @@ public abstract class ReservationUi {
             if (dayNumber == null || (dayNumberText = dayNumber.toString()) == null) {
                 dayNumberText = la2.s0(date);
             }
-            String dayText = ku.r(dayNumberText);
+            String dayText = TextBlock.toPersianDigits(dayNumberText);
             long dayFontSize = TextUnits.sp(13);
             long dayLineHeight = TextUnits.sp(15);
             pg0 bold = pg0.j;
@@ -160,12 +160,12 @@ public abstract class ReservationUi {
                 dayTextColor = ((is) $composer.j(ks.a)).q;
                 $composer.p(false);
             }
-            cg2.b(dayText, null, dayTextColor, dayFontSize, bold, 0L, null, dayLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
+            TextViews.text(dayText, null, dayTextColor, dayFontSize, bold, 0L, null, dayLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
             // A zero or negative price draws no price line. The value is shown in thousands using
             // integer division: 250000 shows as 250, and 999 shows as 0.
             if (price > 0L) {
                 $composer.W(785669572);
-                String priceText = ku.r(String.valueOf(price / 1000L));
+                String priceText = TextBlock.toPersianDigits(String.valueOf(price / 1000L));
                 long priceFontSize = TextUnits.sp(8);
                 long priceLineHeight = TextUnits.sp(10);
                 long priceColor;
@@ -178,7 +178,7 @@ public abstract class ReservationUi {
                     priceColor = ((is) $composer.j(ks.a)).q;
                     $composer.p(false);
                 }
-                cg2.b(priceText, null, priceColor, priceFontSize, null, 0L, null, priceLineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239594);
+                TextViews.text(priceText, null, priceColor, priceFontSize, null, 0L, null, priceLineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239594);
             } else {
                 $composer.W(749825636);
             }
@@ -193,7 +193,7 @@ public abstract class ReservationUi {
                 long labelLineHeight = TextUnits.sp(9);
                 // On a selected cell the label uses ds.c at 0.9 alpha instead of its own color, so
                 // it stays readable on the reservedColor fill.
-                cg2.b(dayTypeLabel, null, selected ? ds.b(0.9F, ds.c) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
+                TextViews.text(dayTypeLabel, null, selected ? ds.b(0.9F, ds.c) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
                         243626);
                 $composer.p(false);
             }
@@ -223,17 +223,17 @@ public abstract class ReservationUi {
                     $composer.p(false);
                 } else {
                     $composer.W(-1737552977);
-                    String discountText = "\u066a".concat(ku.r(String.valueOf(discount.intValue())));
+                    String discountText = "\u066a".concat(TextBlock.toPersianDigits(String.valueOf(discount.intValue())));
                     long discountFontSize = TextUnits.sp(7);
                     long discountLineHeight = TextUnits.sp(9);
-                    cg2.b(discountText, null, selected ? ds.b(0.9F, ds.c) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
+                    TextViews.text(discountText, null, selected ? ds.b(0.9F, ds.c) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
                             1597440, 48, 260010);
                     $composer.p(false);
                 }
                 if (instant) {
                     $composer.W(-1737154379);
                     as0 instantIcon = aw0.m();
-                    wr0.a(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, b72.g(modifierCompanion, 10.0F),
+                    IconPainter.icon(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, b72.g(modifierCompanion, 10.0F),
                             "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
                 } else {
                     $composer.W(-1774258310);
@@ -459,7 +459,7 @@ public abstract class ReservationUi {
                 dismissSlot = new FilterLambda(onItemClick, savingState, 1);
                 $composer.f0(dismissSlot);
             }
-            p9.a((xg0) dismissSlot,
+            WidgetExtras.alertDialog((xg0) dismissSlot,
                     bw0.U(-1316830455,
                     new SummaryLambda(scope, onLongClick, callbacks, availabilityState, priceState, discountState, specialDiscountState, instantState, minNightsState, noteState, savingState, errorState, reservations),
                     $composer), null, bw0.U(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ek2.D,
@@ -484,9 +484,9 @@ public abstract class ReservationUi {
         // come only from flags.
         int $dirty = ($composer.d(count) ? 32 : 16) | flags | ($composer.f(icon) ? 256 : 128) | ($composer.f(modifier) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // $dirty >> 12 & 0xe moves the modifier field down to bits 1-3 for ku.b, and 0x180
+            // $dirty >> 12 & 0xe moves the modifier field down to bits 1-3 for AppWidgets.card, and 0x180
             // adds fixed bits for the content lambda.
-            ku.b(modifier, null, bw0.U(-700160984, new CountLabelLambda(count, color, icon, label), $composer), $composer, $dirty >> 12 & 0xe | 0x180, 2);
+            AppWidgets.card(modifier, null, bw0.U(-700160984, new CountLabelLambda(count, color, icon, label), $composer), $composer, $dirty >> 12 & 0xe | 0x180, 2);
         } else {
             $composer.R();
         }
@@ -503,7 +503,7 @@ public abstract class ReservationUi {
     public static void statusLegend(int $changed, fi0 $composer) {
         $composer.X(-1150525163);
         if ($composer.O($changed & 1, $changed != 0)) {
-            rb1 rowModifier = p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S($composer), false), 4.0F, 2.0F);
+            rb1 rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
             fz1 rowPolicy = ez1.a(new gh(14.0F, new SpacedByAlignmentLambdas(0)), t5.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
@@ -545,7 +545,7 @@ public abstract class ReservationUi {
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
+            AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
         } else {
             $composer.R();
         }
@@ -617,7 +617,7 @@ public abstract class ReservationUi {
             nu topBar = bw0.U(878273283, new ContentLambda2(12, calendar, onAction, refreshKey, false), $composer);
             nu bottomBar = bw0.U(-1435531934, new ContentLambda2(calendar, selectedIds, editing, 13), $composer);
             nu content = bw0.U(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
-            i60.b(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, $composer, 805306800, 505);
+            ComponentKit.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, $composer, 805306800, 505);
             // The editor opens only in edit mode, with at least one selected id and a loaded
             // calendar.
             if ((Boolean) editing.getValue() && !((Collection) (Set) selectedIds.getValue()).isEmpty() && calendar != null) {
@@ -865,7 +865,7 @@ public abstract class ReservationUi {
                     matchingDetails.add(element);
                 }
             }
-            i60.b(null, bw0.U(472379642, new ComposeLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
+            ComponentKit.scaffold(null, bw0.U(472379642, new ComposeLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(-1944086257, new CategoryPageBodyLambda(onSelect, onClear, onBack, category, viewModel, selectedTab, selectedHostDetailItem, queryState, matchingItems, matchingDetails), $composer), $composer,
                     805306416, 509);
             // The confirmation dialog appears only while a detail is selected.
@@ -892,7 +892,7 @@ public abstract class ReservationUi {
                     dismissSlot = new DetailDismissLambda(processing, selectedHostDetailItem, 0);
                     $composer.f0(dismissSlot);
                 }
-                p9.a((xg0) dismissSlot, bw0.U(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
+                WidgetExtras.alertDialog((xg0) dismissSlot, bw0.U(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
                         bw0.U(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, bw0.U(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
                         bw0.U(2089532576, new DetailTextLambda(selectedDetail, queryState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
             }
@@ -948,7 +948,7 @@ public abstract class ReservationUi {
                 filteredItems.add(element);
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
-            i60.b(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((is) $composer.j(ks.a)).n, 0L, null,
+            ComponentKit.scaffold(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((is) $composer.j(ks.a)).n, 0L, null,
                     bw0.U(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
         } else {
             $composer.R();
@@ -993,8 +993,8 @@ public abstract class ReservationUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            gm.a(p9.p(b72.g(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
-            cg2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
+            gm.a(ModifierOps.background(b72.g(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
+            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
             $composer.p(true);
         } else {
             $composer.R();
@@ -1034,10 +1034,10 @@ public abstract class ReservationUi {
             ga2 typographyLocal = wk2.a;
             tg2 textStyle = ((uk2) $composer.j(typographyLocal)).h;
             // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot
-            // for the first argument of cg2.b.
-            cg2.b(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
+            // for the first argument of TextViews.text.
+            TextViews.text(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
             tg2 labelStyle = ((uk2) $composer.j(typographyLocal)).l;
-            cg2.b(label, null, ((is) $composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+            TextViews.text(label, null, ((is) $composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();

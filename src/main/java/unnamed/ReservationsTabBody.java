@@ -61,7 +61,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
         int rowKey = Long.hashCode(composer.T);
         cp1 rowLocals = composer.l();
-        rb1 rowModifier = lr2.H(composer, p9.O(p9.X(b72.c(ob1.a, 1.0F), p9.S(composer), false), 16.0F, 4.0F));
+        rb1 rowModifier = lr2.H(composer, ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState(composer), false), 16.0F, 4.0F));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);

@@ -59,7 +59,7 @@ public final class RowLambda implements ItemLambda {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        cg2.b(month.title, null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer,
+        TextViews.text(month.title, null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer,
                 1572864, 0, 131002);
         List days = month.items;
         // One row per week of the month's list: seven cells, the last row as long as the days left.

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements mh0 {
                 // two bits are exactly 2: intValue 2 or 6 gives false, while 0, 1, 3 or 7 gives
                 // true.
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    wr0.a(48, 12, 0L, composer, p60.E(), null, null);
+                    IconPainter.icon(48, 12, 0L, composer, BoxKit.notificationsIcon(), null, null);
                 } else {
                     // R() is the else path of every branch, so each call of h runs either the
                     // block's content or R(), never both.
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements mh0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // 262142 is 0x3FFFE: bits 1 to 17 set, bit 0 clear. Text calls that pass only
                     // a string use this mask.
-                    cg2.b("\u062e\u0637\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("\u062e\u0637\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -66,9 +66,9 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    ku.f("\u0631\u0632\u0631\u0648 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+                    AppWidgets.emptyState("\u0631\u0632\u0631\u0648 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
                             "\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u0627\u0633\u062e \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                            null, d70.s(), composer, 54, 4);
+                            null, RoundedIcons.eventBusyIcon(), composer, 54, 4);
                 } else {
                     composer.R();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    ku.b(b72.c(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
+                    AppWidgets.card(b72.c(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
                 } else {
                     composer.R();
                 }
@@ -117,13 +117,13 @@ public final class ScreenContentLambda implements mh0 {
                     // INIT_BLOCK goes through Updater.init with no value, unlike the four set through Updater.set.
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    ku.f("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
+                    AppWidgets.emptyState("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                             "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
                             null, u91.I(), composer, 54, 4);
                     tg2 textStyle = ((uk2) composer.j(wk2.a)).m;
                     // This is the only text call that also passes a color. Its mask 131066 is
                     // 131070 with bit 2 (value 4) cleared as well.
-                    cg2.b("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
+                    TextViews.text("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                             null, ((is) composer.j(ks.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // p(true) ends the block begun by Z(). Every branch that calls Z() ends with
                     // exactly one p(true).
@@ -157,13 +157,13 @@ public final class ScreenContentLambda implements mh0 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // 131070 is 262142 with bit 17 (131072) cleared. Text calls that pass a style
                     // use it.
-                    cg2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
+                    TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 6, 0,
                             131070);
                     as0 icon = lr2.D();
                     // This icon call passes a color. Its second argument is 4, not the 12 used
                     // where the color is 0L.
-                    wr0.a(48, 4, ((is) composer.j(ks.a)).a, composer, icon, null, null);
+                    IconPainter.icon(48, 4, ((is) composer.j(ks.a)).a, composer, icon, null, null);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements mh0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Identical to case 17 and the default branch.
-                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0646\u0648\u0639 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null,
+                    TextViews.text("\u0646\u0648\u0639 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0628\u062f\u0648\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0627\u062d\u06cc\u0647",
+                    TextViews.text("\u0628\u062f\u0648\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0627\u062d\u06cc\u0647",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    TextViews.text("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0645\u0627\u0644\u06a9 \u0647\u0633\u062a\u0645", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextViews.text("\u0645\u0627\u0644\u06a9 \u0647\u0633\u062a\u0645", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0646\u0645\u0627\u06cc\u0646\u062f\u0647 \u0645\u0627\u0644\u06a9", null, 0L, 0L, null,
+                    TextViews.text("\u0646\u0645\u0627\u06cc\u0646\u062f\u0647 \u0645\u0627\u0644\u06a9", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements mh0 {
                     }
                     // The color comes from field w of the ks.a value, not field a as in cases 5
                     // and 6.
-                    wr0.a(48, 4, ((is) composer.j(ks.a)).w, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
+                    IconPainter.icon(48, 4, ((is) composer.j(ks.a)).w, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
                 } else {
                     composer.R();
                 }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    rb1 modifier = p9.O(emptyModifier, 12.0F, 7.0F);
+                    rb1 modifier = ModifierOps.paddingSymmetric(emptyModifier, 12.0F, 7.0F);
                     dl verticalAlignment = t5.q;
                     fz1 rowPolicy = ez1.a(new gh(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
@@ -344,8 +344,8 @@ public final class ScreenContentLambda implements mh0 {
                     }
                     // This is the only icon call that passes both a color and a modifier. It uses
                     // 3504 and 0, where the others use 48 with 4 or 12.
-                    wr0.a(3504, 0, zg2.a, composer, mapIcon, b72.g(emptyModifier, 18.0F), null);
-                    cg2.b("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
+                    IconPainter.icon(3504, 0, zg2.a, composer, mapIcon, b72.g(emptyModifier, 18.0F), null);
+                    TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).o, composer, 6, 0,
                             131070);
                     composer.p(true);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627", null, 0L, 0L, null,
+                    TextViews.text("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0645\u062a\u0646 \u067e\u0627\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextViews.text("\u0645\u062a\u0646 \u067e\u0627\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    wr0.a(48, 12, 0L, composer, p60.G(), null, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
+                    IconPainter.icon(48, 12, 0L, composer, BoxKit.refreshIcon(), null, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
                 } else {
                     composer.R();
                 }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0642\u0648\u06cc\u0645", null, 0L, 0L, null,
+                    TextViews.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0642\u0648\u06cc\u0645", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextViews.text("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0628\u0631\u0627\u06cc \u0642\u06cc\u0645\u062a \u067e\u0627\u06cc\u0647 \u0631\u0648\u0632 \u0639\u0627\u062f\u06cc\u060c \u0622\u062e\u0631\u0647\u0641\u062a\u0647 \u06cc\u0627 \u062a\u0639\u0637\u06cc\u0644\u060c \u0645\u0628\u0644\u063a \u0631\u0627 \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
+                    TextViews.text("\u0628\u0631\u0627\u06cc \u0642\u06cc\u0645\u062a \u067e\u0627\u06cc\u0647 \u0631\u0648\u0632 \u0639\u0627\u062f\u06cc\u060c \u0622\u062e\u0631\u0647\u0641\u062a\u0647 \u06cc\u0627 \u062a\u0639\u0637\u06cc\u0644\u060c \u0645\u0628\u0644\u063a \u0631\u0627 \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a (\u0634\u0628)", null, 0L,
+                    TextViews.text("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a (\u0634\u0628)", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u062a\u062e\u0641\u06cc\u0641 \u0639\u0627\u062f\u06cc (\u062f\u0631\u0635\u062f)",
+                    TextViews.text("\u062a\u062e\u0641\u06cc\u0641 \u0639\u0627\u062f\u06cc (\u062f\u0631\u0635\u062f)",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u062a\u062e\u0641\u06cc\u0641 \u0644\u062d\u0638\u0647 \u0622\u062e\u0631\u06cc", null,
+                    TextViews.text("\u062a\u062e\u0641\u06cc\u0641 \u0644\u062d\u0638\u0647 \u0622\u062e\u0631\u06cc", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextViews.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0647\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                    TextViews.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0647\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    wr0.a(48, 12, 0L, composer, d70.x(), null, null);
+                    IconPainter.icon(48, 12, 0L, composer, RoundedIcons.closeIcon(), null, null);
                 } else {
                     composer.R();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    cg2.b("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
+                    TextViews.text("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    wr0.a(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }

@@ -22,7 +22,7 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            wg.b(bw0.U(-1946203720, new ScreenContentLambda(15), composer), null, null, bw0.U(-1946203721, this, composer), 0.0F,
+            TopAppBars.topAppBar(bw0.U(-1946203720, new ScreenContentLambda(15), composer), null, null, bw0.U(-1946203721, this, composer), 0.0F,
                     null, null, composer, 3078, 246);
         } else {
             composer.R();
@@ -42,7 +42,7 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
                 register = new ArgumentTap(onOpen, null);
                 composer.f0(register);
             }
-            p9.j(register, null, false, null, null, null, bw0.U(-1946203722, new ReservationScreenContent(3), composer), composer,
+            Buttons.textButton(register, null, false, null, null, null, bw0.U(-1946203722, new ReservationScreenContent(3), composer), composer,
                     805306368, 510);
         } else {
             composer.R();

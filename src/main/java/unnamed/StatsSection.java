@@ -95,10 +95,10 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            p9.j(onNewReservations, null, false, null, null, null,
+            Buttons.textButton(onNewReservations, null, false, null, null, null,
                     bw0.U(-1930655063, new LabelContent("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e"), composer),
                     composer, 805306368, 510);
-            p9.j(onPerformance, null, false, null, null, null,
+            Buttons.textButton(onPerformance, null, false, null, null, null,
                     bw0.U(-1930655064, new LabelContent("\u0639\u0645\u0644\u06a9\u0631\u062f"), composer), composer, 805306368, 510);
         } else {
             composer.R();

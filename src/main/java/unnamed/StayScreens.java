@@ -57,10 +57,10 @@ public abstract class StayScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            cg2.b(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
             // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.
-            cg2.b(value, null, 0L, 0L, pg0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(value, null, 0L, 0L, pg0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
             composer.p(true);
         } else {
@@ -82,7 +82,7 @@ public abstract class StayScreens {
         // four tests reported true and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x70 passes on only modifier's bits.
-            ku.b(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
+            AppWidgets.card(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
                     composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.R();
@@ -164,7 +164,7 @@ public abstract class StayScreens {
                 composer.f0(cachedLoading);
             }
             le1 loadingState = (le1) cachedLoading;
-            i60.b(null, bw0.U(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
+            ComponentKit.scaffold(null, bw0.U(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
                     bw0.U(1096058338, new ReservationDetailsBody(scope, authSession, typeName, resultState, secondTextState, loadingState,
                             selectionState, pageState, secondDialogVisible, textState, firstDialogVisible), composer),
                     composer, 805306416, 509);
@@ -178,8 +178,8 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(14, firstDialogVisible);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
-                        bw0.U(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, wl.l0, wl.m0, null, 0L, 0L, 0L, 0L, null,
+                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
+                        bw0.U(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, SharedSingletons.CANCEL_DIALOG_TITLE, SharedSingletons.CANCEL_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -192,8 +192,8 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(15, secondDialogVisible);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
-                        bw0.U(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, wl.p0, wl.q0, null, 0L, 0L, 0L, 0L, null,
+                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
+                        bw0.U(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, SharedSingletons.REJECT_REQUEST_DIALOG_TITLE, SharedSingletons.REJECT_REQUEST_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -212,7 +212,7 @@ public abstract class StayScreens {
         composer.X(167893175);
         int dirty = (composer.h(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
+            AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -308,11 +308,11 @@ public abstract class StayScreens {
             parts[0] = hours;
             parts[1] = minutes;
             parts[2] = seconds;
-            String text = ku.r(String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3)));
+            String text = TextBlock.toPersianDigits(String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3)));
             boolean expired = remaining == 0L;
             long background = ds.b(0.12F, zg2.d);
             yy1 shape = zy1.b(12.0F);
-            ob2.a(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
+            Surfaces.surface(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
                     12583302, 120);
         } else {
             composer.R();
@@ -384,7 +384,7 @@ public abstract class StayScreens {
                 composer.f0(tabEffect);
             }
             k91.p((mh0) tabEffect, composer, selected);
-            i60.b(null, wl.Q, null, null, null, 0, ((is) composer.j(ks.a)).n, 0L, null,
+            ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((is) composer.j(ks.a)).n, 0L, null,
                     bw0.U(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
             HostItem pending = (HostItem) pendingItem.getValue();
@@ -403,7 +403,7 @@ public abstract class StayScreens {
                 xg0 onDismiss = (xg0) dismiss;
                 nu confirmButton = bw0.U(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
                 nu dismissButton = bw0.U(-688149023, new DialogDismissButton(10, pendingItem), composer);
-                p9.a(onDismiss, confirmButton, null, dismissButton, null, wl.V, bw0.U(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
+                WidgetExtras.alertDialog(onDismiss, confirmButton, null, dismissButton, null, SharedSingletons.REJECT_DIALOG_TITLE, bw0.U(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -439,8 +439,8 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(16, editingItem);
                     composer.f0(dismiss);
                 }
-                p9.a((xg0) dismiss, bw0.U(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
-                        bw0.U(-1705199080, new DialogDismissButton(13, editingItem), composer), null, wl.Y,
+                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
+                        bw0.U(-1705199080, new DialogDismissButton(13, editingItem), composer), null, SharedSingletons.ACCEPT_DIALOG_TITLE,
                         bw0.U(331907701, new AppShellLambda(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }

@@ -83,7 +83,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
                         instant, minNights, note, saving, error);
                 composer.f0(click);
             }
-            p9.c(click, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
+            Buttons.primaryButton(click, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
                     bw0.U(-214705437, new ComposeContentLambda(4, saving), composer), composer, 805306368, 506);
         } else {
             composer.R();
@@ -103,7 +103,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
             if (kind == 4) {
                 ReservationUi.discountHeader(((EntryHistory) state).entries, composer, 0);
             } else {
-                ku.b(b72.c(ob1.a, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
+                AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
                         composer, 390, 2);
             }
         } else {

@@ -12,7 +12,7 @@ public final class UtilityCategories {
     /** A section of a reservation (SheetContent kinds 1 and 2): a card holding the content. */
     public static void verticalBlock(Object modifier, Object onClick, Object content, UiComposer composer, int changed,
             int defaults) {
-        ku.b((Modifier) modifier, onClick, content, composer, changed, defaults);
+        AppWidgets.card((Modifier) modifier, onClick, content, composer, changed, defaults);
     }
 
     /** A number (or any text holding digits) with Persian digits. */

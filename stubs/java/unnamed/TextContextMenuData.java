@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class kd2 {
+public final class TextContextMenuData {
     /** One menu entry: its label and what a tap does with the menu session. */
     public static final class Item {
         public final String label;
@@ -17,7 +17,7 @@ public final class kd2 {
 
     public final List<Item> items;
 
-    public kd2(List<Item> items) {
+    public TextContextMenuData(List<Item> items) {
         this.items = items;
     }
 }

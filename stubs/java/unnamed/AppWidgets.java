@@ -1,13 +1,13 @@
-// Stand-in for the Compose material widgets: the shrunk holder ku (R8-merged: Card, the empty-state block,
-// the remote image, the status badge, and the app's number formatting).
+// Stand-in for the app's shared widgets (R8-merged in the shrunk build): card, the empty-state block,
+// the remote image and the status badge.
 package unnamed;
 
-public final class ku {
-    private ku() {
+public final class AppWidgets {
+    private AppWidgets() {
     }
 
     /** The app's card: modifier, onClick (null: not clickable; StayScreens.actionButton passes its tap), content. */
-    public static void b(Modifier modifier, Object onClick, Object content, UiComposer composer, int changed,
+    public static void card(Modifier modifier, Object onClick, Object content, UiComposer composer, int changed,
             int defaults) {
         if (onClick != null) {
             Cards.card(onClick, modifier, true, null, null, null, null, content, composer, changed, 0);
@@ -16,7 +16,7 @@ public final class ku {
         }
     }
 
-    public static void f(String title, String message, Modifier modifier, Object icon, UiComposer composer,
+    public static void emptyState(String title, String message, Modifier modifier, Object icon, UiComposer composer,
             int changed, int defaults) {
         Modifier shown = WidgetSupport.given(modifier, defaults, 2);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, shown, null, () -> {
@@ -26,7 +26,7 @@ public final class ku {
         });
     }
 
-    public static void k(String url, String contentDescription, Modifier modifier, Object placeholder, Object shape,
+    public static void remoteImage(String url, String contentDescription, Modifier modifier, Object placeholder, Object shape,
             UiComposer composer, int changed, int defaults) {
         WidgetSupport.node(composer, ScreenNode.IMAGE, modifier, node -> {
             node.label = contentDescription;
@@ -34,15 +34,8 @@ public final class ku {
         }, null);
     }
 
-    public static void m(String text, Object colors, Modifier modifier, UiComposer composer, int changed) {
+    public static void statusBadge(String text, Object colors, Modifier modifier, UiComposer composer, int changed) {
         MaterialWidgets.text(composer, text, modifier);
     }
 
-    public static String o(long amount) {
-        return TextBlock.formatCount(amount);
-    }
-
-    public static String r(String text) {
-        return TextBlock.toPersianDigits(text);
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's TextContextMenuDataProvider: gives the menu's current items.
 package unnamed;
 
-public interface ld2 {
-    kd2 data();
+public interface TextContextMenuDataProvider {
+    TextContextMenuData data();
 }

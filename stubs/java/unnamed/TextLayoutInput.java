@@ -1,11 +1,11 @@
-// Stand-in for the Compose UI text engine: TextLayoutInput (shrunk name eg2): what a layout was made from.
+// Stand-in for the Compose UI text engine: TextLayoutInput: what a layout was made from.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public class eg2 {
-    public final bg a;
+public class TextLayoutInput {
+    public final AnnotatedText a;
     public final tg2 b;
     public final List c;
     public final int d;
@@ -16,7 +16,7 @@ public class eg2 {
     public final xf0 i;
     public final long j;
 
-    public eg2(bg text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,
+    public TextLayoutInput(AnnotatedText text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,
             py0 layoutDirection, xf0 fontResolver, long constraints) {
         this.a = text;
         this.b = style;
@@ -32,10 +32,10 @@ public class eg2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof eg2)) {
+        if (!(other instanceof TextLayoutInput)) {
             return false;
         }
-        eg2 input = (eg2) other;
+        TextLayoutInput input = (TextLayoutInput) other;
         return Objects.equals(a, input.a) && Objects.equals(b, input.b) && Objects.equals(c, input.c) && d == input.d
                 && e == input.e && f == input.f && Objects.equals(g, input.g) && h == input.h
                 && Objects.equals(i, input.i) && j == input.j;

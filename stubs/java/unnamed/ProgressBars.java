@@ -1,14 +1,14 @@
-// Stand-in for the Compose material widgets: material3 LinearProgressIndicator under the shrunk holder
-// name it1.
+// Stand-in for the Compose material widgets: material3 LinearProgressIndicator under the holder name
+// ProgressBars.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class it1 {
-    private it1() {
+public final class ProgressBars {
+    private ProgressBars() {
     }
 
-    public static void b(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, UiComposer composer, int changed) {
         Function0<?> read = WidgetSupport.action(progress);
         Object fraction = read.invoke();

@@ -1,15 +1,15 @@
-// Stand-in for the Compose UI text engine: LayoutIntrinsics (shrunk name lj), the widths a text takes. Headless
+// Stand-in for the Compose UI text engine: LayoutIntrinsics, the widths a text takes. Headless
 // there is no font engine: a character is one cell as wide as the style's font size (see TextLayoutInfo).
 package unnamed;
 
 import java.util.List;
 
-public class lj {
-    public final bg text;
+public class LayoutIntrinsics {
+    public final AnnotatedText text;
     public final tg2 style;
     private final float maxWidth;
 
-    public lj(bg text, tg2 style, List placeholders, h40 density, xf0 fontResolver) {
+    public LayoutIntrinsics(AnnotatedText text, tg2 style, List placeholders, h40 density, xf0 fontResolver) {
         this.text = text;
         this.style = style;
         float cell = TextLayoutInfo.cellSizeOf(style == null ? null : style.spec());
@@ -20,11 +20,11 @@ public class lj {
         this.maxWidth = widest;
     }
 
-    public float c() {
+    public float maxIntrinsicWidth() {
         return maxWidth;
     }
 
-    public boolean b() {
+    public boolean hasStaleResolvedFonts() {
         return false;
     }
 }

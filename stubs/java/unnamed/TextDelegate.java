@@ -1,12 +1,12 @@
-// Stand-in for the Compose UI text engine: the text layout state a BasicText measures from (shrunk name de2):
+// Stand-in for the Compose UI text engine: TextDelegate, the text layout state a BasicText measures from:
 // text, style, overflow, soft wrap, max lines, density, font resolver, placeholders and the intrinsics
 // computed for a layout direction.
 package unnamed;
 
 import java.util.List;
 
-public class de2 {
-    public bg a;
+public class TextDelegate {
+    public AnnotatedText a;
     public tg2 b;
     public int c;
     public boolean e;
@@ -14,10 +14,10 @@ public class de2 {
     public h40 g;
     public xf0 h;
     public List i;
-    public lj j;
+    public LayoutIntrinsics j;
     private py0 intrinsicsDirection;
 
-    public de2(bg text, tg2 style, xf0 fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
+    public TextDelegate(AnnotatedText text, tg2 style, xf0 fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
             h40 density) {
         this.a = text;
         this.b = style;
@@ -30,8 +30,8 @@ public class de2 {
     }
 
     public void a(py0 layoutDirection) {
-        if (j == null || intrinsicsDirection != layoutDirection || j.b()) {
-            j = new lj(a, b, i, g, h);
+        if (j == null || intrinsicsDirection != layoutDirection || j.hasStaleResolvedFonts()) {
+            j = new LayoutIntrinsics(a, b, i, g, h);
             intrinsicsDirection = layoutDirection;
         }
     }

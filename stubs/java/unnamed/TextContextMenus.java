@@ -1,15 +1,15 @@
-// Stand-in for the UI toolkit's default text context menu under a shrunk holder name: a = the menu of
-// a session's items, one tappable row each.
+// Stand-in for the UI toolkit's default text context menu: defaultMenu = the menu of a session's
+// items, one tappable row each.
 package unnamed;
 
-public final class l30 {
-    private l30() {
+public final class TextContextMenus {
+    private TextContextMenus() {
     }
 
-    public static void a(TextContextMenuSession session, kd2 data, fi0 composer, int changed) {
+    public static void defaultMenu(TextContextMenuSession session, TextContextMenuData data, fi0 composer, int changed) {
         composer.startRestartGroup(1629440614);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
-            for (kd2.Item item : data.items) {
+            for (TextContextMenuData.Item item : data.items) {
                 WidgetSupport.node(composer, ScreenNode.BUTTON, null, node -> {
                     node.label = item.label;
                     node.onClick = () -> item.onClick.invoke(session);

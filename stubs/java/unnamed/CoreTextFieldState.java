@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's core text field layout state: the text layout inputs (textDelegate),
+// the last layout result cache (layoutCacheState), the first baseline (firstBaselineState) and whether
+// the layout is stale (isLayoutResultStale).
+package unnamed;
+
+public class CoreTextFieldState {
+    public TextDelegate textDelegate;
+    public final rf<Object> layoutCacheState = new rf<>(null);
+    public final rf<Object> firstBaselineState = new rf<>(new n60(0.0F));
+    public boolean isLayoutResultStale = true;
+
+    public CoreTextFieldState(TextDelegate layoutInput) {
+        this.textDelegate = layoutInput;
+    }
+
+    public TextLayoutCache layoutCache() {
+        return (TextLayoutCache) layoutCacheState.getValue();
+    }
+}
