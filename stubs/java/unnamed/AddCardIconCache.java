@@ -29,9 +29,9 @@ public final class AddCardIconCache {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final el centerAlignment = t5.k;
-    public static final cl startAlignment = t5.s;
-    public static final dl verticalCenterAlignment = t5.q;
+    public static final BiasAlignment centerAlignment = AlignmentCompanion.CENTER;
+    public static final HorizontalBiasAlignment startAlignment = AlignmentCompanion.START;
+    public static final VerticalBiasAlignment verticalCenterAlignment = AlignmentCompanion.CENTER_VERTICALLY;
     public static final SpacedArrangement compactArrangement = new SpacedArrangement(4.0F, null);
     public static final SpacedArrangement.SpaceBetween spreadArrangement = SpacedArrangement.SpaceBetween.INSTANCE;
     public static final SpacedArrangement rowArrangement = SettingsNavigator.rowArrangement;

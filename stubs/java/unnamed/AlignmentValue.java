@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AlignmentValue {
-    long align(long size, long space, py0 layoutDirection);
+    long align(long size, long space, LayoutDirectionType layoutDirection);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AlignmentValues {
-    public static final el topStart = t5.g;
-    public static final dl top = t5.p;
-    public static final dl centerVertically = t5.q;
+    public static final BiasAlignment topStart = AlignmentCompanion.TOP_START;
+    public static final VerticalBiasAlignment top = AlignmentCompanion.TOP;
+    public static final VerticalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
 
     private AlignmentValues() {
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ArrangementSpec {
     float getSpacing();
 
-    void arrange(ScreenDensity density, int totalSize, int[] sizes, py0 layoutDirection, int[] outPositions);
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions);
 }

@@ -11,12 +11,12 @@ public class BiasAlignment implements AlignmentValue, BoxAlignment, ArrangementK
     }
 
     @Override
-    public long align(long size, long space, py0 layoutDirection) {
+    public long align(long size, long space, LayoutDirectionType layoutDirection) {
         int width = (int) (size >> 32);
         int height = (int) size;
         int spaceWidth = (int) (space >> 32);
         int spaceHeight = (int) space;
-        float resolvedBias = layoutDirection == py0.Ltr ? horizontalBias : -horizontalBias;
+        float resolvedBias = layoutDirection == LayoutDirectionType.Ltr ? horizontalBias : -horizontalBias;
         int x = Math.round((spaceWidth - width) / 2.0F * (1.0F + resolvedBias));
         int y = Math.round((spaceHeight - height) / 2.0F * (1.0F + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

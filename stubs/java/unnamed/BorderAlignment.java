@@ -13,6 +13,6 @@ public final class BorderAlignment implements ActionHandler {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+        return layoutDirection == LayoutDirectionType.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 }

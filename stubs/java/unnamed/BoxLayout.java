@@ -13,7 +13,7 @@ public interface BoxLayout extends MeasurePolicy {
     static void box(Object modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         ScreenNode node = new ScreenNode(ScreenNode.CONTAINER);
-        node.measurePolicy = ColumnLayout.boxPolicy(t5.g, false);
+        node.measurePolicy = ColumnLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
         node.applyModifier(modifier);
         composer.emitNode(node);
         composer.end(false);

@@ -9,7 +9,7 @@ public final class BoxLayouts extends ColumnLayout {
         ArrangementSpec arrangement = first instanceof ArrangementSpec ? (ArrangementSpec) first
                 : second instanceof ArrangementSpec ? (ArrangementSpec) second : null;
         Vertical alignment = second instanceof Vertical ? (Vertical) second
-                : first instanceof Vertical ? (Vertical) first : t5.p;
+                : first instanceof Vertical ? (Vertical) first : AlignmentCompanion.TOP;
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

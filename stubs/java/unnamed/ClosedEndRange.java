@@ -8,7 +8,7 @@ public final class ClosedEndRange {
 
     public static RowPolicy calculateTweenDuration(Object horizontalArrangement, Object verticalAlignment,
             UiComposer composer, int changed) {
-        Vertical vertical = verticalAlignment instanceof Vertical ? (Vertical) verticalAlignment : t5.p;
+        Vertical vertical = verticalAlignment instanceof Vertical ? (Vertical) verticalAlignment : AlignmentCompanion.TOP;
         return RowLayout.measurePolicy((ArrangementSpec) horizontalArrangement, vertical, composer, changed);
     }
 }

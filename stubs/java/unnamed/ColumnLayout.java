@@ -6,7 +6,7 @@ public class ColumnLayout {
     }
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment instanceof AlignmentValue ? (AlignmentValue) alignment : t5.g,
+        return new BoxPolicy(alignment instanceof AlignmentValue ? (AlignmentValue) alignment : AlignmentCompanion.TOP_START,
                 propagateMinConstraints);
     }
 

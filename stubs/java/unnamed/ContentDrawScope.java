@@ -23,7 +23,7 @@ public class ContentDrawScope implements DrawScope {
     }
 
     @Override
-    public py0 getLayoutDirection() {
+    public LayoutDirectionType getLayoutDirection() {
         return drawScope.getLayoutDirection();
     }
 

@@ -7,7 +7,7 @@ public abstract class ContentDrawer {
 
     public abstract float toPx(float dp);
 
-    public abstract py0 getLayoutDirection();
+    public abstract LayoutDirectionType getLayoutDirection();
 
     public abstract void drawContent();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface DensityScope extends ia1 {
+public interface DensityScope extends MeasureScope {
     float getDensity();
 
     default int roundToPx(float dp) {
@@ -15,7 +15,7 @@ public interface DensityScope extends ia1 {
     }
 
     default LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        return (LayoutResult) n0(width, height, alignmentLines, placementBlock);
+        return (LayoutResult) layoutResult(width, height, alignmentLines, placementBlock);
     }
 
     default LayoutResult layoutWith(int width, int height, Object alignmentLines, Object context, Object placementBlock) {

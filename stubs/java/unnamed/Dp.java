@@ -10,7 +10,7 @@ public final class Dp extends SizeModifiers {
     }
 
     public static ModifierChain spacing(float widthDp) {
-        return width(ob1.a, widthDp);
+        return width(Modifiers.EMPTY, widthDp);
     }
 
     public static ModifierChain weight(Modifier modifier, float weight) {

@@ -7,7 +7,7 @@ package unnamed;
 public interface DrawScope {
     long getSize();
 
-    py0 getLayoutDirection();
+    LayoutDirectionType getLayoutDirection();
 
     float toPx(float dp);
 

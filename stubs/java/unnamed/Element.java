@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Element extends Modifier2, ComposeModifier, UiModifier, ModifierData, rb1 {
+public interface Element extends Modifier2, ComposeModifier, UiModifier, ModifierData {
     @Override
     default ModifierChain then(Modifier other) {
         return new ModifierChain(Collections.singletonList(this)).then(other);

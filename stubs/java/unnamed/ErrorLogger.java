@@ -18,7 +18,7 @@ public final class ErrorLogger implements ActionHandler {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+        return layoutDirection == LayoutDirectionType.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 
     public static void failUnexpected() {

@@ -16,12 +16,12 @@ public class FixedPadding {
         this.bottomPadding = bottom;
     }
 
-    public float start(py0 layoutDirection) {
-        return layoutDirection == py0.Ltr ? startPadding : endPadding;
+    public float start(LayoutDirectionType layoutDirection) {
+        return layoutDirection == LayoutDirectionType.Ltr ? startPadding : endPadding;
     }
 
-    public float end(py0 layoutDirection) {
-        return layoutDirection == py0.Ltr ? endPadding : startPadding;
+    public float end(LayoutDirectionType layoutDirection) {
+        return layoutDirection == LayoutDirectionType.Ltr ? endPadding : startPadding;
     }
 
     public float top() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutDirection {
-    public static final py0 Ltr = py0.Ltr;
-    public static final py0 Rtl = py0.Rtl;
+    public static final LayoutDirectionType Ltr = LayoutDirectionType.Ltr;
+    public static final LayoutDirectionType Rtl = LayoutDirectionType.Rtl;
 
     private LayoutDirection() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutDirectionOwner {
-    py0 getLayoutDirection();
+    LayoutDirectionType getLayoutDirection();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface LayoutDirectionValue {
-    py0 Ltr = py0.Ltr;
-    py0 Rtl = py0.Rtl;
+    LayoutDirectionType Ltr = LayoutDirectionType.Ltr;
+    LayoutDirectionType Rtl = LayoutDirectionType.Rtl;
 }

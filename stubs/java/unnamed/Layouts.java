@@ -20,10 +20,10 @@ public final class Layouts {
         return Springs.fadeOut(animationSpec, defaults);
     }
 
-    public static final cl CENTER_HORIZONTAL = t5.t;
-    public static final dl ROW_ARRANGEMENT = t5.q;
+    public static final HorizontalBiasAlignment CENTER_HORIZONTAL = AlignmentCompanion.CENTER_HORIZONTALLY;
+    public static final VerticalBiasAlignment ROW_ARRANGEMENT = AlignmentCompanion.CENTER_VERTICALLY;
     public static final ArrangementSpec COLUMN_ARRANGEMENT = SpacedArrangement.SpaceBetween.INSTANCE;
-    public static final el SPACER_GRAVITY = t5.g;
+    public static final BiasAlignment SPACER_GRAVITY = AlignmentCompanion.TOP_START;
 
     public static ColumnPolicy columnPolicy(ArrangementSpec verticalArrangement, Horizontal horizontalAlignment,
             UiComposer composer, int changed) {

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class LazyLayoutMeasureScope {
     public final LazyLayoutItemContentFactory itemContentFactory;
-    public final fb2 subcomposeScope;
+    public final SubcomposeMeasureScope subcomposeScope;
 
-    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory itemContentFactory, fb2 subcomposeScope) {
+    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory itemContentFactory, SubcomposeMeasureScope subcomposeScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeScope = subcomposeScope;
     }

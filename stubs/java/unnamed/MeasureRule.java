@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, fz1, ts, Tokens2, LayoutResult, ga1,
+public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, Tokens2, LayoutResult, ScopedMeasurePolicy,
         SpacerPolicy {
     private int lastWidth;
     private int lastHeight;
@@ -20,7 +20,7 @@ public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout
     protected abstract void place(PlacementScope scope, List<Placeable> placeables, int width, int height);
 
     @Override
-    public ha1 c(ia1 scope, List measurables, long constraints) {
+    public MeasureResult measureIn(MeasureScope scope, List measurables, long constraints) {
         DensityScope densityScope = scope instanceof DensityScope ? (DensityScope) scope : null;
         int spacingPx = densityScope != null ? densityScope.roundToPx(spacingDp()) : Math.round(spacingDp());
         long childConstraints = Constraints.loosen(constraints);
@@ -49,7 +49,7 @@ public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout
         lastWidth = width;
         lastHeight = height;
         final int spacing = spacingPx;
-        return scope.n0(width, height, Alignment.EMPTY_LINES, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
+        return scope.layoutResult(width, height, Alignment.EMPTY_LINES, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
             PlacementScope target = (PlacementScope) placementScope;
             int position = 0;
             for (Placeable placeable : placeables) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements Modifier2, ComposeModifier, UiModifier, ModifierData, rb1, MaterializedModifier {
+public class ModifierChain implements Modifier2, ComposeModifier, UiModifier, ModifierData, MaterializedModifier {
     private final List<Element> chainElements;
 
     protected ModifierChain() {

@@ -17,7 +17,7 @@ public class MultiParagraph {
         this.constraints = constraints;
         this.maxLines = maxLines;
         this.overflow = overflow;
-        float maxWidth = vx.d(constraints) ? vx.h(constraints) : Float.MAX_VALUE;
+        float maxWidth = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Float.MAX_VALUE;
         this.width = Math.min(intrinsics.maxIntrinsicWidth(), maxWidth);
         this.lineHeight = LINE_HEIGHT;
         this.height = lineHeight;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<ScreenNode>, yw, NodeConstructor {
+public final class NodeFactory implements Function0<ScreenNode>, NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {

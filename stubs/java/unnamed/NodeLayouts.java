@@ -7,9 +7,9 @@ public final class NodeLayouts {
     }
 
     public static final class LayoutInfo {
-        public final py0 layoutDirection;
+        public final LayoutDirectionType layoutDirection;
 
-        LayoutInfo(py0 layoutDirection) {
+        LayoutInfo(LayoutDirectionType layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
     }
@@ -17,6 +17,6 @@ public final class NodeLayouts {
     public static LayoutInfo getLayoutInfo(Object node) {
         boolean rtl = android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault())
                 == android.view.View.LAYOUT_DIRECTION_RTL;
-        return new LayoutInfo(rtl ? py0.Rtl : py0.Ltr);
+        return new LayoutInfo(rtl ? LayoutDirectionType.Rtl : LayoutDirectionType.Ltr);
     }
 }

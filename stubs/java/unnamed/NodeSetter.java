@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, Function1<Object, Object>, he,
-        UpdateProperty, NodeAction, NodeInit, NodeInitializer, KeyHashSetter, KeyHashUpdate, u8, NodeUpdater,
+public final class NodeSetter implements Function2<Object, Object, Object>, Function1<Object, Object>,
+        UpdateProperty, NodeAction, NodeInit, NodeInitializer, KeyHashSetter, KeyHashUpdate, NodeUpdater,
         StaticLambdas {
     private static final int MODIFIER = 0;
     private static final int MEASURE_POLICY = 1;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlacementScope {
     public final int parentWidth;
-    public final py0 layoutDirection;
+    public final LayoutDirectionType layoutDirection;
 
-    public PlacementScope(int parentWidth, py0 layoutDirection) {
+    public PlacementScope(int parentWidth, LayoutDirectionType layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
     }
@@ -15,6 +15,6 @@ public class PlacementScope {
     }
 
     public void placeRelative(Placeable placeable, int x, int y) {
-        placeable.placeAt(layoutDirection == py0.Ltr ? x : parentWidth - placeable.width - x, y);
+        placeable.placeAt(layoutDirection == LayoutDirectionType.Ltr ? x : parentWidth - placeable.width - x, y);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScope implements RowArea, BottomBarScope, BoxScope {
-    public static final RowScope INSTANCE = new RowScope(t5.p);
+    public static final RowScope INSTANCE = new RowScope(AlignmentCompanion.TOP);
 
     public final Vertical verticalAlignment;
 

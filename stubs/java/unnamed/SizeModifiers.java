@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final uc0 FILL = new uc0(FillModifier.BOTH, 1.0F);
-    public static final uc0 fillMaxSize = FILL;
+    public static final FillModifier FILL = new FillModifier(FillModifier.BOTH, 1.0F);
+    public static final FillModifier fillMaxSize = FILL;
 
     protected SizeModifiers() {
     }
 
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier).then(new uc0(FillModifier.HORIZONTAL, fraction));
+        return ModifierChain.of(modifier).then(new FillModifier(FillModifier.HORIZONTAL, fraction));
     }
 
     public static ModifierChain fillWidth(Modifier modifier, float fraction) {
@@ -17,11 +17,11 @@ public class SizeModifiers {
     }
 
     public static ModifierChain fillMaxHeight(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier).then(new uc0(FillModifier.VERTICAL, fraction));
+        return ModifierChain.of(modifier).then(new FillModifier(FillModifier.VERTICAL, fraction));
     }
 
     public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
-        return ModifierChain.of(modifier).then(new uc0(FillModifier.BOTH, fraction));
+        return ModifierChain.of(modifier).then(new FillModifier(FillModifier.BOTH, fraction));
     }
 
     public static ModifierChain height(Modifier modifier, float heightDp) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, zh1 {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Function2 alignment;
 
@@ -20,12 +20,12 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, py0 layoutDirection, int[] outPositions) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;
         }
         int spacePx = density != null ? density.roundToPx(space) : Math.round(space);
-        boolean reversed = layoutDirection == py0.Rtl;
+        boolean reversed = layoutDirection == LayoutDirectionType.Rtl;
         int occupied = 0;
         int lastSpace = 0;
         for (int step = 0; step < sizes.length; step++) {
@@ -60,7 +60,7 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         return "Arrangement.spacedBy(" + space + ")";
     }
 
-    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, zh1, LocalIcon {
+    public static final class SpaceBetween implements HorizontalArrangement, VerticalArrangement, LocalIcon {
         public static final SpaceBetween INSTANCE = new SpaceBetween();
 
         private SpaceBetween() {
@@ -72,7 +72,7 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
         }
 
         @Override
-        public void arrange(ScreenDensity density, int totalSize, int[] sizes, py0 layoutDirection, int[] outPositions) {
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions) {
             if (sizes.length == 0) {
                 return;
             }
@@ -81,7 +81,7 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
                 consumed += size;
             }
             float gap = sizes.length > 1 ? (float) (totalSize - consumed) / (sizes.length - 1) : 0.0F;
-            boolean reversed = layoutDirection == py0.Rtl;
+            boolean reversed = layoutDirection == LayoutDirectionType.Rtl;
             float current = 0.0F;
             for (int step = 0; step < sizes.length; step++) {
                 int index = reversed ? sizes.length - 1 - step : step;

@@ -13,7 +13,7 @@ public class SpacedByAlignmentLambdas implements ActionHandler {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return layoutDirection == py0.Rtl ? ((Number) freeSpace).intValue() : 0;
+        return layoutDirection == LayoutDirectionType.Rtl ? ((Number) freeSpace).intValue() : 0;
     }
 
     public static void error(String message) {

@@ -16,7 +16,7 @@ public final class Spacer {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void placeChild(PlacementScope scope, Placeable placeable, Measurer measurable, py0 layoutDirection,
+    public static void placeChild(PlacementScope scope, Placeable placeable, Measurer measurable, LayoutDirectionType layoutDirection,
             int boxWidth, int boxHeight, AlignmentValue alignment) {
         long offset = alignment.align(((long) placeable.width << 32) | placeable.height,
                 ((long) boxWidth << 32) | boxHeight, layoutDirection);

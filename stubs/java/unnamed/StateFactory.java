@@ -220,7 +220,7 @@ public final class StateFactory {
         composer.X(-1802447190);
         int dirty = changed | (composer.h(onOpenHomes) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Cards.card(onOpenHomes, b72.c(ob1.a, 1.0F), true, null, null, null, null,
+            Cards.card(onOpenHomes, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null,
                     bw0.U(-1802447191, new CardBody(null, new ScreenContentLambda(5)), composer), composer, 0, 0);
         } else {
             composer.R();

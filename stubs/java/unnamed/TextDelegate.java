@@ -15,7 +15,7 @@ public class TextDelegate {
     public xf0 h;
     public List i;
     public LayoutIntrinsics j;
-    private py0 intrinsicsDirection;
+    private LayoutDirectionType intrinsicsDirection;
 
     public TextDelegate(AnnotatedText text, tg2 style, xf0 fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
             h40 density) {
@@ -29,7 +29,7 @@ public class TextDelegate {
         this.g = density;
     }
 
-    public void a(py0 layoutDirection) {
+    public void a(LayoutDirectionType layoutDirection) {
         if (j == null || intrinsicsDirection != layoutDirection || j.hasStaleResolvedFonts()) {
             j = new LayoutIntrinsics(a, b, i, g, h);
             intrinsicsDirection = layoutDirection;

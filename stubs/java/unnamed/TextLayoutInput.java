@@ -12,12 +12,12 @@ public class TextLayoutInput {
     public final boolean e;
     public final int f;
     public final h40 g;
-    public final py0 h;
+    public final LayoutDirectionType h;
     public final xf0 i;
     public final long j;
 
     public TextLayoutInput(AnnotatedText text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,
-            py0 layoutDirection, xf0 fontResolver, long constraints) {
+            LayoutDirectionType layoutDirection, xf0 fontResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Tokens {
-    public static final el topStart = t5.g;
-    public static final el topCenter = t5.h;
-    public static final el topEnd = t5.i;
-    public static final el center = t5.k;
-    public static final el bottomEnd = t5.o;
-    public static final dl verticalTop = t5.p;
-    public static final dl verticalCenter = t5.q;
-    public static final cl horizontalStart = t5.s;
+    public static final BiasAlignment topStart = AlignmentCompanion.TOP_START;
+    public static final BiasAlignment topCenter = AlignmentCompanion.TOP_CENTER;
+    public static final BiasAlignment topEnd = AlignmentCompanion.TOP_END;
+    public static final BiasAlignment center = AlignmentCompanion.CENTER;
+    public static final BiasAlignment bottomEnd = AlignmentCompanion.BOTTOM_END;
+    public static final VerticalBiasAlignment verticalTop = AlignmentCompanion.TOP;
+    public static final VerticalBiasAlignment verticalCenter = AlignmentCompanion.CENTER_VERTICALLY;
+    public static final HorizontalBiasAlignment horizontalStart = AlignmentCompanion.START;
 
     public static final TextTransform groupingTransform = text -> {
         String digits = text.text;

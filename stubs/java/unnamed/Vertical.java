@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: Alignment.Vertical (the root of the vertical-alignment names; the concrete class is dl).
+// Stand-in for the Compose UI toolkit: Alignment.Vertical (the root of the vertical-alignment names; the concrete class is VerticalBiasAlignment).
 package unnamed;
 
 public interface Vertical {

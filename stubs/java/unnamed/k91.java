@@ -39,7 +39,7 @@ public final class k91 {
     public static final ComposableBlock f = new ComposableBlock(-1135584290, new CardBody(null, new ScreenContentLambda(3)), false);
 
     // joiner1: a box holding content under modifier (ComposeLambda 0 restarts it).
-    public static void e(ak content, rb1 modifier, fi0 composer, int changed) {
+    public static void e(ak content, Modifier modifier, fi0 composer, int changed) {
         composer.startRestartGroup(-1253629305);
         MaterialWidgets.container(composer, modifier, content, false, null);
         RestartScope restart = composer.endRestartGroup();

@@ -20,7 +20,7 @@ public final class ActionSheets {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String status = host.label == null || host.label.trim().isEmpty() ? host.fallback : host.label;
-            AppWidgets.card(b72.c(ob1.a, 1.0F), onClick, bw0.U(1601935471, new CardBody(host.title,
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(1601935471, new CardBody(host.title,
                     new PageText(2, host.unit + " \u2022 " + host.stayInfo),
                     new PageText(0, status + " \u2022 " + TextBlock.formatCount(host.amount)),
                     new ReservationPartLambda(host, 0, 2)), composer), composer, 390, 0);

@@ -29,7 +29,7 @@ public final class AppShellLambda implements mh0 {
         this.kind = kind;
     }
 
-    public AppShellLambda(rb1 modifier, nu content, int changed, int kind) {
+    public AppShellLambda(Modifier modifier, nu content, int changed, int kind) {
         this.first = modifier;
         this.second = content;
         this.changed = changed;
@@ -54,7 +54,7 @@ public final class AppShellLambda implements mh0 {
                 AppRoot.appRoot((SessionViewModel) first, composer, n80.J(changed | 1));
                 return Unit.INSTANCE;
             case 29:
-                FloatingBottomBar.show((rb1) first, (nu) second, composer, n80.J(changed | 1));
+                FloatingBottomBar.show((Modifier) first, (nu) second, composer, n80.J(changed | 1));
                 return Unit.INSTANCE;
             default:
                 // The dialog's text slot: the same body ComposeLambda kind 28 draws.

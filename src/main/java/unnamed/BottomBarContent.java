@@ -39,10 +39,10 @@ public final class BottomBarContent implements ActionHandler {
                 handler = new NavAction(new AppNavigator(navController), 8);
                 composer.f0(handler);
             }
-            fz1 rowPolicy = ez1.a(new gh(0.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(0.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);

@@ -67,7 +67,7 @@ public final class BottomBarHost {
                 DashboardItems items = new DashboardItems(viewModel, provider, bootstrap, listState, context,
                         (NotificationStore) store, finance, reports, onNotifications, onOpenReservation, onHomes, onOpenHome,
                         onOpenRoute);
-                LazyListKit.lazyColumn(b72.c, listState, new FixedPadding(16.0F, 12.0F, 16.0F, 24.0F),
+                LazyListKit.lazyColumn(SizeModifiers.fillMaxSize, listState, new FixedPadding(16.0F, 12.0F, 16.0F, 24.0F),
                         new SpacedArrangement(12.0F, new SpacingAlignment(0)), null, null, false, null, items, composer, 24960, 490);
             }
             composer.p(false);

@@ -11,10 +11,10 @@ public final class BottomBarRestart implements ActionHandler {
     public final RootSessionState state;
     public final NavHostState navController;
     public final float bottomInset;
-    public final rb1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public BottomBarRestart(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, rb1 modifier, int changed) {
+    public BottomBarRestart(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.state = state;
         this.navController = navController;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the four bottom-navigation tabs and the composables that draw the bar, its icons and the
@@ -215,7 +216,7 @@ public abstract class BottomNavItems {
         // cached in this class.
         as0 homeRounded = u91.I();
         NavItem homes = new NavItem("homes", "اقامتگاه\u200cها", homeOutlined, homeRounded);
-        as0 calendarOutlined = aw0.w;
+        as0 calendarOutlined = CachedIcons.calendarOutlinedIcon;
         if (calendarOutlined == null) {
             zr0 builder = new zr0("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -290,7 +291,7 @@ public abstract class BottomNavItems {
             path.d();
             zr0.a(builder, path.e, fill);
             calendarOutlined = builder.b();
-            aw0.w = calendarOutlined;
+            CachedIcons.calendarOutlinedIcon = calendarOutlined;
         }
 
         as0 calendarRounded = DateIcons.calendarIcon();
@@ -342,7 +343,7 @@ public abstract class BottomNavItems {
             WidgetExtras.accountCircleOutlined = accountOutlined;
         }
 
-        as0 accountRounded = lr2.j0;
+        as0 accountRounded = ScreenParts.accountRoundedIcon;
         if (accountRounded == null) {
             zr0 builder = new zr0("Rounded.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             int fillType = om2.a;
@@ -368,14 +369,14 @@ public abstract class BottomNavItems {
             path.d();
             zr0.a(builder, path.e, fill);
             accountRounded = builder.b();
-            lr2.j0 = accountRounded;
+            ScreenParts.accountRoundedIcon = accountRounded;
         }
 
         // This order sets the tab order.
-        items = tk1.x(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
+        items = CollectionsKt.listOf(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
     }
 
-    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, rb1 modifier, fi0 composer, int changed) {
+    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, Modifier modifier, fi0 composer, int changed) {
         composer.X(1489279663);
         // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
         // 2 (or 16, 128) when it does not.
@@ -466,7 +467,7 @@ public abstract class BottomNavItems {
                 composer.f0(block);
             }
             ih0 layerBlock = (ih0) block;
-            IconPainter.icon(0, 8, 0L, composer, icon, z91.B(ob1.a, layerBlock), label);
+            IconPainter.icon(0, 8, 0L, composer, icon, LayerModifiers.layer(Modifiers.EMPTY, layerBlock), label);
         } else {
             composer.R();
         }
@@ -553,18 +554,18 @@ public abstract class BottomNavItems {
                 composer.f0(effect);
             }
             k91.p((mh0) effect, composer, kl2.a);
-            WeakHashMap insetsCache = jq2.w;
-            ke navigationBars = s92.g(composer).e;
+            WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
+            AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted once here. It is used both by the
             // content lambda and by the padding below.
-            float bottomInset = ((h40) composer.j(LocalProviders.localDensity)).B0(navigationBars.e().d);
-            uc0 fillMaxSize = b72.c;
-            rb1 background = ModifierOps.background(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
-            ga1 measurePolicy = gm.d(t5.g, false);
+            float bottomInset = ((h40) composer.j(LocalProviders.localDensity)).B0(navigationBars.getSides().bottom);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier background = ModifierOps.background(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
+            ScopedMeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 modifier = lr2.H(composer, background);
-            yw constructor = NodeSetters.CONSTRUCTOR;
+            Modifier modifier = ModifierMaterializer.materialize(composer, background);
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -577,14 +578,14 @@ public abstract class BottomNavItems {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            z91.a(fillMaxSize, null, bw0.U(600963871, new MainScreenContent(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
+            BoxLayout.content(fillMaxSize, null, bw0.U(600963871, new MainScreenContent(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
             // Example: with the bar shown and an inset of 24, the bottom padding is 80 + 24 + 12 =
             // 116. With the bar hidden it is 24 + 12 = 36.
             float barSpace = showBar ? barHeight : 0.0F;
             // viewModel.offline must hold a non-null Boolean, or the unboxing throws.
             boolean visible = (Boolean) viewModel.offline.getValue();
-            el bottomCenter = t5.n;
-            rb1 padded = ModifierOps.paddingSides(lm.a.a(ob1.a, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
+            BiasAlignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
+            Modifier padded = ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
             TweenSpec enterSpec = Sizes.tweenDefault(320, 2);
             Object enterOffset = composer.L();

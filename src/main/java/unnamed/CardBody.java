@@ -20,10 +20,10 @@ public final class CardBody implements ComposeFunction3 {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 materialized = lr2.H(composer, ModifierOps.paddingAll(b72.c(ob1.a, 1.0F), 16.0F));
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), 16.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);

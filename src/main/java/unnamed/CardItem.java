@@ -23,10 +23,10 @@ public final class CardItem implements ComposeFunction3 {
             nu content = bw0.U(1432110598, body, composer);
             if (onClick != null) {
                 composer.W(1432110599);
-                Cards.card(onClick, b72.c(ob1.a, 1.0F), true, null, null, null, null, content, composer, 0, 0);
+                Cards.card(onClick, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null, content, composer, 0, 0);
             } else {
                 composer.W(1432110600);
-                AppWidgets.card(b72.c(ob1.a, 1.0F), null, content, composer, 390, 2);
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, content, composer, 390, 2);
             }
             composer.p(false);
         } else {

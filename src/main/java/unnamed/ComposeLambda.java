@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the captured values of several composable lambdas; {@code kind} selects which body runs.
@@ -14,7 +15,7 @@ public final class ComposeLambda implements mh0 {
 
     /**
      * Read only by h(). The values 0 to 28 pick a branch. Any other value runs the default branch,
-     * which casts arg1 to nu and arg2 to rb1.
+     * which casts arg1 to nu and arg2 to Modifier.
      */
     public final int kind;
     /**
@@ -37,12 +38,12 @@ public final class ComposeLambda implements mh0 {
         // 28. A slot equal to it has never been filled, so a new object is built and stored with
         // composer.f0.
         kw empty = lw.a;
-        ob1 baseModifier = ob1.a;
+        Modifiers baseModifier = Modifiers.EMPTY;
         Object unit = kl2.a;
         switch (kind) {
             case 0 -> {
                 ak content = (ak) arg1;
-                rb1 modifier = (rb1) arg2;
+                Modifier modifier = (Modifier) arg2;
                 fi0 composer = (fi0) obj1;
                 k91.e(content, modifier, composer, n80.J(1));
                 return unit;
@@ -56,16 +57,16 @@ public final class ComposeLambda implements mh0 {
                 // is false, since 2 & 3 == 2; with changed = 3 it is true. When composer.O returns
                 // false, the whole body is replaced by composer.R().
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 rowModifier = b72.c(baseModifier, 1.0F);
-                    zh1 arrangement = tk1.i;
-                    dl verticalAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(arrangement, verticalAlignment, composer, 54);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    ArrangementSpec arrangement = SettingsNavigator.rowArrangement;
+                    VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, verticalAlignment, composer, 54);
                     // The key, the locals and the materialized modifier are taken before
                     // composer.Z(). Every node below repeats this order.
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
-                    rb1 materialized = lr2.H(composer, rowModifier);
-                    yw constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Each composer.Z() in this branch is matched by a later composer.p(true),
                     // innermost first. There are three opens (outer row, inner row, column) and
                     // three closes below, and the counts must stay equal when a node is added or
@@ -78,21 +79,21 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    he setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setCompositeKey, composer, key);
-                    u8 setKeyHash = NodeSetters.INIT_BLOCK;
+                    NodeSetter setKeyHash = NodeSetters.INIT_BLOCK;
                     Updater.init(composer, setKeyHash);
-                    he setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
-                    fz1 innerRowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
+                    RowPolicy innerRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int innerKey = Long.hashCode(composer.T);
                     cp1 innerLocals = composer.l();
-                    rb1 innerModifier = lr2.H(composer, baseModifier);
+                    Modifier innerModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -107,10 +108,10 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, innerModifier);
                     as0 icon = ek2.D();
                     IconPainter.icon(3120, 4, zg2.a, composer, icon, null, null);
-                    ts columnPolicy = rs.a(tk1.g, t5.s, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
-                    rb1 columnModifier = lr2.H(composer, baseModifier);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -129,7 +130,7 @@ public final class ComposeLambda implements mh0 {
                     // until after the button.
                     composer.p(true);
                     composer.p(true);
-                    Buttons.primaryButton(onClick, b72.e(baseModifier, 48.0F), false, null, null, null, null, null, null, SharedSingletons.SETTLEMENT_BUTTON_LABEL,
+                    Buttons.primaryButton(onClick, SizeModifiers.minHeight(baseModifier, 48.0F), false, null, null, null, null, null, null, SharedSingletons.SETTLEMENT_BUTTON_LABEL,
                             composer, 805306368, 508);
                     // This closes the outer row opened by the first composer.Z().
                     composer.p(true);
@@ -142,24 +143,24 @@ public final class ComposeLambda implements mh0 {
                 as0 icon = (as0) arg1;
                 String text = (String) arg2;
                 fi0 composer = (fi0) obj1;
-                lr2.i(icon, text, composer, n80.J(49));
+                ScreenParts.iconWithText(icon, text, composer, n80.J(49));
                 return unit;
             }
             case 3 -> {
-                ga1 measurePolicy = (ga1) arg1;
+                ScopedMeasurePolicy measurePolicy = (ScopedMeasurePolicy) arg1;
                 nu content = (nu) arg2;
-                fb2 scope = (fb2) obj1;
-                vx constraints = (vx) obj2;
-                mm contentScope = new mm(scope, constraints.a);
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj1;
+                Constraints constraints = (Constraints) obj2;
+                BoxWithConstraintsScope contentScope = new BoxWithConstraintsScope(scope, constraints.value);
                 ComposeLambda body = new ComposeLambda(4, content, contentScope);
-                // Content is composed through a kind 4 instance wrapped for scope.K, with
-                // contentScope built from constraints.a. The same constraints.a goes to
-                // measurePolicy.c, so both sides see one set of constraints.
-                return measurePolicy.c(scope, scope.K(new nu(-431986394, body, true), unit), constraints.a);
+                // Content is composed through a kind 4 instance wrapped for scope.subcompose, with
+                // contentScope built from constraints.value. The same constraints.value goes to
+                // measurePolicy.measureIn, so both sides see one set of constraints.
+                return measurePolicy.measureIn(scope, scope.subcompose(new nu(-431986394, body, true), unit), constraints.value);
             }
             case 4 -> {
                 nu content = (nu) arg1;
-                mm contentScope = (mm) arg2;
+                BoxWithConstraintsScope contentScope = (BoxWithConstraintsScope) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -171,10 +172,10 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 5 -> {
-                rb1 modifier = (rb1) arg2;
+                Modifier modifier = (Modifier) arg2;
                 ih0 callback = (ih0) arg1;
                 fi0 composer = (fi0) obj1;
-                tk1.b(n80.J(1), callback, composer, modifier);
+                ScreenSupport.clickableBox(n80.J(1), callback, composer, modifier);
                 return unit;
             }
             case 6 -> {
@@ -190,12 +191,12 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
-                    ga1 boxPolicy = gm.d(t5.g, false);
+                    Modifier boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
+                    ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
-                    rb1 materialized = lr2.H(composer, boxModifier);
-                    yw constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -208,7 +209,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    z91.l(summary.revenue, summary.monthTrend, composer, 0);
+                    RevenueChart.show(summary.revenue, summary.monthTrend, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -221,13 +222,13 @@ public final class ComposeLambda implements mh0 {
                 v92 progress = (v92) arg2;
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
-                dl verticalAlignment = t5.q;
+                VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
-                    rb1 materialized = lr2.H(composer, baseModifier);
-                    yw constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Five nodes are opened in this branch: row, column, header row, progress row
                     // and track. Five composer.p(true) calls close them: the header after the
                     // status marker, the track after the bar, and then the progress row, column
@@ -238,28 +239,28 @@ public final class ComposeLambda implements mh0 {
                     } else {
                         composer.i0();
                     }
-                    he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, locals);
                     Integer key = compositeKey;
-                    he setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setCompositeKey, composer, key);
-                    u8 setKeyHash = NodeSetters.INIT_BLOCK;
+                    NodeSetter setKeyHash = NodeSetters.INIT_BLOCK;
                     Updater.init(composer, setKeyHash);
-                    he setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     String imageUrl = item.icon;
                     int percent = item.score;
-                    AppWidgets.remoteImage(imageUrl, title, b72.g(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
+                    AppWidgets.remoteImage(imageUrl, title, SizeModifiers.size(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
-                    vz0 weight = new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ts columnPolicy = rs.a(new gh(4.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
-                    rb1 columnModifier = lr2.H(composer, weight);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -270,10 +271,10 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setLocals, composer, columnLocals);
                     rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
-                    fz1 headerPolicy = ez1.a(tk1.e, verticalAlignment, composer, 48);
+                    RowPolicy headerPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, verticalAlignment, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
                     cp1 headerLocals = composer.l();
-                    rb1 headerModifier = lr2.H(composer, baseModifier);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -287,14 +288,14 @@ public final class ComposeLambda implements mh0 {
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
-                    TextViews.text(title, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
+                    TextViews.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 24960, 110588);
-                    Resources2.spacer(composer, b72.k(8.0F));
+                    Resources2.spacer(composer, SpacerModifiers.height(8.0F));
                     AppWidgets.statusBadge(item.label, item.active ? zg2.c : zg2.d, null, composer, 0);
                     composer.p(true);
                     // Parts for which la2.k0 returns true are dropped before joining, so they
                     // never appear in details.
-                    Iterable parts = tk1.x(new String[]{item.subtitle, TextBlock.formatCount(item.nightlyPrice).concat(" / \u0634\u0628")});
+                    Iterable parts = CollectionsKt.listOf(new String[]{item.subtitle, TextBlock.formatCount(item.nightlyPrice).concat(" / \u0634\u0628")});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!la2.k0((String) part)) {
@@ -307,34 +308,34 @@ public final class ComposeLambda implements mh0 {
                     ga2 colorsLocal = ks.a;
                     TextViews.text(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
-                    fz1 progressRowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
+                    RowPolicy progressRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.T);
                     cp1 progressRowLocals = composer.l();
-                    rb1 progressRowModifier = lr2.H(composer, baseModifier);
-                    yw progressConstructor = NodeSetters.CONSTRUCTOR;
+                    Modifier progressRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    NodeConstructor progressConstructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(progressConstructor);
                     } else {
                         composer.i0();
                     }
-                    he progressSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter progressSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(progressSetMeasurePolicy, composer, progressRowPolicy);
-                    he progressSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter progressSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(progressSetLocals, composer, progressRowLocals);
                     Integer progressKey = progressRowKey;
-                    he progressSetCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter progressSetCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(progressSetCompositeKey, composer, progressKey);
-                    u8 progressSetKeyHash = NodeSetters.INIT_BLOCK;
+                    NodeSetter progressSetKeyHash = NodeSetters.INIT_BLOCK;
                     Updater.init(composer, progressSetKeyHash);
-                    he progressSetModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter progressSetModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(progressSetModifier, composer, progressRowModifier);
-                    rb1 trackModifier = ModifierOps.background(b72.d(new vz0(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
+                    Modifier trackModifier = ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
                             zy1.a());
-                    ga1 trackPolicy = gm.d(t5.g, false);
+                    ScopedMeasurePolicy trackPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int trackKey = Long.hashCode(composer.T);
                     cp1 trackLocals = composer.l();
-                    rb1 trackMaterialized = lr2.H(composer, trackModifier);
+                    Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(progressConstructor);
@@ -347,7 +348,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(progressSetModifier, composer, trackMaterialized);
                     // progress.getValue() is unboxed through Number, so a null value throws
                     // NullPointerException.
-                    rb1 barModifier = b72.d(b72.c(baseModifier, ((Number) progress.getValue()).floatValue()), 6.0F);
+                    Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, ((Number) progress.getValue()).floatValue()), 6.0F);
                     long barColor;
                     // A completed item uses a fixed colour instead of the theme's.
                     if (percent >= 100) {
@@ -362,7 +363,7 @@ public final class ComposeLambda implements mh0 {
                         barColor = ((is) composer.j(colorsLocal)).a;
                         composer.p(false);
                     }
-                    gm.a(ModifierOps.background(barModifier, barColor, zy1.a()), composer, 0);
+                    BoxLayout.box(ModifierOps.background(barModifier, barColor, zy1.a()), composer, 0);
                     composer.p(true);
                     // The colour switch above uses percent >= 100, so 100 and 150 both get zg2.c,
                     // while this text shows the number as given.
@@ -382,7 +383,7 @@ public final class ComposeLambda implements mh0 {
                 ReservationItem item = (ReservationItem) arg1;
                 xg0 onClick = (xg0) arg2;
                 fi0 composer = (fi0) obj1;
-                z91.c(item, onClick, composer, n80.J(1));
+                HomeProgressCard.show(item, onClick, composer, n80.J(1));
                 return unit;
             }
             case 10 -> {
@@ -448,7 +449,7 @@ public final class ComposeLambda implements mh0 {
                 List list = (List) arg1;
                 Collection collection = (Collection) arg2;
                 fi0 composer = (fi0) obj1;
-                lr2.m(list, collection, composer, n80.J(1));
+                ScreenParts.choiceChips(list, collection, composer, n80.J(1));
                 return unit;
             }
             case 17 -> {
@@ -485,13 +486,13 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 padded = ModifierOps.paddingAll(baseModifier, 16.0F);
-                    cl horizontalAlignment = t5.t;
-                    ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
+                    Modifier padded = ModifierOps.paddingAll(baseModifier, 16.0F);
+                    HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
-                    rb1 materialized = lr2.H(composer, padded);
-                    yw constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -516,7 +517,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new NoArgumentLambdas(7, handler);
                         composer.f0(cached);
                     }
-                    Buttons.outlinedButton((xg0) cached, null, false, null, null, null, null, tk1.s, composer, 805306374, 510);
+                    Buttons.outlinedButton((xg0) cached, null, false, null, null, null, null, ScreenSupport.retryButtonLabel, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -532,7 +533,7 @@ public final class ComposeLambda implements mh0 {
                     // The button is enabled only while the selected set is non-empty. The set is
                     // read again on every recomposition.
                     boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
-                    rb1 buttonModifier = b72.d(ModifierOps.paddingSymmetric(ModifierChain.of(b72.c(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
+                    Modifier buttonModifier = SizeModifiers.height(ModifierOps.paddingSymmetric(ModifierChain.of(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
                     Object cached = composer.L();
                     // The DialogVisibilityAction is created once for this slot, with the target current at that time.
                     if (cached == empty) {
@@ -621,11 +622,11 @@ public final class ComposeLambda implements mh0 {
             case 24 -> {
                 LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) arg1;
                 LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) arg2;
-                fb2 scope = (fb2) obj1;
-                vx constraints = (vx) obj2;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj1;
+                Constraints constraints = (Constraints) obj2;
                 // No composer is involved here. The result of content.measure is returned directly as
                 // the measure result.
-                return content.measure(new LazyLayoutMeasureScope(provider, scope), constraints.a);
+                return content.measure(new LazyLayoutMeasureScope(provider, scope), constraints.value);
             }
             case 25 -> {
                 nu content = (nu) arg1;
@@ -659,11 +660,11 @@ public final class ComposeLambda implements mh0 {
                 fi0 composer = (fi0) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     cp1 locals = composer.l();
-                    rb1 materialized = lr2.H(composer, baseModifier);
-                    yw constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -681,7 +682,7 @@ public final class ComposeLambda implements mh0 {
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String value = (String) amountText.getValue();
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 123);
-                    t5 transformation = t5.V;
+                    AlignmentCompanion transformation = AlignmentCompanion.IDENTITY_TRANSFORMATION;
                     // The DigitInputHandler is rebuilt whenever composer.f(amountText) returns true, so it
                     // refers to the amountText passed in on that recomposition.
                     boolean textChanged = composer.f(amountText);
@@ -700,7 +701,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             default -> {
-                rb1 modifier = (rb1) arg2;
+                Modifier modifier = (Modifier) arg2;
                 nu content = (nu) arg1;
                 fi0 composer = (fi0) obj1;
                 BoxKit.box(modifier, content, composer, n80.J(49));
@@ -713,7 +714,7 @@ public final class ComposeLambda implements mh0 {
      * Content goes to arg1 and modifier to arg2, the reverse of the parameter order. This matches
      * the casts in the default branch.
      */
-    public ComposeLambda(rb1 modifier, uh0 content, int flags, int kind) {
+    public ComposeLambda(Modifier modifier, uh0 content, int flags, int kind) {
         this.kind = kind;
         arg2 = modifier;
         arg1 = content;

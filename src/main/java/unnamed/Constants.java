@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Constants {
     public static final int NONE;
     // joiner2: Alignment.CenterVertically (the offline banner row, SwitchFunction 4).
-    public static final dl focusHeader = t5.q;
+    public static final VerticalBiasAlignment focusHeader = AlignmentCompanion.CENTER_VERTICALLY;
 
     static {
         // NONE is always 0. The result of the create call is discarded.

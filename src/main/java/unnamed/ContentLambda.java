@@ -53,14 +53,14 @@ public final class ContentLambda implements CoroutineFunction {
                 // only when those bits equal 2. If O returns false, the whole subtree is skipped
                 // through R instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rb1 fullWidth = b72.c(modifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     ds[] gradientColors = new ds[2];
                     long startColor = textStyleState.a;
                     gradientColors[0] = new ds(startColor);
                     long endColor = textStyleState.f;
                     gradientColors[1] = new ds(endColor);
                     List colorList = ViewModelScopes.x(gradientColors);
-                    rb1 background = UiKit.backgroundBrush(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    Modifier background = UiKit.backgroundBrush(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
                     // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
                     // runs reuse the same instance.
@@ -69,13 +69,13 @@ public final class ContentLambda implements CoroutineFunction {
                         layerBlock = new ClipLayerBlock(10);
                         composer.f0(layerBlock);
                     }
-                    rb1 padded = ModifierOps.paddingAll(bw0.H(background, (ih0) layerBlock), 20.0f);
-                    ga1 boxPolicy = gm.d(t5.g, false);
+                    Modifier padded = ModifierOps.paddingAll(bw0.H(background, (ih0) layerBlock), 20.0f);
+                    ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int keyHash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 boxModifier = lr2.H(composer, padded);
-                    ew.c.getClass();
-                    yw nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiNodes.companion.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     // The same open sequence repeats for each nested container: Z, then
                     // k(nodeFactory) when S is set or i0 otherwise, then policy, locals, key hash
                     // and modifier. Here the box is opened, and it is closed by the last p(true)
@@ -87,22 +87,22 @@ public final class ContentLambda implements CoroutineFunction {
                     } else {
                         composer.i0();
                     }
-                    he setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer, boxPolicy);
-                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setKeyHash, composer, boxedKeyHash);
-                    u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+                    NodeSetter applyKeyHash = NodeSetters.INIT_BLOCK;
                     Updater.init(composer, applyKeyHash);
-                    he setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, boxModifier);
-                    dl rowAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(14.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
+                    VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
-                    rb1 rowModifier = lr2.H(composer, modifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -113,13 +113,13 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setLocals, composer, rowLocals);
                     rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, rowModifier);
-                    rb1 iconSize = b72.g(modifier, 52.0f);
+                    Modifier iconSize = SizeModifiers.size(modifier, 52.0f);
                     long contentColor = ds.c;
-                    rb1 iconBackground = ModifierOps.background(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
-                    ga1 iconBoxPolicy = gm.d(t5.k, false);
+                    Modifier iconBackground = ModifierOps.background(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
+                    ScopedMeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.CENTER, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     cp1 iconLocals = composer.l();
-                    rb1 iconBoxModifier = lr2.H(composer, iconBackground);
+                    Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -178,11 +178,11 @@ public final class ContentLambda implements CoroutineFunction {
                     // This closes the icon box opened above. The column that follows sits beside
                     // the icon inside the row.
                     composer.p(true);
-                    vz0 weight = new vz0(1.0f, true);
-                    ts columnPolicy = rs.a(new gh(2.0f, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
-                    rb1 columnModifier = lr2.H(composer, weight);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -198,11 +198,11 @@ public final class ContentLambda implements CoroutineFunction {
                         // it with p(false) at its end. Keep the keys different and each open
                         // paired with its close.
                         composer.W(815292366);
-                        dl badgeRowAlignment = t5.r;
-                        fz1 badgeRowPolicy = ez1.a(ViewModelScopes.e, badgeRowAlignment, composer, 48);
+                        VerticalBiasAlignment badgeRowAlignment = AlignmentCompanion.BOTTOM;
+                        RowPolicy badgeRowPolicy = RowLayout.rowPolicy(ViewModelScopes.e, badgeRowAlignment, composer, 48);
                         int badgeKeyHash = Long.hashCode(composer.T);
                         cp1 badgeLocals = composer.l();
-                        rb1 badgeRowModifier = lr2.H(composer, modifier);
+                        Modifier badgeRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -232,7 +232,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     // These three closes end, in order, the column, the row and the outer box.
                     composer.p(true);
-                    as0 trailingIcon = lr2.D();
+                    as0 trailingIcon = ScreenParts.chevronLeftIcon();
                     IconPainter.a(3120, 4, ds.b(0.9f, contentColor), composer, trailingIcon, null, null);
                     composer.p(true);
                     composer.p(true);
@@ -261,36 +261,36 @@ public final class ContentLambda implements CoroutineFunction {
                 fi0 composer = (fi0) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    gh columnSpacing = new gh(12.0f, new SpacedByAlignmentLambdas(0));
-                    cl columnAlignment = t5.s;
-                    ts columnPolicy = rs.a(columnSpacing, columnAlignment, composer, 6);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0));
+                    HorizontalBiasAlignment columnAlignment = AlignmentCompanion.START;
+                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 columnModifier = lr2.H(composer, modifier);
-                    ew.c.getClass();
-                    yw nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    he setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer, columnPolicy);
-                    he setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(setLocals, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     Updater.set(setKeyHash, composer, boxedKeyHash);
-                    u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+                    NodeSetter applyKeyHash = NodeSetters.INIT_BLOCK;
                     Updater.init(composer, applyKeyHash);
-                    he setModifier = NodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, columnModifier);
-                    dl rowAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(12.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
+                    VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cp1 rowLocals = composer.l();
-                    rb1 rowModifier = lr2.H(composer, modifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -304,12 +304,12 @@ public final class ContentLambda implements CoroutineFunction {
                     yy1 shape = zy1.a;
                     long accentColor = zg2.a;
                     long iconBackground = ds.b(0.12f, accentColor);
-                    Surfaces.surface(b72.g(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
-                    vz0 weight = new vz0(1.0f, true);
-                    ts textColumnPolicy = rs.a(new gh(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
+                    Surfaces.surface(SizeModifiers.size(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnPolicy textColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
                     cp1 textLocals = composer.l();
-                    rb1 textColumnModifier = lr2.H(composer, weight);
+                    Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -348,12 +348,12 @@ public final class ContentLambda implements CoroutineFunction {
                         progress = new StepProgress(i);
                         composer.f0(progress);
                     }
-                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(b72.d(b72.c(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
-                    rb1 scrollingRow = WidgetExtras.horizontalScroll(b72.c(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
-                    fz1 chipRowPolicy = ez1.a(new gh(6.0f, new SpacedByAlignmentLambdas(0)), t5.p, composer, 6);
+                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
+                    Modifier scrollingRow = WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
+                    RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
                     cp1 chipLocals = composer.l();
-                    rb1 chipRowModifier = lr2.H(composer, scrollingRow);
+                    Modifier chipRowModifier = ModifierMaterializer.materialize(composer, scrollingRow);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -188,9 +188,9 @@ public final class ContentRenderer implements CoroutineFunction {
                     Updater.init(composer, initializer);
                     NodeSetter modifierSetter = ComposeNodes.SET_MODIFIER;
                     Updater.set(modifierSetter, composer, chain);
-                    AppWidgets.remoteImage(item.icon, title, b72.d(b72.c(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
+                    AppWidgets.remoteImage(item.icon, title, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 210.0f), null, null, composer, 384, 24);
                     // A full-width row holds the title column and the caption.
-                    ModifierChain fillRow = b72.c(modifiers, 1.0f);
+                    ModifierChain fillRow = SizeModifiers.fillMaxWidth(modifiers, 1.0f);
                     MeasurePolicy rowPolicy = BoxLayouts.measureBox(ViewModelScopes.BOX_ALIGNMENT, Layouts.ROW_ARRANGEMENT, composer, 54);
                     int rowHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowMap = composer.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     TextBlock.drawCaption(item.label, item.active ? Typography.PRIMARY : Typography.SECONDARY, null, composer, 0);
                     // Closes the row.
                     composer.endNode(true);
-                    ModifierChain fillColumn = b72.c(modifiers, 1.0F);
+                    ModifierChain fillColumn = SizeModifiers.fillMaxWidth(modifiers, 1.0F);
                     ArrangementSpec columnArrangement = Layouts.COLUMN_ARRANGEMENT;
                     VerticalAlignment columnAlignment = ViewModelScopes.COLUMN_ALIGNMENT;
                     MeasurePolicy columnPolicy = BoxLayouts.measureBox(columnAlignment, columnArrangement, composer, 6);
@@ -263,7 +263,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     ReservationUi.titledText("تکمیل", TextBlock.toPersianDigits(String.valueOf(item.score)).concat("٪"), composer, 6);
                     // Closes the stats column.
                     composer.endNode(true);
-                    ModifierChain fillColumn2 = b72.c(modifiers, 1.0F);
+                    ModifierChain fillColumn2 = SizeModifiers.fillMaxWidth(modifiers, 1.0F);
                     FontSpec fontSpec2 = new FontSpec(10.0F, new ErrorLog(0));
                     MeasurePolicy columnPolicy2 = BoxLayouts.measureBox(fontSpec2, columnArrangement, composer, 6);
                     int colHash2 = Long.hashCode(composer.compoundKeyHash);

@@ -10,10 +10,10 @@ public final class CountBadgeLambda implements ActionHandler {
     public final int count;
     public final as0 icon;
     public final long color;
-    public final rb1 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public CountBadgeLambda(String label, int count, as0 icon, long color, rb1 modifier, int flags) {
+    public CountBadgeLambda(String label, int count, as0 icon, long color, Modifier modifier, int flags) {
         this.label = label;
         this.count = count;
         this.icon = icon;

@@ -24,12 +24,12 @@ public final class CountLabelLambda implements ComposeFunction3 {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ob1 modifierCompanion = ob1.a;
-            fz1 rowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+            Modifiers modifierCompanion = Modifiers.EMPTY;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(modifierCompanion, 12.0F));
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(modifierCompanion, 12.0F));
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -42,11 +42,11 @@ public final class CountLabelLambda implements ComposeFunction3 {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            IconPainter.icon(432, 0, color, composer, icon, b72.g(modifierCompanion, 22.0F), null);
-            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+            IconPainter.icon(432, 0, color, composer, icon, SizeModifiers.size(modifierCompanion, 22.0F), null);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
-            rb1 columnModifier = lr2.H(composer, modifierCompanion);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -23,10 +23,10 @@ public final class CountdownContent implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingSymmetric(ob1.a, 12.0F, 8.0F));
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(Modifiers.EMPTY, 12.0F, 8.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);
@@ -39,7 +39,7 @@ public final class CountdownContent implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            IconPainter.icon(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), b72.g(ob1.a, 18.0F), null);
+            IconPainter.icon(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), SizeModifiers.size(Modifiers.EMPTY, 18.0F), null);
             String line = expired ? "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f"
                     : "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e: " + text;
             if (noDeadline && !expired) {

@@ -151,15 +151,15 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                     composer.f0(open);
                 }
                 // The banner draws its own gradient box; the card only makes it a tap.
-                AppWidgets.card(b72.c(ob1.a, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
                         new ContentLambda(scheme, bootstrap.summary.newReservations, 0)), composer), composer, 390, 0);
                 break;
             }
             case TILES: {
-                fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
-                rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
                 composer.Z();
                 if (composer.S) {
                     composer.k(NodeSetters.CONSTRUCTOR);
@@ -174,9 +174,9 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 // Each tile takes half the row.
                 bw0.U(-1675396213, new StringResourceLambda(bootstrap.summary.currentStays, (ContentHolder) onOpenRoute, 0), composer)
-                        .invoke(new vz0(1.0F, true), composer, 0);
+                        .invoke(new WeightModifier(1.0F, true), composer, 0);
                 bw0.U(-1675396214, new StringResourceLambda(bootstrap.summary.activeHomes, (ContentHolder) onHomes, 1), composer)
-                        .invoke(new vz0(1.0F, true), composer, 0);
+                        .invoke(new WeightModifier(1.0F, true), composer, 0);
                 composer.p(true);
                 break;
             }

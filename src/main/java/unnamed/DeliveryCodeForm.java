@@ -29,7 +29,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
                 onChange = new DigitInputHandler(0, codeText);
                 composer.f0(onChange);
             }
-            TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+            TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
                     null, bw0.U(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
                     new KeyboardConfig(3, 123), null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
             String error = (String) details.codeError.getValue();
@@ -41,7 +41,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
                 composer.W(-1116734112);
             }
             composer.p(false);
-            Buttons.primaryButton(this, b72.c(ob1.a, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
+            Buttons.primaryButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
                     bw0.U(-1116734113, new LabelContent("\u062b\u0628\u062a \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"), composer),
                     composer, 805306416, 506);
         } else {

@@ -21,10 +21,10 @@ public final class DetailTextLambda implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ts columnPolicy = rs.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 materialized = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);
@@ -45,7 +45,7 @@ public final class DetailTextLambda implements ActionHandler {
                 onChange = new StateUpdateLambda(23, (ObservableValue) replyText);
                 composer.f0(onChange);
             }
-            TextFields.outlinedField((String) replyText.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+            TextFields.outlinedField((String) replyText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
                     null, bw0.U(-611225120, new ScreenContentLambda(16), composer), null, null, null, null, false, null, null,
                     null, false, 0, 3, null, null, (UiComposer) composer, 1572864, 805306368, 7864252);
             composer.p(true);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public abstract class FloatingBottomBar {
 
-    public static final void show(rb1 modifier, nu content, fi0 composer, int changed) {
+    public static final void show(Modifier modifier, nu content, fi0 composer, int changed) {
         composer.X(-1607260337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -20,7 +20,7 @@ public abstract class FloatingBottomBar {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The bar spans the width, leaves a margin to the screen edges and floats over the
             // content with a shadow, in the scheme's surface colour.
-            rb1 barModifier = b72.d(b72.c(ModifierOps.paddingSymmetric(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierOps.paddingSymmetric(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
             is scheme = (is) composer.j(ks.a);
             Surfaces.surface(barModifier, zy1.b(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
                     12779520, 64);

@@ -43,16 +43,16 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                     onChange = new StateUpdateLambda(23, (ObservableValue) query);
                     composer.f0(onChange);
                 }
-                TextFields.outlinedField((String) query.getValue(), (ActionCallback) onChange, b72.c(ob1.a, 1.0F), false, false,
+                TextFields.outlinedField((String) query.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
                         null, bw0.U(-302515200, new ScreenContentLambda(26), composer), null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
                 break;
             }
             case 1: {
-                fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
-                rb1 rowModifier = lr2.H(composer, WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState(composer), false));
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState(composer), false));
                 composer.Z();
                 if (composer.S) {
                     composer.k(NodeSetters.CONSTRUCTOR);
@@ -91,7 +91,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                     register = new ArgumentTap(list.onEdit, null);
                     composer.f0(register);
                 }
-                Buttons.primaryButton(register, b72.c(ob1.a, 1.0F), false, null, null, null, null, null, null,
+                Buttons.primaryButton(register, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, null, null, null,
                         bw0.U(-302404111, new ReservationScreenContent(10), composer), composer, 805306416, 508);
                 break;
             }
@@ -138,10 +138,10 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, b72.c(ob1.a, 1.0F));
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The dashboard's card of a home still being completed (z91.c): its photo, name, status, details
+ * The dashboard's card of a home still being completed: its photo, name, status, details
  * and completion bar (ComposeLambda kind 8); a tap opens the home.
  */
 public final class HomeProgressCard {
@@ -22,7 +22,7 @@ public final class HomeProgressCard {
                 progress = u91.U(Math.max(0, Math.min(100, item.score)) / 100.0F);
                 composer.f0(progress);
             }
-            AppWidgets.card(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
                     composer, 390, 0);
         } else {
             composer.R();

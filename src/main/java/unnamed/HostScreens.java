@@ -33,11 +33,11 @@ public final class HostScreens {
             String status = profile != null && profile.verified
                     ? "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a"
                     : "\u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
-            fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(b72.c((rb1) modifier, 1.0F), 16.0F));
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F), 16.0F));
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -50,10 +50,10 @@ public final class HostScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cp1 columnLocals = composer.l();
-            rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -90,10 +90,10 @@ public final class HostScreens {
                 composer.W(-1131432020);
                 // The section's heading with its count, and the way to the whole attention list.
                 String count = TextBlock.toPersianDigits(String.valueOf(size));
-                fz1 rowPolicy = ez1.a(SpacedArrangement.SpaceBetween.INSTANCE, t5.q, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(SpacedArrangement.SpaceBetween.INSTANCE, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
-                rb1 rowModifier = lr2.H(composer, b72.c((rb1) modifier, 1.0F));
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F));
                 composer.Z();
                 if (composer.S) {
                     composer.k(NodeSetters.CONSTRUCTOR);
@@ -114,7 +114,7 @@ public final class HostScreens {
                 composer.p(true);
             } else {
                 composer.W(-1131432022);
-                AppWidgets.card(b72.c((rb1) modifier, 1.0F), null, k91.f, composer, 390, 0);
+                AppWidgets.card(SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F), null, k91.f, composer, 390, 0);
             }
             composer.p(false);
         } else {
@@ -150,7 +150,7 @@ public final class HostScreens {
                     open = new ArgumentTap(onOpen, reservation);
                     composer.f0(open);
                 }
-                AppWidgets.card(b72.c(ob1.a, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
                         new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
                 composer.p(false);
             }

@@ -71,18 +71,18 @@ public final class JobRunner implements lw1, zz {
 
     @Override
     public final vz getKey() {
-        return t5.E;
+        return AlignmentCompanion.EXCEPTION_HANDLER_KEY;
     }
 
     @Override // unnamed.zz
     public final void p(wz failedContext, Throwable th) throws Throwable {
         sw element = (sw) failedContext.o(sw.f);
         if (element != null) {
-            tk1.G(th, new q1(10, element, this));
+            ScreenSupport.attachTrace(th, new q1(10, element, this));
         }
-        // This looks in the outer context, not the combined scope, so the runner's own t5.E key
+        // This looks in the outer context, not the combined scope, so the runner's own EXCEPTION_HANDLER_KEY key
         // cannot find itself. With no handler there, th is rethrown.
-        zz parentHandler = (zz) this.context.o(t5.E);
+        zz parentHandler = (zz) this.context.o(AlignmentCompanion.EXCEPTION_HANDLER_KEY);
         if (parentHandler == null) {
             throw th;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures text through measureState, reusing the previous paragraph when its inputs and the
  * relevant constraints still match.
  */
-public final class LayoutMeasurePolicy implements ga1 {
+public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
     public final CoreTextFieldState measureState;
     public final ih0 owner;
     public final RangeSelection scope;
@@ -23,8 +23,8 @@ public final class LayoutMeasurePolicy implements ga1 {
         this.orientation = orientation;
     }
 
-    @Override // unnamed.ga1
-    public final int b(tv0 intrinsicScope, List list, int i) {
+    @Override // unnamed.ScopedMeasurePolicy
+    public final int maxIntrinsicHeightIn(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         CoreTextFieldState state = this.measureState;
         state.textDelegate.a(intrinsicScope.getLayoutDirection());
         LayoutIntrinsics layoutIntrinsics = state.textDelegate.j;
@@ -35,8 +35,8 @@ public final class LayoutMeasurePolicy implements ga1 {
         return 0;
     }
 
-    @Override // unnamed.ga1
-    public final ha1 c(ia1 measureScope, List list, long j) {
+    @Override // unnamed.ScopedMeasurePolicy
+    public final MeasureResult measureIn(MeasureScope measureScope, List list, long j) {
         CoreTextFieldState state = this.measureState;
         n72 snapshot = n80.p();
         ih0 readObserver = snapshot != null ? snapshot.e() : null;
@@ -50,7 +50,7 @@ public final class LayoutMeasurePolicy implements ga1 {
         }
         CoreTextLayoutResult previousResult = layoutCache != null ? layoutCache.result : null;
         TextDelegate info = state.textDelegate;
-        py0 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirectionType layoutDirection = measureScope.getLayoutDirection();
         int fontWeight = info.f;
         boolean letterSpacing = info.e;
         int shadow = info.c;
@@ -73,8 +73,8 @@ public final class LayoutMeasurePolicy implements ga1 {
                     // 2, max width and max height must match as well.
                     if (bw0.y(previousText, text) && input.b.c(style) && bw0.y(input.c, placeholders) && input.d == shadow
                             && input.e == letterSpacing && input.f == fontWeight && bw0.y(input.g, spanDensity)
-                            && (input.h == layoutDirection && bw0.y(input.i, resolver) && vx.j(j) == vx.j(previousConstraints)
-                            && (!letterSpacing && fontWeight != 2 || vx.h(j) == vx.h(previousConstraints) && vx.g(j) == vx.g(previousConstraints)))) {
+                            && (input.h == layoutDirection && bw0.y(input.i, resolver) && Constraints.minWidth(j) == Constraints.minWidth(previousConstraints)
+                            && (!letterSpacing && fontWeight != 2 || Constraints.maxWidth(j) == Constraints.maxWidth(previousConstraints) && Constraints.maxHeight(j) == Constraints.maxHeight(previousConstraints)))) {
                         AnnotatedText text2 = input.a;
                         tg2 style2 = info.b;
                         List placeholders2 = input.c;
@@ -82,21 +82,21 @@ public final class LayoutMeasurePolicy implements ga1 {
                         boolean letterSpacing2 = input.e;
                         int fontWeight2 = input.f;
                         h40 spanStyles = input.g;
-                        py0 layoutDirection2 = input.h;
+                        LayoutDirectionType layoutDirection2 = input.h;
                         xf0 fontFamilyResolver = input.i;
                         TextLayoutInput newInput = new TextLayoutInput(text2, style2, placeholders2, shadow2, letterSpacing2, fontWeight2, spanStyles, layoutDirection2, fontFamilyResolver, j);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 and 40 pack as (120L << 32) | 40.
-                        result = new CoreTextLayoutResult(newInput, paragraph, wx.d(j, (((long) r50.t(paragraph.width)) << 32) | (((long) r50.t(paragraph.height)) & 4294967295L)));
+                        result = new CoreTextLayoutResult(newInput, paragraph, Constraints.constrainSize(j, (((long) r50.t(paragraph.width)) << 32) | (((long) r50.t(paragraph.height)) & 4294967295L)));
                         break measured;
                     }
                 }
             }
             info.a(layoutDirection);
-            int minWidth = vx.j(j);
+            int minWidth = Constraints.minWidth(j);
             // The constraint's max width applies only when letterSpacing is set or fontWeight is
-            // 2, and vx.d(j) holds. Otherwise width is unbounded.
-            int h = (letterSpacing || fontWeight == 2) && vx.d(j) ? vx.h(j) : Integer.MAX_VALUE;
+            // 2, and Constraints.hasBoundedWidth(j) holds. Otherwise width is unbounded.
+            int h = (letterSpacing || fontWeight == 2) && Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : Integer.MAX_VALUE;
             // overflow is 1 when fontWeight is 2 and letterSpacing is off; otherwise it is shadow.
             int overflow = !letterSpacing && fontWeight == 2 ? 1 : shadow;
             if (minWidth != h) {
@@ -114,8 +114,8 @@ public final class LayoutMeasurePolicy implements ga1 {
                 SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                 return null;
             }
-            MultiParagraph newParagraph = new MultiParagraph(layoutIntrinsics2, aw0.g(0, h, 0, vx.g(j)), overflow, info.f);
-            long size = wx.d(j, (((long) r50.t(newParagraph.width)) << 32) | (((long) r50.t(newParagraph.height)) & 4294967295L));
+            MultiParagraph newParagraph = new MultiParagraph(layoutIntrinsics2, Constraints.create(0, h, 0, Constraints.maxHeight(j)), overflow, info.f);
+            long size = Constraints.constrainSize(j, (((long) r50.t(newParagraph.width)) << 32) | (((long) r50.t(newParagraph.height)) & 4294967295L));
             AnnotatedText text3 = info.a;
             tg2 style3 = info.b;
             List placeholders3 = info.i;
@@ -131,14 +131,14 @@ public final class LayoutMeasurePolicy implements ga1 {
         int width = (int) (packedSize >> 32);
         int height = (int) (packedSize & 4294967295L);
         // Only a result different from the previous one stores a new cache, notifies owner and
-        // calls lr2.I.
+        // calls ScreenParts.notifyFocusedRect.
         if (!bw0.y(previousResult, result)) {
             TextLayoutCacheParams cacheParams = layoutCache != null ? layoutCache.params : null;
             TextLayoutCache cache = new TextLayoutCache(result, cacheParams);
             state.layoutCacheState.setValue(cache);
             state.isLayoutResultStale = false;
             this.owner.i(result);
-            lr2.I(state, this.scope, this.lookup);
+            ScreenParts.notifyFocusedRect(state, this.scope, this.lookup);
         }
         // The first baseline is used only when orientation is 1; otherwise it is 0.
         int firstBaseline = this.orientation == 1 ? r50.t(result.multiParagraph.getLineBaseline(0)) : 0;
@@ -146,8 +146,8 @@ public final class LayoutMeasurePolicy implements ga1 {
         state.firstBaselineState.setValue(new n60(baselineDp));
         kn1[] alignmentLines = new kn1[2];
         // Alignment lines round result.firstBaseline and result.lastBaseline to the nearest int.
-        alignmentLines[0] = new kn1(z6.a, Integer.valueOf(Math.round(result.firstBaseline)));
-        alignmentLines[1] = new kn1(z6.b, Integer.valueOf(Math.round(result.lastBaseline)));
-        return measureScope.n0(width, height, u91.R(alignmentLines), new TrivialCallback(5));
+        alignmentLines[0] = new kn1(Baselines.FIRST_BASELINE, Integer.valueOf(Math.round(result.firstBaseline)));
+        alignmentLines[1] = new kn1(Baselines.LAST_BASELINE, Integer.valueOf(Math.round(result.lastBaseline)));
+        return measureScope.layoutResult(width, height, u91.R(alignmentLines), new TrivialCallback(5));
     }
 }

@@ -34,7 +34,7 @@ public final class LoadMoreLambda implements ComposeFunction3, FilterParams {
             new ReservationScreenContent(20).invoke(scope, composer, 0);
         } else {
             composer.W(-829311542);
-            Buttons.outlinedButton(this, b72.c(ob1.a, 1.0F), false, null, null, null, null,
+            Buttons.outlinedButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, null,
                     bw0.U(-829311543, new ReservationScreenContent(kind == 7 ? 2 : 11), composer), composer, 805306416, 508);
         }
         composer.p(false);

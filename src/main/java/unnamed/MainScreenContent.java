@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The main screen's content box (MainScreen's z91.a): the navigation host with every route of the
+ * The main screen's content box (MainScreen's BoxLayout.content): the navigation host with every route of the
  * app, and on the tab routes the bottom bar at the bottom centre.
  */
 public final class MainScreenContent implements ComposeFunction3 {
@@ -39,11 +39,11 @@ public final class MainScreenContent implements ComposeFunction3 {
                 routes = new AppRoutes(viewModel, new AppNavigator(navController), bottomInset);
                 composer.f0(routes);
             }
-            NavHost.show(navController, AppNavigator.START_ROUTE, b72.c, (ih0) routes, composer, 0);
+            NavHost.show(navController, AppNavigator.START_ROUTE, SizeModifiers.fillMaxSize, (ih0) routes, composer, 0);
             if (showBar) {
                 composer.W(-1206394880);
                 BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
-                        ModifierOps.paddingSides(lm.a.a(ob1.a, t5.n), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
+                        ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, AlignmentCompanion.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
             } else {
                 composer.W(-1206291437);
             }

@@ -43,12 +43,12 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
             composer.R();
             return Unit.INSTANCE;
         }
-        ob1 modifierCompanion = ob1.a;
-        yw nodeFactory = NodeSetters.CONSTRUCTOR;
-        fz1 rowPolicy = ez1.a(new gh(12.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+        Modifiers modifierCompanion = Modifiers.EMPTY;
+        NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
-        rb1 rowModifier = lr2.H(composer, ModifierOps.paddingAll(b72.c(modifierCompanion, 1.0F), 16.0F));
+        Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -61,11 +61,11 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-        IconPainter.icon(432, 0, color, composer, (as0) icon, b72.g(modifierCompanion, 24.0F), null);
-        ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+        IconPainter.icon(432, 0, color, composer, (as0) icon, SizeModifiers.size(modifierCompanion, 24.0F), null);
+        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int columnKey = Long.hashCode(composer.T);
         cp1 columnLocals = composer.l();
-        rb1 columnModifier = lr2.H(composer, new vz0(1.0F, true));
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -81,7 +81,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         TextViews.text(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                 131066);
         composer.p(true);
-        IconPainter.icon(48, 4, ((is) composer.j(ks.a)).s, composer, lr2.D(), null, null);
+        IconPainter.icon(48, 4, ((is) composer.j(ks.a)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class MenuCards {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.e(color) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppWidgets.card(b72.c(ob1.a, 1.0F), onClick, bw0.U(-1408730591, new MenuCardContent(title, subtitle, icon, color), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(-1408730591, new MenuCardContent(title, subtitle, icon, color), composer),
                     composer, 390, 0);
         } else {
             composer.R();

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The offline banner: while the API answers from the offline cache (the view model's flag k, set
  * through api.state), MainScreen slides it in above the bottom bar. Its row is SwitchFunction case
- * 4 (the wifi-off icon and the text); z91.g is this composable under its shrunk name, and an
- * instance is the AnimatedVisibility content (WidgetExtras.OFFLINE_BANNER).
+ * 4 (the wifi-off icon and the text); an instance is the AnimatedVisibility content
+ * (WidgetExtras.OFFLINE_BANNER).
  */
 public final class OfflineBanner implements ComposeFunction3 {
 
@@ -28,7 +28,7 @@ public final class OfflineBanner implements ComposeFunction3 {
         composer.X(-1943286930);
         if (composer.O(changed & 1, changed != 0)) {
             is scheme = (is) composer.j(ks.a);
-            Surfaces.surface(ModifierOps.paddingSymmetric(ob1.a, 16.0F, 0.0F), zy1.b(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
+            Surfaces.surface(ModifierOps.paddingSymmetric(Modifiers.EMPTY, 16.0F, 0.0F), zy1.b(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
                     null, bw0.U(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
         } else {
             composer.R();

@@ -21,11 +21,11 @@ public final class PaddedRouteContent implements ItemLambda {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x81) != 128)) {
-            rb1 boxModifier = ModifierOps.paddingSides(b72.c, 0.0F, 0.0F, 0.0F, padding, 7);
-            ga1 boxPolicy = gm.d(t5.g, false);
+            Modifier boxModifier = ModifierOps.paddingSides(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, padding, 7);
+            ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 materialized = lr2.H(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(NodeSetters.CONSTRUCTOR);

@@ -84,7 +84,7 @@ public final class PaddingValues {
 
       Object animatableSlot = composer.L();
       if (animatableSlot == empty) {
-         animatableSlot = new Animatable(new n60(target), z91.R, null, 12);
+         animatableSlot = new Animatable(new n60(target), TwoWayConverter.DP, null, 12);
          composer.f0(animatableSlot);
       }
 

@@ -56,7 +56,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    IconPainter.icon(432, 8, 0L, composer, CoroutineLauncher.addIcon(), b72.g(ob1.a, 20.0f), null);
+                    IconPainter.icon(432, 8, 0L, composer, CoroutineLauncher.addIcon(), SizeModifiers.size(Modifiers.EMPTY, 20.0f), null);
                     TextStyleBlock.text(" ثبت اقامتگاه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return kl2.a;
                 }
@@ -99,7 +99,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    Resources2.spacer(composer, b72.d(ob1.a, 2.0f));
+                    Resources2.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 2.0f));
                     return kl2.a;
                 }
                 composer.R();
@@ -121,8 +121,8 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds a padded box node by hand and puts a 28-size spinner inside it;
                     // variants 20 and 27 repeat this sequence and must stay in step with it.
-                    UiModifier padded = LayoutHelpers.padding(b72.c(ob1.a, 1.0f), 0.0f, 12.0f, 1);
-                    LayoutPolicy policy = gm.d(Alignments.boxAlignment, false);
+                    UiModifier padded = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 0.0f, 12.0f, 1);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)),
                     // so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -142,7 +142,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.reconcile(composer, NodeSetters.reconcileNode);
                     NodeUpdater.set(NodeSetters.setModifier, composer, rememberModifierScoped);
-                    ProgressSpinner.show(b72.g(ob1.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    ProgressSpinner.show(SizeModifiers.size(Modifiers.EMPTY, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     // This call comes last, after the spinner, matching the node opened above.
                     composer.p(true);
                     return kl2.a;
@@ -186,7 +186,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     // The only variant that reads scope; the cast fails with ClassCastException if
                     // anything other than a ScreenScope is passed.
-                    TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, ob1.a), SearchIcons.noResultsIcon(), (Composer) composer, 54, 0);
+                    TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, Modifiers.EMPTY), SearchIcons.noResultsIcon(), (Composer) composer, 54, 0);
                     return kl2.a;
                 }
                 composer.R();
@@ -196,7 +196,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    IconPainter.icon(432, 8, 0L, composer, StateFactory.viewIcon(), b72.g(ob1.a, 18.0f), null);
+                    IconPainter.icon(432, 8, 0L, composer, StateFactory.viewIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" مشاهده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return kl2.a;
                 }
@@ -207,7 +207,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    IconPainter.icon(432, 8, 0L, composer, DateIcons.calendarIcon(), b72.g(ob1.a, 18.0f), null);
+                    IconPainter.icon(432, 8, 0L, composer, DateIcons.calendarIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" تقویم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return kl2.a;
                 }
@@ -218,7 +218,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    IconPainter.icon(432, 8, 0L, composer, StateFactory.editIcon(), b72.g(ob1.a, 18.0f), null);
+                    IconPainter.icon(432, 8, 0L, composer, StateFactory.editIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" ویرایش", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return kl2.a;
                 }
@@ -229,7 +229,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 fi0 composer = (fi0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    IconPainter.icon(432, 8, 0L, composer, PriceIcons.priceChangeIcon(), b72.g(ob1.a, 18.0f), null);
+                    IconPainter.icon(432, 8, 0L, composer, PriceIcons.priceChangeIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" تغییر کلی قیمت‌ها", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return kl2.a;
                 }
@@ -273,8 +273,8 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same box and spinner sequence as variant 9.
-                    UiModifier padded = LayoutHelpers.padding(b72.c(ob1.a, 1.0f), 0.0f, 12.0f, 1);
-                    LayoutPolicy policy = gm.d(Alignments.boxAlignment, false);
+                    UiModifier padded = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 0.0f, 12.0f, 1);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValuesMap localMap = composer.l();
                     UiModifier rememberModifierScoped = AuthScreensKt.rememberModifierScoped(composer, padded);
@@ -290,7 +290,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.reconcile(composer, NodeSetters.reconcileNode);
                     NodeUpdater.set(NodeSetters.setModifier, composer, rememberModifierScoped);
-                    ProgressSpinner.show(b72.g(ob1.a, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    ProgressSpinner.show(SizeModifiers.size(Modifiers.EMPTY, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     composer.p(true);
                     return kl2.a;
                 }
@@ -365,8 +365,8 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same box sequence as variant 9, but the child is TextBlock.loadingIndicator
                     // rather than ProgressSpinner.
-                    UiModifier padded = LayoutHelpers.padding(b72.c(ob1.a, 1.0f), 0.0f, 12.0f, 1);
-                    LayoutPolicy policy = gm.d(Alignments.boxAlignment, false);
+                    UiModifier padded = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 0.0f, 12.0f, 1);
+                    LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValuesMap localMap = composer.l();
                     UiModifier rememberModifierScoped = AuthScreensKt.rememberModifierScoped(composer, padded);

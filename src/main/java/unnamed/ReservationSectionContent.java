@@ -62,7 +62,7 @@ public final class ReservationSectionContent implements ComposeFunction3, Action
             for (Object entry : items) {
                 kn1 action = (kn1) entry;
                 composer.W(-1839115046);
-                Buttons.textButton(action.second, b72.c(ob1.a, 1.0F), false, null, null, null,
+                Buttons.textButton(action.second, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null,
                         bw0.U(-1839115047, action.first, composer), composer, 805306416, 508);
                 composer.p(false);
             }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UI functions for the reservation calendar and listing screens. Each one ends by storing, on the
@@ -106,38 +107,38 @@ public abstract class ReservationUi {
             // The same rounded shape is used for clipping and for the border, so the two outlines
             // line up.
             yy1 shape = zy1.b(10.0F);
-            ob1 modifierCompanion = ob1.a;
+            Modifiers modifierCompanion = Modifiers.EMPTY;
             // Cell: clipped background, border tinted by day type, clickable only when enabled
-            rb1 cellModifier = ModifierOps.paddingSymmetric(lr2.s(ek2.x(bw0.B(ModifierOps.background(ModifierOps.clip(b72.d(b72.c(modifierCompanion, 1.0F), 78.0F), shape),
+            Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ek2.x(bw0.B(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
                     selected ? CalendarColors.reservedColor : ds.b(0.18F, statusColor), bw0.r),
                     !selected && dayTypeLabel == null ? 1.0F : 2.0F,
                     selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ds.b(0.82F, dayTypeColor) : ds.b(0.55F, statusColor), shape),
                     item.enabled, null, null, onClick, 14), item.enabled ? 1.0F : 0.65F), 2.0F, 5.0F);
-            cl centerHorizontally = t5.t;
-            ts columnPolicy = rs.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), centerHorizontally, $composer, 54);
+            HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), centerHorizontally, $composer, 54);
             // The same order is used before every layout node here: read the key hash, local map
             // and modifier, then Z(), then k() or i0() depending on S, then the setters in this
             // order.
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
-            rb1 materialized = lr2.H($composer, cellModifier);
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize($composer, cellModifier);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.i0();
             }
-            he setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
-            he setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(setLocalMap, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            he setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setKeyHash, $composer, keyHash);
-            u8 applyKeyHash = NodeSetters.INIT_BLOCK;
+            NodeSetter applyKeyHash = NodeSetters.INIT_BLOCK;
             Updater.init($composer, applyKeyHash);
-            he setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, materialized);
             // When the parse step yields null, the raw text from la2.s0(date) is shown instead, so
             // a date that does not parse still prints something.
@@ -204,10 +205,10 @@ public abstract class ReservationUi {
                 $composer.p(false);
             } else {
                 $composer.W(786401761);
-                fz1 badgeRowPolicy = ez1.a(new gh(2.0F, new SpacedByAlignmentLambdas(0)), t5.q, $composer, 54);
+                RowPolicy badgeRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, $composer, 54);
                 int badgeKeyHash = Long.hashCode($composer.T);
                 cp1 badgeLocalMap = $composer.l();
-                rb1 badgeModifier = lr2.H($composer, modifierCompanion);
+                Modifier badgeModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
                 $composer.Z();
                 if ($composer.S) {
                     $composer.k(nodeFactory);
@@ -232,8 +233,8 @@ public abstract class ReservationUi {
                 }
                 if (instant) {
                     $composer.W(-1737154379);
-                    as0 instantIcon = aw0.m();
-                    IconPainter.icon(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, b72.g(modifierCompanion, 10.0F),
+                    as0 instantIcon = CachedIcons.boltIcon();
+                    IconPainter.icon(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, SizeModifiers.size(modifierCompanion, 10.0F),
                             "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
                 } else {
                     $composer.W(-1774258310);
@@ -478,7 +479,7 @@ public abstract class ReservationUi {
      * Draws a count with its icon and label. The flags argument supplies the dirty fields that are
      * not computed here.
      */
-    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final as0 icon, final rb1 modifier, final String label) {
+    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final as0 icon, final Modifier modifier, final String label) {
         $composer.X(1867362444);
         // count, icon and modifier fill bits 4-5, 7-8 and 13-14; the fields for label and color
         // come only from flags.
@@ -503,12 +504,12 @@ public abstract class ReservationUi {
     public static void statusLegend(int $changed, fi0 $composer) {
         $composer.X(-1150525163);
         if ($composer.O($changed & 1, $changed != 0)) {
-            rb1 rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
-            fz1 rowPolicy = ez1.a(new gh(14.0F, new SpacedByAlignmentLambdas(0)), t5.p, $composer, 6);
+            Modifier rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
-            rb1 materialized = lr2.H($composer, rowModifier);
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -545,7 +546,7 @@ public abstract class ReservationUi {
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
         } else {
             $composer.R();
         }
@@ -679,14 +680,14 @@ public abstract class ReservationUi {
         $composer.X(851640088);
         int $dirty = ($composer.h(reservations) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            ob1 modifierCompanion = ob1.a;
+            Modifiers modifierCompanion = Modifiers.EMPTY;
             float weight = 1.0F;
-            rb1 rowModifier = b72.c(modifierCompanion, 1.0F);
-            fz1 rowPolicy = ez1.a(new gh(10.0F, new SpacedByAlignmentLambdas(0)), t5.p, $composer, 6);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
-            rb1 materialized = lr2.H($composer, rowModifier);
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -772,7 +773,7 @@ public abstract class ReservationUi {
                 pt0.a("invalid weight; must be greater than zero");
             }
             // Both badges receive the same 1.0 value and the same 3078 flags.
-            countBadge(discountedCount, 3078, discountColor, $composer, offerIcon, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            countBadge(discountedCount, 3078, discountColor, $composer, offerIcon, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "\u0631\u0648\u0632 \u062a\u062e\u0641\u06cc\u0641\u200c\u062f\u0627\u0631");
             int instantCount;
             if (reservations.isEmpty()) {
@@ -789,12 +790,12 @@ public abstract class ReservationUi {
                     }
                 }
             }
-            as0 instantIcon = aw0.m();
+            as0 instantIcon = CachedIcons.boltIcon();
             long instantColor = CalendarColors.instantColor;
             if (!(1.0F > 0.0)) {
                 pt0.a("invalid weight; must be greater than zero");
             }
-            countBadge(instantCount, 3078, instantColor, $composer, instantIcon, new vz0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            countBadge(instantCount, 3078, instantColor, $composer, instantIcon, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
             $composer.p(true);
         } else {
@@ -974,13 +975,13 @@ public abstract class ReservationUi {
         }
         // 18 is 2 + 16: bit 0 clear and both fields at their lower value.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            dl centerVertically = t5.q;
-            fz1 rowPolicy = ez1.a(new gh(5.0F, new SpacedByAlignmentLambdas(0)), centerVertically, $composer, 54);
+            VerticalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(5.0F, new SpacedByAlignmentLambdas(0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
-            ob1 modifierCompanion = ob1.a;
-            rb1 materialized = lr2.H($composer, modifierCompanion);
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifiers modifierCompanion = Modifiers.EMPTY;
+            Modifier materialized = ModifierMaterializer.materialize($composer, modifierCompanion);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -993,7 +994,7 @@ public abstract class ReservationUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            gm.a(ModifierOps.background(b72.g(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
+            BoxLayout.box(ModifierOps.background(SizeModifiers.size(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
             TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
             $composer.p(true);
         } else {
@@ -1013,12 +1014,12 @@ public abstract class ReservationUi {
         // Only text is checked here; the field for label must come from $changed.
         int $dirty = $changed | ($composer.f(text) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            cl centerHorizontally = t5.t;
-            ts columnPolicy = rs.a(tk1.g, centerHorizontally, $composer, 48);
+            HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             cp1 localMap = $composer.l();
-            rb1 materialized = lr2.H($composer, ob1.a);
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize($composer, Modifiers.EMPTY);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -1056,7 +1057,7 @@ public abstract class ReservationUi {
     }
 
     static {
-        List filters = tk1.x(new kn1[]{new kn1("all", "\u0647\u0645\u0647"),
+        List filters = CollectionsKt.listOf(new kn1[]{new kn1("all", "\u0647\u0645\u0647"),
                 new kn1("active", "\u0641\u0639\u0627\u0644"),
                 new kn1("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d"),
                 new kn1("draft", "\u0646\u0627\u0642\u0635"),

@@ -41,11 +41,11 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
             return Unit.INSTANCE;
         }
         SessionViewModel viewModel = (SessionViewModel) session;
-        ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
-        rb1 columnModifier = lr2.H(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
-        yw nodeFactory = NodeSetters.CONSTRUCTOR;
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
+        NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -58,10 +58,10 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+        RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
         int rowKey = Long.hashCode(composer.T);
         cp1 rowLocals = composer.l();
-        rb1 rowModifier = lr2.H(composer, ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(b72.c(ob1.a, 1.0F), LayoutDefaults.rememberLayoutState(composer), false), 16.0F, 4.0F));
+        Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState(composer), false), 16.0F, 4.0F));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -89,7 +89,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         viewModel.hostItems();
         ((State) viewModel.codeSubmitting).getValue();
         ((State) viewModel.detailsVisible).getValue();
-        LazyListKit.lazyColumn(b72.c(ob1.a, 1.0F), listState, new FixedPadding(16.0F, 4.0F, 16.0F, 24.0F),
+        LazyListKit.lazyColumn(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), listState, new FixedPadding(16.0F, 4.0F, 16.0F, 24.0F),
                 new SpacedArrangement(12.0F, new SpacingAlignment(0)), null, null, false, null, this, composer, 0, 490);
         composer.p(true);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The performance page's revenue chart (z91.l): one bar per month, as long as the month's revenue
+ * The performance page's revenue chart: one bar per month, as long as the month's revenue
  * against the best month, with its label and amount, and the change against the previous month.
  */
 public final class RevenueChart {
@@ -21,12 +21,12 @@ public final class RevenueChart {
             for (Object month : months) {
                 best = Math.max(best, ((MonthlyRevenue) month).amount);
             }
-            ob1 modifierCompanion = ob1.a;
-            yw nodeFactory = NodeSetters.CONSTRUCTOR;
-            ts columnPolicy = rs.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+            Modifiers modifierCompanion = Modifiers.EMPTY;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 columnModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -47,10 +47,10 @@ public final class RevenueChart {
             for (Object entry : months) {
                 MonthlyRevenue month = (MonthlyRevenue) entry;
                 composer.W(-699174467);
-                fz1 rowPolicy = ez1.a(new gh(8.0F, new SpacedByAlignmentLambdas(0)), t5.q, composer, 54);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 cp1 rowLocals = composer.l();
-                rb1 rowModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -64,7 +64,7 @@ public final class RevenueChart {
                 TextViews.text(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 0, 24576, 114686);
                 float fraction = best > 0L ? (float) month.amount / best : 0.0F;
                 // The bar: the primary colour over the month's share of the best month.
-                gm.a(ModifierOps.background(b72.d(b72.c(new vz0(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, zy1.a()), composer, 0);
+                BoxLayout.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, zy1.a()), composer, 0);
                 TextViews.text(TextBlock.formatCount(month.amount), null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o,
                         composer, 0, 24576, 114682);
                 composer.p(true);

@@ -42,7 +42,7 @@ public final class ReviewListLambda implements ActionHandler, ActionCallback {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The error is read here, so a new error recomposes the list with its item.
             error.getValue();
-            LazyListKit.lazyColumn(b72.c(ob1.a, 1.0F), null, null, new gh(12.0F, new SpacedByAlignmentLambdas(0)), null, null, true, null, this,
+            LazyListKit.lazyColumn(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, null, new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), null, null, true, null, this,
                     composer, 0, 0);
         } else {
             composer.R();

@@ -41,12 +41,12 @@ public final class RowLambda implements ItemLambda {
         MonthGroup month = (MonthGroup) list.get(index);
         ObservableValue selection = (ObservableValue) state;
         Set selected = (Set) selection.getValue();
-        ob1 modifierCompanion = ob1.a;
-        yw nodeFactory = NodeSetters.CONSTRUCTOR;
-        ts columnPolicy = rs.a(new gh(6.0F, new SpacedByAlignmentLambdas(0)), t5.s, composer, 6);
+        Modifiers modifierCompanion = Modifiers.EMPTY;
+        NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+        ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
         cp1 locals = composer.l();
-        rb1 columnModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -65,10 +65,10 @@ public final class RowLambda implements ItemLambda {
         // One row per week of the month's list: seven cells, the last row as long as the days left.
         for (int start = 0; start < days.size(); start += 7) {
             composer.W(-1457301231);
-            fz1 rowPolicy = ez1.a(new gh(4.0F, new SpacedByAlignmentLambdas(0)), t5.p, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             cp1 rowLocals = composer.l();
-            rb1 rowModifier = lr2.H(composer, b72.c(modifierCompanion, 1.0F));
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

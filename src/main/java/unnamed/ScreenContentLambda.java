@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements mh0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int index = this.caseIndex;
-        ob1 emptyModifier = ob1.a;
+        Modifiers emptyModifier = Modifiers.EMPTY;
         Object unit = kl2.a;
         // fallback is never reassigned. So every `(intValue & 3) != 2 ? true : fallback` reduces
         // to `(intValue & 3) != 2`, which is how cases 2 and 14 write it.
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    z91.g(0, composer);
+                    OfflineBanner.show(0, composer);
                 } else {
                     composer.R();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    AppWidgets.card(b72.c(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
+                    AppWidgets.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
                 } else {
                     composer.R();
                 }
@@ -91,17 +91,17 @@ public final class ScreenContentLambda implements mh0 {
                     // Cases 5, 6 and 14 share one sequence. Take the hash, local map and
                     // materialized modifier, call Z(), run k or i0, set the five node values, draw
                     // the children, then p(true).
-                    cl alignment = t5.t;
-                    ts measurePolicy = rs.a(tk1.g, alignment, composer, 48);
+                    HorizontalBiasAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, alignment, composer, 48);
                     // Long.hashCode XORs the two 32-bit halves: T = 0x0000000100000002 gives 1 ^ 2
                     // = 3.
                     int hash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 materialized = lr2.H(composer, emptyModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     // getClass() is called only for its side effect. It throws
-                    // NullPointerException when ew.c is null, before Z() runs.
-                    ew.c.getClass();
-                    yw block = NodeSetters.CONSTRUCTOR;
+                    // NullPointerException when UiNodes.companion is null, before Z() runs.
+                    UiNodes.companion.getClass();
+                    NodeConstructor block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     // composer.S picks k(block) or i0(). Exactly one of them runs before the node
                     // values are set.
@@ -137,13 +137,13 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    rb1 modifier = b72.c(emptyModifier, 1.0F);
-                    fz1 rowPolicy = ez1.a(tk1.i, t5.q, composer, 54);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 materialized = lr2.H(composer, modifier);
-                    ew.c.getClass();
-                    yw block = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(block);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements mh0 {
                     TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 6, 0,
                             131070);
-                    as0 icon = lr2.D();
+                    as0 icon = ScreenParts.chevronLeftIcon();
                     // This icon call passes a color. Its second argument is 4, not the 12 used
                     // where the color is 0L.
                     IconPainter.icon(48, 4, ((is) composer.j(ks.a)).a, composer, icon, null, null);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements mh0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Identical to case 17 and the default branch.
-                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, SettingsNavigator.getBackIcon(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements mh0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The static field is written only after builder.b() returns, so it holds
                     // either null or a finished icon.
-                    as0 closeIcon = aw0.x;
+                    as0 closeIcon = CachedIcons.closeIcon;
                     // The icon is built once and cached in its static field.
                     if (closeIcon == null) {
                         // The path coordinates below lie in the 24 x 24 space set here.
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements mh0 {
                         path.d();
                         zr0.a(builder, path.e, brush);
                         closeIcon = builder.b();
-                        aw0.x = closeIcon;
+                        CachedIcons.closeIcon = closeIcon;
                     }
                     // The color comes from field w of the ks.a value, not field a as in cases 5
                     // and 6.
@@ -283,14 +283,14 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    rb1 modifier = ModifierOps.paddingSymmetric(emptyModifier, 12.0F, 7.0F);
-                    dl verticalAlignment = t5.q;
-                    fz1 rowPolicy = ez1.a(new gh(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
+                    Modifier modifier = ModifierOps.paddingSymmetric(emptyModifier, 12.0F, 7.0F);
+                    VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     cp1 localMap = composer.l();
-                    rb1 materialized = lr2.H(composer, modifier);
-                    ew.c.getClass();
-                    yw block = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    UiNodes.companion.getClass();
+                    NodeConstructor block = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     if (composer.S) {
                         composer.k(block);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements mh0 {
                     }
                     // This is the only icon call that passes both a color and a modifier. It uses
                     // 3504 and 0, where the others use 48 with 4 or 12.
-                    IconPainter.icon(3504, 0, zg2.a, composer, mapIcon, b72.g(emptyModifier, 18.0F), null);
+                    IconPainter.icon(3504, 0, zg2.a, composer, mapIcon, SizeModifiers.size(emptyModifier, 18.0F), null);
                     TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).o, composer, 6, 0,
                             131070);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, SettingsNavigator.getBackIcon(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements mh0 {
                 fi0 composer = (fi0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    IconPainter.icon(48, 12, 0L, composer, tk1.r(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    IconPainter.icon(48, 12, 0L, composer, SettingsNavigator.getBackIcon(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
                 } else {
                     composer.R();
                 }

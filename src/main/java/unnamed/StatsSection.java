@@ -52,7 +52,7 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
             }
             StatsSection content = new StatsSection(1, title, value, unit, trend, modifier, onOpenRoute, onNewReservations,
                     onPerformance, changed);
-            Cards.card(openFinance, b72.c(modifier, 1.0F), true, null, null, null, null, bw0.U(-1930655062, content, composer),
+            Cards.card(openFinance, SizeModifiers.fillMaxWidth(modifier, 1.0F), true, null, null, null, null, bw0.U(-1930655062, content, composer),
                     composer, 0, 0);
         } else {
             composer.R();

@@ -39,12 +39,12 @@ public abstract class StayScreens {
         // Mask 0x13 keeps value's bits and the low two bits of i. The second argument is false
         // only when these equal 18 (16 | 2).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            rb1 modifier = b72.c(ob1.a, 1.0F);
-            fz1 measurePolicy = ez1.a(tk1.i, t5.p, composer, 6);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
+            RowPolicy measurePolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.TOP, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            rb1 materialized = lr2.H(composer, modifier);
-            yw factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -82,7 +82,7 @@ public abstract class StayScreens {
         // four tests reported true and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x70 passes on only modifier's bits.
-            AppWidgets.card(b72.c(ob1.a, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
                     composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.R();
@@ -212,7 +212,7 @@ public abstract class StayScreens {
         composer.X(167893175);
         int dirty = (composer.h(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -312,7 +312,7 @@ public abstract class StayScreens {
             boolean expired = remaining == 0L;
             long background = ds.b(0.12F, zg2.d);
             yy1 shape = zy1.b(12.0F);
-            Surfaces.surface(b72.c(ob1.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
                     12583302, 120);
         } else {
             composer.R();

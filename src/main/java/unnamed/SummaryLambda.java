@@ -103,7 +103,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
             if (kind == 4) {
                 ReservationUi.discountHeader(((EntryHistory) state).entries, composer, 0);
             } else {
-                AppWidgets.card(b72.c(ob1.a, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
                         composer, 390, 2);
             }
         } else {

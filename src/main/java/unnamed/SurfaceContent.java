@@ -48,7 +48,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
                 tap = new LinkTap(onClick, provided);
                 composer.f0(tap);
             }
-            rb1 pill = ModifierOps.paddingSymmetric(Strings.clickable(ob1.a, tap), 16.0F, 8.0F);
+            Modifier pill = ModifierOps.paddingSymmetric(Strings.clickable(Modifiers.EMPTY, tap), 16.0F, 8.0F);
             TextViews.text(text, pill, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 0,
                     24576, 114682);
         } else {

@@ -411,7 +411,7 @@ public final class SwitchFunction implements ActionHandler {
         return "h-".concat(((ReservationItem) o1).id);
       case 26: {
         Composer fi = (Composer) o;
-        z91.g(GpsIconCache.groupKey(1), fi);
+        OfflineBanner.show(GpsIconCache.groupKey(1), fi);
         return unit;
       }
       case 27: {

@@ -71,7 +71,7 @@ public final class ViewModelScopes {
     /** Arrangement.Top */
     public static final SpacedArrangement ROW_ALIGNMENT = UiDefaults.TOP_ARRANGEMENT;
     /** Alignment.CenterVertically */
-    public static final dl COLUMN_ALIGNMENT = t5.q;
+    public static final VerticalBiasAlignment COLUMN_ALIGNMENT = AlignmentCompanion.CENTER_VERTICALLY;
     public static final SpacedArrangement.SpaceBetween spaceBetween = SpacedArrangement.SpaceBetween.INSTANCE;
     /** Arrangement.Start */
     public static final SpacedArrangement startArrangement = SettingsNavigator.rowArrangement;

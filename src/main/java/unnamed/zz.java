@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * kotlinx's CoroutineExceptionHandler under its shrunk name: p handles an uncaught exception of a
- * coroutine running in the context. Its key must be t5.E (ContextKeys.local of the real key), so
- * kotlinx finds it where it looks for a handler.
+ * coroutine running in the context. Its key must be AlignmentCompanion.EXCEPTION_HANDLER_KEY
+ * (ContextKeys.local of the real key), so kotlinx finds it where it looks for a handler.
  */
 public interface zz extends uz, CoroutineExceptionHandler {
 

@@ -1,15 +1,16 @@
-// Stand-in for the Compose UI toolkit: Constraints() under its shrunk holder name.
+// Stand-in for the Compose UI toolkit: icons built once and kept: the outlined calendar and close icons, and the
+// Bolt icon.
 package unnamed;
 
-public final class aw0 {
-    public static as0 w;
-    public static as0 x;
+public final class CachedIcons {
+    public static as0 calendarOutlinedIcon;
+    public static as0 closeIcon;
     private static ImageVector bolt;
 
-    private aw0() {
+    private CachedIcons() {
     }
 
-    public static synchronized ImageVector m() {
+    public static synchronized ImageVector boltIcon() {
         if (bolt == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = PathFactory.startAt(11.0F, 21.0F);
@@ -28,9 +29,5 @@ public final class aw0 {
             bolt = builder.build();
         }
         return bolt;
-    }
-
-    public static long g(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for the Compose UI toolkit: SubcomposeMeasureScope: a headless measure scope whose subcompose (K) composes the slot's content in place.
+// Stand-in for the Compose UI toolkit: SubcomposeMeasureScope: a headless measure scope whose subcompose composes the slot's content in place.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class fb2 implements DensityScope {
+public class SubcomposeMeasureScope implements DensityScope {
     private final UiComposer composer;
-    private final py0 layoutDirection;
+    private final LayoutDirectionType layoutDirection;
     private final float density;
 
-    public fb2(UiComposer composer, py0 layoutDirection, float density) {
+    public SubcomposeMeasureScope(UiComposer composer, LayoutDirectionType layoutDirection, float density) {
         this.composer = composer;
         this.layoutDirection = layoutDirection;
         this.density = density;
     }
 
-    public List K(Object content, Object slotId) {
+    public List subcompose(Object content, Object slotId) {
         ((Composer) composer).startMovableGroup(207, slotId);
         ComposableLambdas.invoke(content, composer, 0);
         ((Composer) composer).endMovableGroup();
@@ -24,7 +24,7 @@ public class fb2 implements DensityScope {
     }
 
     @Override
-    public py0 getLayoutDirection() {
+    public LayoutDirectionType getLayoutDirection() {
         return layoutDirection;
     }
 
@@ -34,7 +34,7 @@ public class fb2 implements DensityScope {
     }
 
     @Override
-    public ha1 n0(int width, int height, Map alignmentLines, Object placementBlock) {
+    public MeasureResult layoutResult(int width, int height, Map alignmentLines, Object placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,16 +1,13 @@
-// Stand-in for the Compose UI under a shrunk holder name: H = materializeModifier, i = an icon with a
-// text.
+// Stand-in for the Compose UI: screen parts the shrinker merged into one holder: an icon with a text, the
+// main screen's cached account icon and chevron, the alpha modifier, a row of choice chips, and
+// notifyFocusedRect.
 package unnamed;
 
-public final class lr2 {
-    private lr2() {
+public final class ScreenParts {
+    private ScreenParts() {
     }
 
-    public static ModifierChain H(UiComposer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    public static void i(as0 icon, String text, fi0 composer, int changed) {
+    public static void iconWithText(as0 icon, String text, fi0 composer, int changed) {
         composer.startRestartGroup(-1508462195);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             MaterialWidgets.icon(composer, icon, null, null);
@@ -22,21 +19,21 @@ public final class lr2 {
         }
     }
 
-    // screens: icons of the main screen (the account tab's selected icon is built once and kept in
-    // j0; D is the chevron of menu rows and "more homes").
-    public static as0 j0;
+    // Icons of the main screen (the account tab's selected icon is built once and kept in
+    // accountRoundedIcon; chevronLeftIcon is the chevron of menu rows and "more homes").
+    public static as0 accountRoundedIcon;
 
-    public static ImageVector D() {
+    public static ImageVector chevronLeftIcon() {
         return ImageVector.named("Rounded.ChevronLeft");
     }
 
-    public static ModifierChain s(Modifier modifier, float alpha) {
+    public static ModifierChain alpha(Modifier modifier, float alpha) {
         return ModifierOps.layer(modifier, null);
     }
 
-    // joiner1: m = a row of choices, one chip per entry, selected when it is in the chosen collection
+    // A row of choices, one chip per entry, selected when it is in the chosen collection
     // (ComposeLambda 16 restarts it).
-    public static void m(java.util.List choices, java.util.Collection chosen, fi0 composer, int changed) {
+    public static void choiceChips(java.util.List choices, java.util.Collection chosen, fi0 composer, int changed) {
         composer.startRestartGroup(-1394585290);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             for (Object choice : choices) {
@@ -52,9 +49,9 @@ public final class lr2 {
         }
     }
 
-    // I = notifyFocusedRect after a text field's new layout (LayoutMeasurePolicy): it tells the IME where
+    // notifyFocusedRect runs after a text field's new layout (LayoutMeasurePolicy): it tells the IME where
     // the focused text is so the IME window can keep it visible. Headless there is no IME window (as in
     // TextFieldDelegateHelpers.notifyFocusedRect), so there is nothing to tell.
-    public static void I(CoreTextFieldState state, RangeSelection value, Listener offsetMapping) {
+    public static void notifyFocusedRect(CoreTextFieldState state, RangeSelection value, Listener offsetMapping) {
     }
 }

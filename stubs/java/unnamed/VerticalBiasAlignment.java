@@ -1,10 +1,10 @@
 // Stand-in for the Compose UI toolkit: BiasAlignment.Vertical: a vertical alignment by bias (-1 top, 0 centre, 1 bottom).
 package unnamed;
 
-public class dl implements VerticalAlign, VerticalAlignment, Alignment {
+public class VerticalBiasAlignment implements VerticalAlign, VerticalAlignment, Alignment {
     public final float bias;
 
-    public dl(float bias) {
+    public VerticalBiasAlignment(float bias) {
         this.bias = bias;
     }
 
@@ -15,7 +15,7 @@ public class dl implements VerticalAlign, VerticalAlignment, Alignment {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dl && ((dl) other).bias == bias;
+        return other instanceof VerticalBiasAlignment && ((VerticalBiasAlignment) other).bias == bias;
     }
 
     @Override

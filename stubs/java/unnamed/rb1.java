@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI toolkit: Modifier under another name.
-package unnamed;
-
-public interface rb1 extends Modifier {
-}
