@@ -35,7 +35,7 @@ public class Animatable implements ValueHolder<Object>, v92<Object> {
     }
 
     private static TwoWayConverter converterFor(Object value) {
-        if (value instanceof n60) {
+        if (value instanceof DpValue) {
             return TwoWayConverter.DP;
         }
         if (value instanceof OffsetValue) {

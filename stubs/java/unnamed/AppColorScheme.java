@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: the Material 3 ColorScheme as the app's navigation bar reads it.
 package unnamed;
 
-public class AppColorScheme extends is {
+public class AppColorScheme extends TextStyleState {
     public final long accent;
     public final long accentContainer;
     public final long mutedContent;

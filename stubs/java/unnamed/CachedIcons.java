@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class CachedIcons {
-    public static as0 calendarOutlinedIcon;
-    public static as0 closeIcon;
+    public static ImageVector calendarOutlinedIcon;
+    public static ImageVector closeIcon;
     private static ImageVector bolt;
 
     private CachedIcons() {

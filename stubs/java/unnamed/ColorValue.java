@@ -5,6 +5,7 @@ public class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
+    public static final long RED = fromArgb(0xFFFF0000);
     public static final long TRANSPARENT = fromArgb(0);
     public static final long defaultColor = BLACK;
     public static final long FALLBACK = BLACK;

@@ -51,7 +51,7 @@ public class ColorsHolder {
         };
     }
 
-    public static uk2 baseline() {
-        return new uk2(baselineStyles());
+    public static ButtonState baseline() {
+        return new ButtonState(baselineStyles());
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeFunctions {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ModifierChain border(Modifier modifier, float widthDp, long color, a22 shape) {
+    public static ModifierChain border(Modifier modifier, float widthDp, long color, Shape shape) {
         return ModifierOps.border(modifier, widthDp, color, shape);
     }
 

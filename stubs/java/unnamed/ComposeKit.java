@@ -15,7 +15,7 @@ public final class ComposeKit {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain border(Modifier modifier, float widthDp, long color, a22 shape) {
+    public static ModifierChain border(Modifier modifier, float widthDp, long color, Shape shape) {
         return ModifierOps.border(modifier, widthDp, color, shape);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 
 public class ComposeNode {
     public static final ComposeNode modifier = new ComposeNode();
-    public h40 density = DensityHolder.DEFAULT;
+    public Density density = DensityHolder.DEFAULT;
 }

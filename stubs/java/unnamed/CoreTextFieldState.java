@@ -6,7 +6,7 @@ package unnamed;
 public class CoreTextFieldState {
     public TextDelegate textDelegate;
     public final rf<Object> layoutCacheState = new rf<>(null);
-    public final rf<Object> firstBaselineState = new rf<>(new n60(0.0F));
+    public final rf<Object> firstBaselineState = new rf<>(new DpValue(0.0F));
     public boolean isLayoutResultStale = true;
 
     public CoreTextFieldState(TextDelegate layoutInput) {

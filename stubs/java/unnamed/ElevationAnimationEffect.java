@@ -31,7 +31,7 @@ public final class ElevationAnimationEffect extends ImmediateEffect {
 
     @Override
     protected Object run() {
-        n60 wanted = new n60(target);
+        DpValue wanted = new DpValue(target);
         if (!wanted.equals(animatable.getTargetValue())) {
             animatable.snapTo(wanted, this);
         }

@@ -11,7 +11,7 @@ public final class FileOps {
     private FileOps() {
     }
 
-    public static as0 y() {
+    public static ImageVector y() {
         return ImageVector.named("Outlined.Notifications");
     }
 

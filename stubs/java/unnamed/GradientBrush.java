@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class GradientBrush implements PaintBrush, m20, BrushFill {
+public class GradientBrush implements PaintBrush, Brush, BrushFill {
     public final List<Object> colors;
     public final List<Object> stops;
     public final long start;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements VectorIcon, IconVector, IconImage, as0 {
+public class ImageVector implements VectorIcon, IconVector, IconImage {
     public static final class VectorPathData {
         public final List<?> nodes;
         public final Object fill;

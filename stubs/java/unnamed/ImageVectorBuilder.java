@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit: ImageVector.Builder (the canonical builder; VectorBuilder and zr0
-// are subclasses under the other spellings).
+// Stand-in for the Compose UI toolkit: ImageVector.Builder (the canonical builder; VectorBuilder is a
+// subclass under another spelling).
 package unnamed;
 
 import java.util.ArrayList;

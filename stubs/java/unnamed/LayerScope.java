@@ -7,7 +7,7 @@ public final class LayerScope {
     public float alpha = 1.0F;
     public OutlineShape shape = Shapes.RECTANGLE;
     public boolean clip;
-    public h40 density = DensityHolder.DEFAULT;
+    public Density density = DensityHolder.DEFAULT;
     public long size;
 
     public void reset() {

@@ -6,10 +6,10 @@ import java.util.List;
 
 public class LayoutIntrinsics {
     public final AnnotatedText text;
-    public final tg2 style;
+    public final LayoutTextStyle style;
     private final float maxWidth;
 
-    public LayoutIntrinsics(AnnotatedText text, tg2 style, List placeholders, h40 density, xf0 fontResolver) {
+    public LayoutIntrinsics(AnnotatedText text, LayoutTextStyle style, List placeholders, Density density, FontResolverRef fontResolver) {
         this.text = text;
         this.style = style;
         float cell = TextLayoutInfo.cellSizeOf(style == null ? null : style.spec());

@@ -13,7 +13,7 @@ public final class LocalProviders {
     public static final LocalKey localClipboard = new LocalKey(ClipboardRef::new);
     public static final LocalKey localTextToolbar = new LocalKey(ToolbarRef::new);
     public static final LocalKey localSoftwareKeyboardController = new LocalKey(KeyboardControllerRef::new);
-    public static final LocalKey localFontFamilyResolver = new LocalKey(() -> new xf0() { });
+    public static final LocalKey localFontFamilyResolver = new LocalKey(() -> new FontResolverRef() { });
 
     private LocalProviders() {
     }

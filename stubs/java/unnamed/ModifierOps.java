@@ -26,15 +26,15 @@ public class ModifierOps {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain background(Modifier modifier, long color, a22 shape) {
+    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain border(Modifier modifier, float widthDp, long color, a22 shape) {
+    public static ModifierChain border(Modifier modifier, float widthDp, long color, Shape shape) {
         return ModifierChain.of(modifier);
     }
 
-    public static ModifierChain clip(Modifier modifier, a22 shape) {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierChain.of(modifier);
     }
 

@@ -17,7 +17,7 @@ public final class ModifierUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static ModifierChain clip(Modifier modifier, a22 shape) {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }
 

@@ -9,7 +9,7 @@ public final class Padding extends ModifierOps {
         return offset(modifier, (mask & 1) != 0 ? 0.0F : xDp, (mask & 2) != 0 ? 0.0F : yDp);
     }
 
-    public static ModifierChain clip(Modifier modifier, Object color, a22 shape) {
+    public static ModifierChain clip(Modifier modifier, Object color, Shape shape) {
         return ModifierChain.of(modifier);
     }
 }

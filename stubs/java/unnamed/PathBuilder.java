@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    public final ArrayList<vo1> nodes = new ArrayList<>(32);
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     public PathBuilder(int defaultsMask) {
     }
@@ -20,17 +20,17 @@ public class PathBuilder {
     }
 
     public PathBuilder lineTo(float x, float y) {
-        nodes.add(new po1(x, y));
+        nodes.add(new PathLineTo(x, y));
         return this;
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add(new vo1.Command("RelativeLineTo", 3, dx, dy));
+        nodes.add(new PathNode.Command("RelativeLineTo", 3, dx, dy));
         return this;
     }
 
     public PathBuilder horizontalLineTo(float x) {
-        nodes.add(new vo1.Command("HorizontalTo", 3, x));
+        nodes.add(new PathNode.Command("HorizontalTo", 3, x));
         return this;
     }
 
@@ -40,12 +40,12 @@ public class PathBuilder {
     }
 
     public PathBuilder verticalLineTo(float y) {
-        nodes.add(new vo1.Command("VerticalTo", 3, y));
+        nodes.add(new PathNode.Command("VerticalTo", 3, y));
         return this;
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
-        nodes.add(new no1(dy));
+        nodes.add(new PathRelativeVertical(dy));
         return this;
     }
 
@@ -60,17 +60,17 @@ public class PathBuilder {
     }
 
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        nodes.add(new vo1.Command("ReflectiveCurveTo", 2, x1, y1, x2, y2));
+        nodes.add(new PathNode.Command("ReflectiveCurveTo", 2, x1, y1, x2, y2));
         return this;
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new vo1.Command("RelativeReflectiveCurveTo", 2, dx1, dy1, dx2, dy2));
+        nodes.add(new PathNode.Command("RelativeReflectiveCurveTo", 2, dx1, dy1, dx2, dy2));
         return this;
     }
 
     public PathBuilder relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new vo1.Command("RelativeQuadTo", 1, dx1, dy1, dx2, dy2));
+        nodes.add(new PathNode.Command("RelativeQuadTo", 1, dx1, dy1, dx2, dy2));
         return this;
     }
 

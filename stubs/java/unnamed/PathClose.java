@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: PathNode.Close.
 package unnamed;
 
-public class PathClose extends vo1 {
+public class PathClose extends PathNode {
     public static final PathClose INSTANCE = new PathClose();
 
     protected PathClose() {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: PathNode.CurveTo (and the base of RelativeCurveTo).
 package unnamed;
 
-public class PathCurve extends vo1 {
+public class PathCurve extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: PathNode.MoveTo.
 package unnamed;
 
-public class PathMoveTo extends vo1 {
+public class PathMoveTo extends PathNode {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: PathNode.RelativeHorizontalTo.
 package unnamed;
 
-public class PathRelativeHorizontal extends vo1 {
+public class PathRelativeHorizontal extends PathNode {
     public final float dx;
 
     public PathRelativeHorizontal(float dx) {

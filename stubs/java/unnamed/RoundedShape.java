@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class RoundedShape implements OutlineShape, Shape2, CornerShape, yy1 {
+public class RoundedShape implements OutlineShape, Shape2, CornerShape, Shape {
     private final float[] corners;
     public final boolean percent;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: Density: the value of the density local (1 px per dp by default).
 package unnamed;
 
-public class ScreenDensity implements h40 {
+public class ScreenDensity implements Density {
     public final float density;
     public final float fontScale;
 
@@ -20,11 +20,6 @@ public class ScreenDensity implements h40 {
 
     public float toDp(int px) {
         return px / density;
-    }
-
-    @Override
-    public float B0(int px) {
-        return toDp(px);
     }
 
     @Override

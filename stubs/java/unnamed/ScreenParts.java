@@ -7,7 +7,7 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void iconWithText(as0 icon, String text, fi0 composer, int changed) {
+    public static void iconWithText(ImageVector icon, String text, fi0 composer, int changed) {
         composer.startRestartGroup(-1508462195);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             MaterialWidgets.icon(composer, icon, null, null);
@@ -21,7 +21,7 @@ public final class ScreenParts {
 
     // Icons of the main screen (the account tab's selected icon is built once and kept in
     // accountRoundedIcon; chevronLeftIcon is the chevron of menu rows and "more homes").
-    public static as0 accountRoundedIcon;
+    public static ImageVector accountRoundedIcon;
 
     public static ImageVector chevronLeftIcon() {
         return ImageVector.named("Rounded.ChevronLeft");

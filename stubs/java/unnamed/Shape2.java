@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit: Shape under another name.
 package unnamed;
 
-public interface Shape2 extends a22 {
+public interface Shape2 extends Shape {
 }

@@ -6,16 +6,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class ShapeModifierNode extends ModifierNodeBase {
-    public a22 u;
+    public Shape u;
     public ShapeMode v;
     public boolean w;
-    public m20 x;
+    public Brush x;
     public InteractionSource y;
     public boolean z;
     public ColorFilterParam A;
     public int redraws;
 
-    public void X0(ColorFilterParam colorFilter, m20 brush, InteractionSource border, ShapeMode mode, a22 shape, boolean inverted,
+    public void X0(ColorFilterParam colorFilter, Brush brush, InteractionSource border, ShapeMode mode, Shape shape, boolean inverted,
             boolean clip) {
         boolean changed = !Objects.equals(u, shape) || v != mode || w != clip || !Objects.equals(x, brush)
                 || !Objects.equals(y, border) || z != inverted || !Objects.equals(A, colorFilter);

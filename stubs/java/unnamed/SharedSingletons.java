@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SharedSingletons {
-    public static as0 dashboardOutlined;
+    public static ImageVector dashboardOutlined;
 
     public static final ComposableBlock SETTLEMENT_BUTTON_LABEL = new ComposableBlock(-1472633570, new ComposeLambdaSlot(13), false);
     public static final ComposableBlock RESERVATIONS_TOP_BAR = new ComposableBlock(1197153386, new TopBarPart(null, 5), false);

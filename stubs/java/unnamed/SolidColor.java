@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: SolidColor: a brush of one colour (the other solid-brush names extend it).
 package unnamed;
 
-public class SolidColor implements PaintBrush, m20, BrushFill {
+public class SolidColor implements PaintBrush, Brush, BrushFill {
     public final long value;
 
     public SolidColor(long value) {

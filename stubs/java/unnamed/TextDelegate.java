@@ -7,18 +7,18 @@ import java.util.List;
 
 public class TextDelegate {
     public AnnotatedText a;
-    public tg2 b;
+    public LayoutTextStyle b;
     public int c;
     public boolean e;
     public int f;
-    public h40 g;
-    public xf0 h;
+    public Density g;
+    public FontResolverRef h;
     public List i;
     public LayoutIntrinsics j;
     private LayoutDirectionType intrinsicsDirection;
 
-    public TextDelegate(AnnotatedText text, tg2 style, xf0 fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
-            h40 density) {
+    public TextDelegate(AnnotatedText text, LayoutTextStyle style, FontResolverRef fontResolver, int overflow, boolean softWrap, int maxLines, List placeholders,
+            Density density) {
         this.a = text;
         this.b = style;
         this.h = fontResolver;

@@ -6,18 +6,18 @@ import java.util.Objects;
 
 public class TextLayoutInput {
     public final AnnotatedText a;
-    public final tg2 b;
+    public final LayoutTextStyle b;
     public final List c;
     public final int d;
     public final boolean e;
     public final int f;
-    public final h40 g;
+    public final Density g;
     public final LayoutDirectionType h;
-    public final xf0 i;
+    public final FontResolverRef i;
     public final long j;
 
-    public TextLayoutInput(AnnotatedText text, tg2 style, List placeholders, int maxLines, boolean softWrap, int overflow, h40 density,
-            LayoutDirectionType layoutDirection, xf0 fontResolver, long constraints) {
+    public TextLayoutInput(AnnotatedText text, LayoutTextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density,
+            LayoutDirectionType layoutDirection, FontResolverRef fontResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit: TextStyle, the concrete class (a span style plus paragraph settings).
 package unnamed;
 
-public class TextStyleSpec implements TextStyle, TypeStyle, tg2, TextLayoutHolder, TextStyleBlock {
+public class TextStyleSpec implements TextStyle, TypeStyle, LayoutTextStyle, TextLayoutHolder, TextStyleBlock {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(ColorValue.UNSPECIFIED, 0L, null, 0L);
 
     public final SpanStyleSpec spanStyle;

@@ -9,8 +9,8 @@ public final class TwoWayConverter {
             value -> new AnimationVector(((Number) value).floatValue()),
             vector -> vector.values[0]);
     public static final TwoWayConverter DP = new TwoWayConverter(
-            value -> new AnimationVector(((n60) value).value),
-            vector -> new n60(vector.values[0]));
+            value -> new AnimationVector(((DpValue) value).value),
+            vector -> new DpValue(vector.values[0]));
     public static final TwoWayConverter OFFSET = new TwoWayConverter(
             value -> {
                 long packed = ((OffsetValue) value).packed;

@@ -19,7 +19,7 @@ public final class UiKit {
     }
 
     public static ModifierChain background(Object modifier, long color, Object shape) {
-        return ModifierOps.background((Modifier) modifier, color, shape instanceof a22 ? (a22) shape : null);
+        return ModifierOps.background((Modifier) modifier, color, shape instanceof Shape ? (Shape) shape : null);
     }
 
     public static ModifierChain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) {

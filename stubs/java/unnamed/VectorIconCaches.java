@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class VectorIconCaches {
-    public static as0 homeWorkOutlined;
-    public static as0 markEmailUnreadRounded;
+    public static ImageVector homeWorkOutlined;
+    public static ImageVector markEmailUnreadRounded;
 
     private VectorIconCaches() {
     }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class WidgetExtras {
-    public static as0 dashboardRounded;
-    public static as0 accountCircleOutlined;
+    public static ImageVector dashboardRounded;
+    public static ImageVector accountCircleOutlined;
 
     private WidgetExtras() {
     }

@@ -19,7 +19,7 @@ public final class bw0 {
 
     public static final RoundedShape r = Shapes.RECTANGLE;
 
-    public static ModifierChain B(Modifier modifier, float widthDp, long color, a22 shape) {
+    public static ModifierChain B(Modifier modifier, float widthDp, long color, Shape shape) {
         return ModifierOps.border(modifier, widthDp, color, shape);
     }
 

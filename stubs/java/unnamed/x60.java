@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class x60 {
-    public static as0 a;
+    public static ImageVector a;
 
     private x60() {
     }

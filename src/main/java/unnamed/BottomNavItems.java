@@ -22,13 +22,13 @@ public abstract class BottomNavItems {
 
     static {
         // Each icon is built once and cached in its static holder.
-        as0 dashboardOutlined = SharedSingletons.dashboardOutlined;
+        ImageVector dashboardOutlined = SharedSingletons.dashboardOutlined;
         if (dashboardOutlined == null) {
-            zr0 builder = new zr0("Outlined.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = new jk0(4);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = new VectorPathBuilder(4);
             path.l(19f, 5f);
             path.q(2f);
             path.h(-4f);
@@ -41,7 +41,7 @@ public abstract class BottomNavItems {
             path.h(4f);
             // This node goes straight into the path's own list, so it sits between the steps
             // before and after it. Moving it would change the outline.
-            po1 node = new po1(10f, 8f);
+            PathLineTo node = new PathLineTo(10f, 8f);
             ArrayList nodes = path.e;
             nodes.add(node);
             path.q(6f);
@@ -79,18 +79,18 @@ public abstract class BottomNavItems {
             path.d();
             // nodes is the same list as path.e, so it already holds every step above plus the
             // inserted node.
-            zr0.a(builder, nodes, fill);
+            ImageVectorBuilder.a(builder, nodes, fill);
             dashboardOutlined = builder.b();
             SharedSingletons.dashboardOutlined = dashboardOutlined;
         }
 
-        as0 dashboardRounded = WidgetExtras.dashboardRounded;
+        ImageVector dashboardRounded = WidgetExtras.dashboardRounded;
         if (dashboardRounded == null) {
-            zr0 builder = new zr0("Rounded.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = new jk0(4);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Dashboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = new VectorPathBuilder(4);
             path.l(4f, 13f);
             path.h(6f);
             path.f(0.55f, 0f, 1f, -0.45f, 1f, -1f);
@@ -131,19 +131,19 @@ public abstract class BottomNavItems {
             path.h(-6f);
             path.f(-0.55f, 0f, -1f, 0.45f, -1f, 1f);
             path.d();
-            zr0.a(builder, path.e, fill);
+            ImageVectorBuilder.a(builder, path.e, fill);
             dashboardRounded = builder.b();
             WidgetExtras.dashboardRounded = dashboardRounded;
         }
 
         NavItem dashboard = new NavItem("dashboard", "خانه", dashboardOutlined, dashboardRounded);
-        as0 homeOutlined = VectorIconCaches.homeWorkOutlined;
+        ImageVector homeOutlined = VectorIconCaches.homeWorkOutlined;
         if (homeOutlined == null) {
-            zr0 builder = new zr0("Outlined.HomeWork", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = new jk0(4);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HomeWork", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = new VectorPathBuilder(4);
             path.l(1f, 11f);
             path.q(10f);
             path.h(6f);
@@ -166,36 +166,36 @@ public abstract class BottomNavItems {
             path.k(5f, 3.57f);
             path.p(19f);
             path.d();
-            zr0.a(builder, path.e, fill);
-            s82 rowFill1 = new s82(black);
+            ImageVectorBuilder.a(builder, path.e, fill);
+            SolidColor rowFill1 = new SolidColor(black);
             // Each row is its own group with its own fill. They share one close instance, which is
             // reused unchanged in all three rows.
             ArrayList row1 = new ArrayList<>(32);
-            row1.add(new ho1(17f, 7f));
-            row1.add(new no1(2f));
-            row1.add(new to1(2f));
-            row1.add(new no1(-2f));
-            do1 close = do1.c;
+            row1.add(new PathMoveTo(17f, 7f));
+            row1.add(new PathRelativeVertical(2f));
+            row1.add(new PathRelativeHorizontal(2f));
+            row1.add(new PathRelativeVertical(-2f));
+            PathClose close = PathClose.INSTANCE;
             row1.add(close);
-            zr0.a(builder, row1, rowFill1);
-            s82 rowFill2 = new s82(black);
+            ImageVectorBuilder.a(builder, row1, rowFill1);
+            SolidColor rowFill2 = new SolidColor(black);
             ArrayList row2 = new ArrayList<>(32);
-            row2.add(new ho1(17f, 11f));
-            row2.add(new no1(2f));
-            row2.add(new to1(2f));
-            row2.add(new no1(-2f));
+            row2.add(new PathMoveTo(17f, 11f));
+            row2.add(new PathRelativeVertical(2f));
+            row2.add(new PathRelativeHorizontal(2f));
+            row2.add(new PathRelativeVertical(-2f));
             row2.add(close);
-            zr0.a(builder, row2, rowFill2);
-            s82 rowFill3 = new s82(black);
+            ImageVectorBuilder.a(builder, row2, rowFill2);
+            SolidColor rowFill3 = new SolidColor(black);
             ArrayList row3 = new ArrayList<>(32);
-            row3.add(new ho1(17f, 15f));
-            row3.add(new no1(2f));
-            row3.add(new to1(2f));
-            row3.add(new no1(-2f));
+            row3.add(new PathMoveTo(17f, 15f));
+            row3.add(new PathRelativeVertical(2f));
+            row3.add(new PathRelativeHorizontal(2f));
+            row3.add(new PathRelativeVertical(-2f));
             row3.add(close);
-            zr0.a(builder, row3, rowFill3);
-            s82 roofFill = new s82(black);
-            jk0 roof = new jk0(4);
+            ImageVectorBuilder.a(builder, row3, rowFill3);
+            SolidColor roofFill = new SolidColor(black);
+            VectorPathBuilder roof = new VectorPathBuilder(4);
             roof.l(10f, 3f);
             roof.k(0f, 1.97f);
             roof.k(2f, 1.43f);
@@ -207,22 +207,22 @@ public abstract class BottomNavItems {
             roof.k(6f, 0f);
             roof.k(0f, -18f);
             roof.d();
-            zr0.a(builder, roof.e, roofFill);
+            ImageVectorBuilder.a(builder, roof.e, roofFill);
             homeOutlined = builder.b();
             VectorIconCaches.homeWorkOutlined = homeOutlined;
         }
 
         // Unlike the other icons, this one and calendarRounded are taken from elsewhere and not
         // cached in this class.
-        as0 homeRounded = u91.I();
+        ImageVector homeRounded = u91.I();
         NavItem homes = new NavItem("homes", "اقامتگاه\u200cها", homeOutlined, homeRounded);
-        as0 calendarOutlined = CachedIcons.calendarOutlinedIcon;
+        ImageVector calendarOutlined = CachedIcons.calendarOutlinedIcon;
         if (calendarOutlined == null) {
-            zr0 builder = new zr0("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = new jk0(4);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = new VectorPathBuilder(4);
             path.l(19f, 4f);
             path.h(-1f);
             path.p(2f);
@@ -289,20 +289,20 @@ public abstract class BottomNavItems {
             path.h(2f);
             path.p(18f);
             path.d();
-            zr0.a(builder, path.e, fill);
+            ImageVectorBuilder.a(builder, path.e, fill);
             calendarOutlined = builder.b();
             CachedIcons.calendarOutlinedIcon = calendarOutlined;
         }
 
-        as0 calendarRounded = DateIcons.calendarIcon();
+        ImageVector calendarRounded = DateIcons.calendarIcon();
         NavItem reservations = new NavItem("reservations", "رزروها", calendarOutlined, calendarRounded);
-        as0 accountOutlined = WidgetExtras.accountCircleOutlined;
+        ImageVector accountOutlined = WidgetExtras.accountCircleOutlined;
         if (accountOutlined == null) {
-            zr0 builder = new zr0("Outlined.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = rc0.g(12f, 2f);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = ToolkitHelpers.startPath(12f, 2f);
             path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f);
             path.n(4.48f, 10f, 10f, 10f);
             path.n(10f, -4.48f, 10f, -10f);
@@ -324,9 +324,9 @@ public abstract class BottomNavItems {
             path.n(8f, 3.58f, 8f, 8f);
             path.e(20f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
             path.d();
-            zr0.a(builder, path.e, fill);
-            s82 headFill = new s82(black);
-            jk0 head = rc0.g(12f, 6f);
+            ImageVectorBuilder.a(builder, path.e, fill);
+            SolidColor headFill = new SolidColor(black);
+            VectorPathBuilder head = ToolkitHelpers.startPath(12f, 6f);
             head.f(-1.93f, 0f, -3.5f, 1.57f, -3.5f, 3.5f);
             head.m(10.07f, 13f, 12f, 13f);
             head.n(3.5f, -1.57f, 3.5f, -3.5f);
@@ -338,18 +338,18 @@ public abstract class BottomNavItems {
             head.n(1.5f, 0.67f, 1.5f, 1.5f);
             head.m(12.83f, 11f, 12f, 11f);
             head.d();
-            zr0.a(builder, head.e, headFill);
+            ImageVectorBuilder.a(builder, head.e, headFill);
             accountOutlined = builder.b();
             WidgetExtras.accountCircleOutlined = accountOutlined;
         }
 
-        as0 accountRounded = ScreenParts.accountRoundedIcon;
+        ImageVector accountRounded = ScreenParts.accountRoundedIcon;
         if (accountRounded == null) {
-            zr0 builder = new zr0("Rounded.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            int fillType = om2.a;
-            long black = ds.b;
-            s82 fill = new s82(black);
-            jk0 path = rc0.g(12f, 2f);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AccountCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.defaultFillType;
+            long black = ColorValue.BLACK;
+            SolidColor fill = new SolidColor(black);
+            VectorPathBuilder path = ToolkitHelpers.startPath(12f, 2f);
             path.e(6.48f, 2f, 2f, 6.48f, 2f, 12f);
             path.n(4.48f, 10f, 10f, 10f);
             path.n(10f, -4.48f, 10f, -10f);
@@ -367,7 +367,7 @@ public abstract class BottomNavItems {
             path.n(4.45f, 0.8f, 6.14f, 2.12f);
             path.e(16.43f, 19.18f, 14.03f, 20f, 12f, 20f);
             path.d();
-            zr0.a(builder, path.e, fill);
+            ImageVectorBuilder.a(builder, path.e, fill);
             accountRounded = builder.b();
             ScreenParts.accountRoundedIcon = accountRounded;
         }
@@ -413,8 +413,8 @@ public abstract class BottomNavItems {
         // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
-            long color = ((is) composer.j(ks.a)).J;
-            Surfaces.surface(null, zy1.c(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
+            long color = ((TextStyleState) composer.j(ColorSchemeLocal.key)).surfaceDim;
+            Surfaces.surface(null, Shapes.roundedPartial(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
                     bw0.U(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
         } else {
             composer.R();
@@ -456,7 +456,7 @@ public abstract class BottomNavItems {
             k91.p((mh0) effect, composer, key);
             // A selected tab draws selectedIcon and an unselected one draws icon. The label is
             // passed in both cases.
-            as0 icon = selected ? item.selectedIcon : item.icon;
+            ImageVector icon = selected ? item.selectedIcon : item.icon;
             String label = item.label;
             boolean scaleChanged = composer.h(scale);
             Object block = composer.L();
@@ -558,9 +558,9 @@ public abstract class BottomNavItems {
             AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted once here. It is used both by the
             // content lambda and by the padding below.
-            float bottomInset = ((h40) composer.j(LocalProviders.localDensity)).B0(navigationBars.getSides().bottom);
+            float bottomInset = ((Density) composer.j(LocalProviders.localDensity)).toDp(navigationBars.getSides().bottom);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ModifierOps.background(fillMaxSize, ((is) composer.j(ks.a)).n, bw0.r);
+            Modifier background = ModifierOps.background(fillMaxSize, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, bw0.r);
             ScopedMeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();

@@ -38,7 +38,7 @@ public final class CardBody implements ComposeFunction3 {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (title != null) {
                 composer.W(-1180419640);
-                TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0,
+                TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 0,
                         131070);
             } else {
                 composer.W(-1180358070);

@@ -104,10 +104,10 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setLocals, composer, innerLocals);
                     // This passes the same key setter and setKeyHash that the outer row hands to
                     // Updater.set and Updater.init.
-                    rc0.v(innerKey, composer, setCompositeKey, composer, setKeyHash);
+                    KeyHashHelpers.setAndApply(innerKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, innerModifier);
-                    as0 icon = ek2.D();
-                    IconPainter.icon(3120, 4, zg2.a, composer, icon, null, null);
+                    ImageVector icon = ek2.D();
+                    IconPainter.icon(3120, 4, AccentColors.accentColor, composer, icon, null, null);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     cp1 columnLocals = composer.l();
@@ -120,12 +120,12 @@ public final class ComposeLambda implements mh0 {
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
-                    rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
+                    KeyHashHelpers.setAndApply(columnKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
                     TextViews.text("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     TextViews.text(TextBlock.formatCount(wallet.walletBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((uk2) composer.j(wk2.a)).h, composer, 0, 0, 131070);
+                            ((ButtonState) composer.j(LocalTypography.key)).titleMedium, composer, 0, 0, 131070);
                     // This closes the column and then the inner row. The outer row stays open
                     // until after the button.
                     composer.p(true);
@@ -140,7 +140,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 2 -> {
-                as0 icon = (as0) arg1;
+                ImageVector icon = (ImageVector) arg1;
                 String text = (String) arg2;
                 fi0 composer = (fi0) obj1;
                 ScreenParts.iconWithText(icon, text, composer, n80.J(49));
@@ -252,7 +252,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, materialized);
                     String imageUrl = item.icon;
                     int percent = item.score;
-                    AppWidgets.remoteImage(imageUrl, title, SizeModifiers.size(baseModifier, 76.0F), null, zy1.b(18.0F), composer, 384, 8);
+                    AppWidgets.remoteImage(imageUrl, title, SizeModifiers.size(baseModifier, 76.0F), null, Shapes.rounded(18.0F), composer, 384, 8);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
@@ -269,7 +269,7 @@ public final class ComposeLambda implements mh0 {
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
-                    rc0.v(columnKey, composer, setCompositeKey, composer, setKeyHash);
+                    KeyHashHelpers.setAndApply(columnKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
                     RowPolicy headerPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, verticalAlignment, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
@@ -283,15 +283,15 @@ public final class ComposeLambda implements mh0 {
                     }
                     Updater.set(setMeasurePolicy, composer, headerPolicy);
                     Updater.set(setLocals, composer, headerLocals);
-                    rc0.v(headerKey, composer, setCompositeKey, composer, setKeyHash);
+                    KeyHashHelpers.setAndApply(headerKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, headerModifier);
                     if (!(1.0F > 0.0)) {
                         pt0.a("invalid weight; must be greater than zero");
                     }
                     TextViews.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
-                            null, 0L, 2, false, 1, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 24960, 110588);
+                            null, 0L, 2, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 24960, 110588);
                     Resources2.spacer(composer, SpacerModifiers.height(8.0F));
-                    AppWidgets.statusBadge(item.label, item.active ? zg2.c : zg2.d, null, composer, 0);
+                    AppWidgets.statusBadge(item.label, item.active ? AccentColors.completeColor : AccentColors.inProgressColor, null, composer, 0);
                     composer.p(true);
                     // Parts for which la2.k0 returns true are dropped before joining, so they
                     // never appear in details.
@@ -303,10 +303,10 @@ public final class ComposeLambda implements mh0 {
                         }
                     }
                     String details = wr.U(nonBlank, " \u00b7 ", null, null, null, 62);
-                    ga2 typographyLocal = wk2.a;
-                    tg2 detailsStyle = ((uk2) composer.j(typographyLocal)).l;
-                    ga2 colorsLocal = ks.a;
-                    TextViews.text(details, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    ga2 typographyLocal = LocalTypography.key;
+                    LayoutTextStyle detailsStyle = ((ButtonState) composer.j(typographyLocal)).bodySmall;
+                    ga2 colorsLocal = ColorSchemeLocal.key;
+                    TextViews.text(details, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     RowPolicy progressRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.T);
@@ -330,8 +330,8 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, progressSetKeyHash);
                     NodeSetter progressSetModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(progressSetModifier, composer, progressRowModifier);
-                    Modifier trackModifier = ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), ((is) composer.j(colorsLocal)).G,
-                            zy1.a());
+                    Modifier trackModifier = ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), ((TextStyleState) composer.j(colorsLocal)).surfaceContainerHighest,
+                            Shapes.fullyRounded());
                     ScopedMeasurePolicy trackPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int trackKey = Long.hashCode(composer.T);
                     cp1 trackLocals = composer.l();
@@ -344,7 +344,7 @@ public final class ComposeLambda implements mh0 {
                     }
                     Updater.set(progressSetMeasurePolicy, composer, trackPolicy);
                     Updater.set(progressSetLocals, composer, trackLocals);
-                    rc0.v(trackKey, composer, progressSetCompositeKey, composer, progressSetKeyHash);
+                    KeyHashHelpers.setAndApply(trackKey, composer, progressSetCompositeKey, composer, progressSetKeyHash);
                     Updater.set(progressSetModifier, composer, trackMaterialized);
                     // progress.getValue() is unboxed through Number, so a null value throws
                     // NullPointerException.
@@ -357,19 +357,19 @@ public final class ComposeLambda implements mh0 {
                         // is picked. Any added branch needs a distinct key.
                         composer.W(1585133373);
                         composer.p(false);
-                        barColor = zg2.c;
+                        barColor = AccentColors.completeColor;
                     } else {
                         composer.W(1585134621);
-                        barColor = ((is) composer.j(colorsLocal)).a;
+                        barColor = ((TextStyleState) composer.j(colorsLocal)).a;
                         composer.p(false);
                     }
-                    BoxLayout.box(ModifierOps.background(barModifier, barColor, zy1.a()), composer, 0);
+                    BoxLayout.box(ModifierOps.background(barModifier, barColor, Shapes.fullyRounded()), composer, 0);
                     composer.p(true);
-                    // The colour switch above uses percent >= 100, so 100 and 150 both get zg2.c,
+                    // The colour switch above uses percent >= 100, so 100 and 150 both get AccentColors.completeColor,
                     // while this text shows the number as given.
                     String percentText = TextBlock.toPersianDigits(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
-                    tg2 percentStyle = ((uk2) composer.j(typographyLocal)).o;
-                    TextViews.text(percentText, null, ((is) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    LayoutTextStyle percentStyle = ((ButtonState) composer.j(typographyLocal)).labelSmall;
+                    TextViews.text(percentText, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             percentStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -506,9 +506,9 @@ public final class ComposeLambda implements mh0 {
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     TextViews.text("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
-                            null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    tg2 messageStyle = ((uk2) composer.j(wk2.a)).l;
-                    TextViews.text(message, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    LayoutTextStyle messageStyle = ((ButtonState) composer.j(LocalTypography.key)).bodySmall;
+                    TextViews.text(message, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     Object cached = composer.L();
                     // Unlike kind 14, there is no change check here. The lambda is created once for
@@ -677,7 +677,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    TextViews.text(rc0.m("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
+                    TextViews.text(PathBuilderFactory.concat("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc \u0631\u0632\u0631\u0648 ",
                             reservation.title, " \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f."), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String value = (String) amountText.getValue();

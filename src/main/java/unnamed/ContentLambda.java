@@ -54,13 +54,13 @@ public final class ContentLambda implements CoroutineFunction {
                 // through R instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    ds[] gradientColors = new ds[2];
+                    ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = textStyleState.a;
-                    gradientColors[0] = new ds(startColor);
+                    gradientColors[0] = new ColorValue(startColor);
                     long endColor = textStyleState.f;
-                    gradientColors[1] = new ds(endColor);
+                    gradientColors[1] = new ColorValue(endColor);
                     List colorList = ViewModelScopes.x(gradientColors);
-                    Modifier background = UiKit.backgroundBrush(fullWidth, new v41(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    Modifier background = UiKit.backgroundBrush(fullWidth, new GradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
                     // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
                     // runs reuse the same instance.
@@ -111,11 +111,11 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, rowModifier);
                     Modifier iconSize = SizeModifiers.size(modifier, 52.0f);
-                    long contentColor = ds.c;
-                    Modifier iconBackground = ModifierOps.background(iconSize, ds.b(0.16f, contentColor), zy1.b(16.0f));
+                    long contentColor = ColorValue.WHITE;
+                    Modifier iconBackground = ModifierOps.background(iconSize, ColorValue.withAlpha(0.16f, contentColor), Shapes.rounded(16.0f));
                     ScopedMeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.CENTER, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     cp1 iconLocals = composer.l();
@@ -128,9 +128,9 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, iconBoxPolicy);
                     Updater.set(setLocals, composer, iconLocals);
-                    rc0.v(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, iconBoxModifier);
-                    as0 icon;
+                    ImageVector icon;
                     // Any positive i selects the badge icon and the count texts. Zero or a
                     // negative value takes the plain-icon branch.
                     if (i > 0) {
@@ -140,8 +140,8 @@ public final class ContentLambda implements CoroutineFunction {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = ColorTokens.a;
-                            SolidBrush solidBrush = new SolidBrush(ds.b);
-                            jk0 path = rc0.g(19.0f, 10.0f);
+                            SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+                            VectorPathBuilder path = ToolkitHelpers.startPath(19.0f, 10.0f);
                             path.f(1.13f, 0.0f, 2.16f, -0.39f, 3.0f, -1.02f);
                             path.p(18.0f);
                             path.f(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
@@ -191,7 +191,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
-                    rc0.v(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
                     if (i > 0) {
                         // Each branch opens its own group with a distinct integer key and closes
@@ -211,7 +211,7 @@ public final class ContentLambda implements CoroutineFunction {
                         }
                         Updater.set(setPolicy, composer, badgeRowPolicy);
                         Updater.set(setLocals, composer, badgeLocals);
-                        rc0.v(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        KeyHashHelpers.setAndApply(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, badgeRowModifier);
                         ga2 styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
@@ -221,19 +221,19 @@ public final class ContentLambda implements CoroutineFunction {
                         // This closes only the badge row. The line after it is laid out in the
                         // column under the row.
                         composer.p(true);
-                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ds.b(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(815913141);
                         ga2 styles = LocalButtonColors.a;
                         TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).g, composer, 390, 0, 131066);
-                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ds.b(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
                         composer.p(false);
                     }
                     // These three closes end, in order, the column, the row and the outer box.
                     composer.p(true);
-                    as0 trailingIcon = ScreenParts.chevronLeftIcon();
-                    IconPainter.a(3120, 4, ds.b(0.9f, contentColor), composer, trailingIcon, null, null);
+                    ImageVector trailingIcon = ScreenParts.chevronLeftIcon();
+                    IconPainter.a(3120, 4, ColorValue.withAlpha(0.9f, contentColor), composer, trailingIcon, null, null);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -299,11 +299,11 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    rc0.v(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, rowModifier);
-                    yy1 shape = zy1.a;
-                    long accentColor = zg2.a;
-                    long iconBackground = ds.b(0.12f, accentColor);
+                    Shape shape = Shapes.CIRCLE;
+                    long accentColor = AccentColors.accentColor;
+                    long iconBackground = ColorValue.withAlpha(0.12f, accentColor);
                     Surfaces.surface(SizeModifiers.size(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy textColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
@@ -318,7 +318,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, textColumnPolicy);
                     Updater.set(setLocals, composer, textLocals);
-                    rc0.v(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, textColumnModifier);
                     // The label counts from one, and the total is the size of
                     // AccommodationWizardKt.a. With i = 2 and four steps, the numbers passed in
@@ -329,11 +329,11 @@ public final class ContentLambda implements CoroutineFunction {
                     ga2 styles = LocalButtonColors.a;
                     TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).n, composer, 384, 0, 131066);
                     String title = step.title;
-                    tg2 titleStyle = ((ButtonState) composer.j(styles)).h;
+                    LayoutTextStyle titleStyle = ((ButtonState) composer.j(styles)).h;
                     TextStyleBlock.b(title, null, 0L, 0L, TextColors.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle = step.subtitle;
-                    tg2 subtitleStyle = ((ButtonState) composer.j(styles)).l;
-                    ga2 colorsLocal = ks.a;
+                    LayoutTextStyle subtitleStyle = ((ButtonState) composer.j(styles)).l;
+                    ga2 colorsLocal = ColorSchemeLocal.key;
                     TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // These two closes end the text column and then the header row. The progress
                     // bar and chip row below are children of the outer column.
@@ -362,7 +362,7 @@ public final class ContentLambda implements CoroutineFunction {
                     }
                     Updater.set(setPolicy, composer, chipRowPolicy);
                     Updater.set(setLocals, composer, chipLocals);
-                    rc0.v(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    KeyHashHelpers.setAndApply(chipKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, chipRowModifier);
                     // This group wraps the whole chip loop and is closed by the p(false) after it.
                     // The closes that follow then end the chip row and the outer column.
@@ -381,20 +381,20 @@ public final class ContentLambda implements CoroutineFunction {
                         }
                         WizardStep chipStep = (WizardStep) next;
                         long chipColor;
-                        // Steps up to and including i are tinted from zg2.a: 0.16 alpha for the
+                        // Steps up to and including i are tinted from AccentColors.accentColor: 0.16 alpha for the
                         // current step and 0.08 for earlier ones. Later steps use color r of the
-                        // TextStyleState from ks.a. In this branch, the group read happens before
+                        // TextStyleState from ColorSchemeLocal.key. In this branch, the group read happens before
                         // p(false), so the closes sit at different points in the two branches.
                         if (stepIndex <= i) {
                             composer.W(-894898461);
                             composer.p(false);
-                            chipColor = ds.b(stepIndex == i ? 0.16f : 0.08f, zg2.a);
+                            chipColor = ColorValue.withAlpha(stepIndex == i ? 0.16f : 0.08f, AccentColors.accentColor);
                         } else {
                             composer.W(-894895749);
-                            chipColor = ((TextStyleState) composer.j(ks.a)).r;
+                            chipColor = ((TextStyleState) composer.j(ColorSchemeLocal.key)).r;
                             composer.p(false);
                         }
-                        Surfaces.surface(null, zy1.a, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, Shapes.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
                         stepIndex = nextIndex;
                     }
                     composer.p(false);

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class CountBadgeLambda implements ActionHandler {
     public final String label;
     public final int count;
-    public final as0 icon;
+    public final ImageVector icon;
     public final long color;
     public final Modifier modifier;
     public final int flags;
 
-    public CountBadgeLambda(String label, int count, as0 icon, long color, Modifier modifier, int flags) {
+    public CountBadgeLambda(String label, int count, ImageVector icon, long color, Modifier modifier, int flags) {
         this.label = label;
         this.count = count;
         this.icon = icon;

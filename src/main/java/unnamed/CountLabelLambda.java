@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class CountLabelLambda implements ComposeFunction3 {
     public final int count;
     public final long color;
-    public final as0 icon;
+    public final ImageVector icon;
     public final String label;
 
-    public CountLabelLambda(int count, long color, as0 icon, String label) {
+    public CountLabelLambda(int count, long color, ImageVector icon, String label) {
         this.count = count;
         this.color = color;
         this.icon = icon;
@@ -55,12 +55,12 @@ public final class CountLabelLambda implements ComposeFunction3 {
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
-            rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            uk2 typography = (uk2) composer.j(wk2.a);
-            TextViews.text(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0,
-                    typography.i, composer, 1572864, 0, 131002);
-            TextViews.text(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0,
+            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            TextViews.text(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0,
+                    typography.titleSmall, composer, 1572864, 0, 131002);
+            TextViews.text(label, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0,
                     0, 131066);
             composer.p(true);
             composer.p(true);

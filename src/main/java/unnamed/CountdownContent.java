@@ -39,13 +39,13 @@ public final class CountdownContent implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-            IconPainter.icon(432, 0, zg2.d, composer, ImageVector.named("Rounded.Timer"), SizeModifiers.size(Modifiers.EMPTY, 18.0F), null);
+            IconPainter.icon(432, 0, AccentColors.inProgressColor, composer, ImageVector.named("Rounded.Timer"), SizeModifiers.size(Modifiers.EMPTY, 18.0F), null);
             String line = expired ? "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f"
                     : "\u0645\u0647\u0644\u062a \u067e\u0627\u0633\u062e: " + text;
             if (noDeadline && !expired) {
                 line = line + " (\u062a\u0642\u0631\u06cc\u0628\u06cc)";
             }
-            TextViews.text(line, null, zg2.d, 0L, pg0.j, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 1572864,
+            TextViews.text(line, null, AccentColors.inProgressColor, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 1572864,
                     24576, 114618);
             composer.p(true);
         } else {

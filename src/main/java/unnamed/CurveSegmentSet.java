@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CurveSegmentSet extends ep1 {
+public final class CurveSegmentSet extends CurvePath {
    /**
-    * The start and the segment array go unchanged to the ep1 constructor.
+    * The start and the segment array go unchanged to the CurvePath constructor.
     */
-   public CurveSegmentSet(pj2 start, qj2[] segments) {
+   public CurveSegmentSet(CurveStart start, CubicSegment[] segments) {
       super(start, segments);
    }
 }

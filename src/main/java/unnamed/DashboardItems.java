@@ -143,7 +143,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
         }
         switch (kind) {
             case BANNER: {
-                TextStyleState scheme = (TextStyleState) composer.j(ks.a);
+                TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
                 boolean routeChanged = composer.h(onOpenRoute);
                 Object open = composer.L();
                 if (routeChanged || open == lw.a) {

@@ -35,8 +35,8 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
             String error = (String) details.codeError.getValue();
             if (error != null && !error.isEmpty()) {
                 composer.W(-1116734111);
-                TextViews.text(error, null, ((is) composer.j(ks.a)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+                TextViews.text(error, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             } else {
                 composer.W(-1116734112);
             }

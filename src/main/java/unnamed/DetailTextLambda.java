@@ -37,8 +37,8 @@ public final class DetailTextLambda implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(review.comment, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((uk2) composer.j(wk2.a)).l, composer, 0, 0, 131066);
+            TextViews.text(review.comment, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             boolean stateChanged = composer.h(replyText);
             Object onChange = composer.L();
             if (stateChanged || onChange == lw.a) {

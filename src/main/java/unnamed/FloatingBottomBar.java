@@ -21,8 +21,8 @@ public abstract class FloatingBottomBar {
             // The bar spans the width, leaves a margin to the screen edges and floats over the
             // content with a shadow, in the scheme's surface colour.
             Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierOps.paddingSymmetric(modifier, 12.0F, 0.0F), 1.0F), BottomNavItems.barHeight);
-            is scheme = (is) composer.j(ks.a);
-            Surfaces.surface(barModifier, zy1.b(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
+            TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
+            Surfaces.surface(barModifier, Shapes.rounded(28.0F), scheme.surface, scheme.onSurface, 3.0F, 8.0F, null, content, composer,
                     12779520, 64);
         } else {
             composer.R();

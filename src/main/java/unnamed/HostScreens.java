@@ -62,11 +62,11 @@ public final class HostScreens {
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
-            rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            uk2 typography = (uk2) composer.j(wk2.a);
-            TextViews.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 131070);
-            TextViews.text(status, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            TextViews.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
+            TextViews.text(status, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                     131066);
             composer.p(true);
             AddCardIconCache.iconButton(onNotifications, null, false, null, null,
@@ -107,7 +107,7 @@ public final class HostScreens {
                 Updater.init(composer, NodeSetters.INIT_BLOCK);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 TextViews.text("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 0, 0, 131070);
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 0, 131070);
                 Buttons.textButton(onClick, null, false, null, null, null,
                         bw0.U(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
                         805306368, 510);

@@ -28,6 +28,6 @@ public final class IntPair {
     public final String toString() {
         StringBuilder builder = new StringBuilder("(");
         long packed = this.packed;
-        return rc0.p(builder.append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
+        return ToolkitHelpers.finishToString(builder.append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
     }
 }

@@ -11,10 +11,10 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
     public final ih0 owner;
     public final RangeSelection scope;
     public final Listener lookup;
-    public final h40 density;
+    public final Density density;
     public final int orientation;
 
-    public LayoutMeasurePolicy(CoreTextFieldState measureState, ih0 owner, RangeSelection scope, Listener lookup, h40 density, int orientation) {
+    public LayoutMeasurePolicy(CoreTextFieldState measureState, ih0 owner, RangeSelection scope, Listener lookup, Density density, int orientation) {
         this.measureState = measureState;
         this.owner = owner;
         this.scope = scope;
@@ -61,29 +61,29 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                 MultiParagraph paragraph = previousResult.multiParagraph;
                 TextLayoutInput input = previousResult.layoutInput;
                 AnnotatedText text = info.a;
-                tg2 style = info.b;
+                LayoutTextStyle style = info.b;
                 List placeholders = info.i;
-                h40 spanDensity = info.g;
-                xf0 resolver = info.h;
+                Density spanDensity = info.g;
+                FontResolverRef resolver = info.h;
                 // Reuse the previous paragraph when nothing that affects layout has changed
                 if (!paragraph.intrinsics.hasStaleResolvedFonts()) {
                     AnnotatedText previousText = input.a;
                     long previousConstraints = input.j;
                     // Reuse needs the same min width. When letterSpacing is set or fontWeight is
                     // 2, max width and max height must match as well.
-                    if (bw0.y(previousText, text) && input.b.c(style) && bw0.y(input.c, placeholders) && input.d == shadow
+                    if (bw0.y(previousText, text) && input.b.hasSameLayoutAffectingAttributes(style) && bw0.y(input.c, placeholders) && input.d == shadow
                             && input.e == letterSpacing && input.f == fontWeight && bw0.y(input.g, spanDensity)
                             && (input.h == layoutDirection && bw0.y(input.i, resolver) && Constraints.minWidth(j) == Constraints.minWidth(previousConstraints)
                             && (!letterSpacing && fontWeight != 2 || Constraints.maxWidth(j) == Constraints.maxWidth(previousConstraints) && Constraints.maxHeight(j) == Constraints.maxHeight(previousConstraints)))) {
                         AnnotatedText text2 = input.a;
-                        tg2 style2 = info.b;
+                        LayoutTextStyle style2 = info.b;
                         List placeholders2 = input.c;
                         int shadow2 = input.d;
                         boolean letterSpacing2 = input.e;
                         int fontWeight2 = input.f;
-                        h40 spanStyles = input.g;
+                        Density spanStyles = input.g;
                         LayoutDirectionType layoutDirection2 = input.h;
-                        xf0 fontFamilyResolver = input.i;
+                        FontResolverRef fontFamilyResolver = input.i;
                         TextLayoutInput newInput = new TextLayoutInput(text2, style2, placeholders2, shadow2, letterSpacing2, fontWeight2, spanStyles, layoutDirection2, fontFamilyResolver, j);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 and 40 pack as (120L << 32) | 40.
@@ -117,13 +117,13 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
             MultiParagraph newParagraph = new MultiParagraph(layoutIntrinsics2, Constraints.create(0, h, 0, Constraints.maxHeight(j)), overflow, info.f);
             long size = Constraints.constrainSize(j, (((long) r50.t(newParagraph.width)) << 32) | (((long) r50.t(newParagraph.height)) & 4294967295L));
             AnnotatedText text3 = info.a;
-            tg2 style3 = info.b;
+            LayoutTextStyle style3 = info.b;
             List placeholders3 = info.i;
             int shadow3 = info.c;
             boolean letterSpacing3 = info.e;
             int fontWeight3 = info.f;
-            h40 spanStyles2 = info.g;
-            xf0 fontFamilyResolver2 = info.h;
+            Density spanStyles2 = info.g;
+            FontResolverRef fontFamilyResolver2 = info.h;
             TextLayoutInput newInput = new TextLayoutInput(text3, style3, placeholders3, shadow3, letterSpacing3, fontWeight3, spanStyles2, layoutDirection, fontFamilyResolver2, j);
             result = new CoreTextLayoutResult(newInput, newParagraph, size);
         }
@@ -142,8 +142,8 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
         }
         // The first baseline is used only when orientation is 1; otherwise it is 0.
         int firstBaseline = this.orientation == 1 ? r50.t(result.multiParagraph.getLineBaseline(0)) : 0;
-        float baselineDp = this.density.B0(firstBaseline);
-        state.firstBaselineState.setValue(new n60(baselineDp));
+        float baselineDp = this.density.toDp(firstBaseline);
+        state.firstBaselineState.setValue(new DpValue(baselineDp));
         kn1[] alignmentLines = new kn1[2];
         // Alignment lines round result.firstBaseline and result.lastBaseline to the nearest int.
         alignmentLines[0] = new kn1(Baselines.FIRST_BASELINE, Integer.valueOf(Math.round(result.firstBaseline)));

@@ -10,10 +10,10 @@ public final class MainContentLambda implements CoroutineFunction {
    public final Function1 onClick;
    public final RangeSelection scrollState;
    public final Listener listener;
-   public final h40 contentPadding;
+   public final Density contentPadding;
    public final int index;
 
-   public MainContentLambda(ColorScheme colors, PagingState pagingState, boolean enabled, boolean focused, Function1 onClick, RangeSelection scrollState, Listener listener, h40 contentPadding, int index) {
+   public MainContentLambda(ColorScheme colors, PagingState pagingState, boolean enabled, boolean focused, Function1 onClick, RangeSelection scrollState, Listener listener, Density contentPadding, int index) {
       this.colors = colors;
       this.pagingState = pagingState;
       this.enabled = enabled;

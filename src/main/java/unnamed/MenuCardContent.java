@@ -61,7 +61,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-        IconPainter.icon(432, 0, color, composer, (as0) icon, SizeModifiers.size(modifierCompanion, 24.0F), null);
+        IconPainter.icon(432, 0, color, composer, (ImageVector) icon, SizeModifiers.size(modifierCompanion, 24.0F), null);
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int columnKey = Long.hashCode(composer.T);
         cp1 columnLocals = composer.l();
@@ -74,14 +74,14 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
-        rc0.v(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+        KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        uk2 typography = (uk2) composer.j(wk2.a);
-        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
-        TextViews.text(subtitle, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+        ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
+        TextViews.text(subtitle, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                 131066);
         composer.p(true);
-        IconPainter.icon(48, 4, ((is) composer.j(ks.a)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
+        IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
         composer.p(true);
         return Unit.INSTANCE;
     }

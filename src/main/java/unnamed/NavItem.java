@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class NavItem extends BottomNavItem {
     public final String label;
-    public final as0 icon;
-    public final as0 selectedIcon;
+    public final ImageVector icon;
+    public final ImageVector selectedIcon;
 
-    public NavItem(String route, String label, as0 icon, as0 selectedIcon) {
+    public NavItem(String route, String label, ImageVector icon, ImageVector selectedIcon) {
         super(route);
         this.label = label;
         this.icon = icon;

@@ -27,8 +27,8 @@ public final class OfflineBanner implements ComposeFunction3 {
     public static final void show(int changed, fi0 composer) {
         composer.X(-1943286930);
         if (composer.O(changed & 1, changed != 0)) {
-            is scheme = (is) composer.j(ks.a);
-            Surfaces.surface(ModifierOps.paddingSymmetric(Modifiers.EMPTY, 16.0F, 0.0F), zy1.b(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
+            TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
+            Surfaces.surface(ModifierOps.paddingSymmetric(Modifiers.EMPTY, 16.0F, 0.0F), Shapes.rounded(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
                     null, bw0.U(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
         } else {
             composer.R();

@@ -15,8 +15,8 @@ public final class PaddingValues {
          return true;
       } else if (other != null && other instanceof PaddingValues) {
          PaddingValues that = (PaddingValues)other;
-         return n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F) && n60.b(0.0F, 0.0F)
-               && n60.b(this.startPadding, that.startPadding) && n60.b(this.endPadding, that.endPadding);
+         return DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F)
+               && DpValue.areEqual(this.startPadding, that.startPadding) && DpValue.areEqual(this.endPadding, that.endPadding);
       } else {
          return false;
       }
@@ -24,8 +24,8 @@ public final class PaddingValues {
 
    @Override
    public final int hashCode() {
-      int result = rc0.c(0.0F, rc0.c(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
-      result = rc0.c(this.startPadding, result, 31);
+      int result = ToolkitHelpers.mixFloat(0.0F, ToolkitHelpers.mixFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
+      result = ToolkitHelpers.mixFloat(this.startPadding, result, 31);
       return Float.hashCode(0.0F) + result;
    }
 
@@ -42,7 +42,7 @@ public final class PaddingValues {
          composer.W(167751211);
          Object remembered = composer.L();
          if (remembered == empty) {
-            remembered = u91.U(new n60(0.0F));
+            remembered = u91.U(new DpValue(0.0F));
             composer.f0(remembered);
          }
 
@@ -84,12 +84,12 @@ public final class PaddingValues {
 
       Object animatableSlot = composer.L();
       if (animatableSlot == empty) {
-         animatableSlot = new Animatable(new n60(target), TwoWayConverter.DP, null, 12);
+         animatableSlot = new Animatable(new DpValue(target), TwoWayConverter.DP, null, 12);
          composer.f0(animatableSlot);
       }
 
       Animatable animatable = (Animatable)animatableSlot;
-      n60 targetValue = new n60(target);
+      DpValue targetValue = new DpValue(target);
       // The effect is recreated when animatable, target, isRtl, this or the latest interaction
       // changes.
       boolean invalid = composer.h(animatable) | composer.c(target)

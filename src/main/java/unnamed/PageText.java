@@ -20,17 +20,17 @@ public final class PageText implements ActionHandler {
         fi0 composer = (fi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            uk2 typography = (uk2) composer.j(wk2.a);
+            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
             switch (kind) {
                 case 1:
-                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
                     break;
                 case 2:
-                    TextViews.text(text, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
+                    TextViews.text(text, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
                             composer, 0, 0, 131066);
                     break;
                 default:
-                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131070);
+                    TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 131070);
                     break;
             }
         } else {

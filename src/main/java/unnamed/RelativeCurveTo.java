@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Value type holding six float offsets passed to vo1 as a 2.
+ * Value type holding six float offsets passed to PathNode as a 2.
  */
-public final class RelativeCurveTo extends vo1 {
+public final class RelativeCurveTo extends PathNode {
    public final float dx1;
    public final float dy1;
    public final float dx2;
@@ -52,10 +52,10 @@ public final class RelativeCurveTo extends vo1 {
       // Fields are folded in declaration order with multiplier 31, so reordering them changes
       // every hash.
       int result = Float.hashCode(this.dx1) * 31;
-      result = rc0.c(this.dy1, result, 31);
-      result = rc0.c(this.dx2, result, 31);
-      result = rc0.c(this.dy2, result, 31);
-      result = rc0.c(this.dx3, result, 31);
+      result = ToolkitHelpers.mixFloat(this.dy1, result, 31);
+      result = ToolkitHelpers.mixFloat(this.dx2, result, 31);
+      result = ToolkitHelpers.mixFloat(this.dy2, result, 31);
+      result = ToolkitHelpers.mixFloat(this.dx3, result, 31);
       return result + Float.hashCode(this.dy3);
    }
 
@@ -72,6 +72,6 @@ public final class RelativeCurveTo extends vo1 {
       builder.append(", dx3=");
       builder.append(this.dx3);
       builder.append(", dy3=");
-      return rc0.o(builder, this.dy3, ')');
+      return ToolkitHelpers.finishToString(builder, this.dy3, ')');
    }
 }

@@ -313,7 +313,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // A text colour is passed as the third argument here, so the last mask drops
                     // bit 4 (262142 becomes 262138); the default case does the same with
                     // errorColor.
-                    TextStyleBlock.text("لغو رزرو", null, zg2.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextStyleBlock.text("لغو رزرو", null, AccentColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     return kl2.a;
                 }
                 composer.R();

@@ -61,7 +61,7 @@ public abstract class ReservationUi {
                     // Only the "unavailable" color is read from the theme, so it follows the
                     // current color scheme while the other status colors stay fixed.
                     $composer.W(-1496070245);
-                    statusColor = ((is) $composer.j(ks.a)).A;
+                    statusColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).outline;
                     $composer.p(false);
                 } else {
                     $composer.W(-1496069477);
@@ -79,9 +79,9 @@ public abstract class ReservationUi {
                 $composer.p(false);
                 statusColor = CalendarColors.freeColor;
             }
-            // A holiday, whether set by the flag or by dayType, wins over a weekend. It gets ds.d
+            // A holiday, whether set by the flag or by dayType, wins over a weekend. It gets ColorValue.RED
             // and its own label even when item.weekend is also true.
-            long dayTypeColor = !holiday && !bw0.y(dayType, "holiday") ? CalendarColors.weekendColor : ds.d;
+            long dayTypeColor = !holiday && !bw0.y(dayType, "holiday") ? CalendarColors.weekendColor : ColorValue.RED;
             String dayTypeLabel;
             if (!holiday && !bw0.y(dayType, "holiday")) {
                 if (!item.weekend && !bw0.y(dayType, "weekend")) {
@@ -106,13 +106,13 @@ public abstract class ReservationUi {
             }
             // The same rounded shape is used for clipping and for the border, so the two outlines
             // line up.
-            yy1 shape = zy1.b(10.0F);
+            Shape shape = Shapes.rounded(10.0F);
             Modifiers modifierCompanion = Modifiers.EMPTY;
             // Cell: clipped background, border tinted by day type, clickable only when enabled
             Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ek2.x(bw0.B(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
-                    selected ? CalendarColors.reservedColor : ds.b(0.18F, statusColor), bw0.r),
+                    selected ? CalendarColors.reservedColor : ColorValue.withAlpha(0.18F, statusColor), bw0.r),
                     !selected && dayTypeLabel == null ? 1.0F : 2.0F,
-                    selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ds.b(0.82F, dayTypeColor) : ds.b(0.55F, statusColor), shape),
+                    selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ColorValue.withAlpha(0.82F, dayTypeColor) : ColorValue.withAlpha(0.55F, statusColor), shape),
                     item.enabled, null, null, onClick, 14), item.enabled ? 1.0F : 0.65F), 2.0F, 5.0F);
             HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), centerHorizontally, $composer, 54);
@@ -150,15 +150,15 @@ public abstract class ReservationUi {
             String dayText = TextBlock.toPersianDigits(dayNumberText);
             long dayFontSize = TextUnits.sp(13);
             long dayLineHeight = TextUnits.sp(15);
-            pg0 bold = pg0.j;
+            FontWeightValue bold = FontWeightValue.boldWeight;
             long dayTextColor;
             if (selected) {
                 $composer.W(-1775774205);
                 $composer.p(false);
-                dayTextColor = ds.c;
+                dayTextColor = ColorValue.WHITE;
             } else {
                 $composer.W(-1775773017);
-                dayTextColor = ((is) $composer.j(ks.a)).q;
+                dayTextColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).onSurface;
                 $composer.p(false);
             }
             TextViews.text(dayText, null, dayTextColor, dayFontSize, bold, 0L, null, dayLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
@@ -173,10 +173,10 @@ public abstract class ReservationUi {
                 if (selected) {
                     $composer.W(-1775762493);
                     $composer.p(false);
-                    priceColor = ds.c;
+                    priceColor = ColorValue.WHITE;
                 } else {
                     $composer.W(-1775761305);
-                    priceColor = ((is) $composer.j(ks.a)).q;
+                    priceColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).onSurface;
                     $composer.p(false);
                 }
                 TextViews.text(priceText, null, priceColor, priceFontSize, null, 0L, null, priceLineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239594);
@@ -192,9 +192,9 @@ public abstract class ReservationUi {
                 $composer.W(786036891);
                 long labelFontSize = TextUnits.sp(7);
                 long labelLineHeight = TextUnits.sp(9);
-                // On a selected cell the label uses ds.c at 0.9 alpha instead of its own color, so
+                // On a selected cell the label uses ColorValue.WHITE at 0.9 alpha instead of its own color, so
                 // it stays readable on the reservedColor fill.
-                TextViews.text(dayTypeLabel, null, selected ? ds.b(0.9F, ds.c) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
+                TextViews.text(dayTypeLabel, null, selected ? ColorValue.withAlpha(0.9F, ColorValue.WHITE) : dayTypeColor, labelFontSize, bold, 0L, null, labelLineHeight, 0, false, 1, 0, null, $composer, 1597440, 24624,
                         243626);
                 $composer.p(false);
             }
@@ -217,7 +217,7 @@ public abstract class ReservationUi {
                 }
                 Updater.set(setMeasurePolicy, $composer, badgeRowPolicy);
                 Updater.set(setLocalMap, $composer, badgeLocalMap);
-                rc0.v(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                KeyHashHelpers.setAndApply(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 Updater.set(setModifier, $composer, badgeModifier);
                 if (discount == null) {
                     $composer.W(-1737552978);
@@ -227,14 +227,14 @@ public abstract class ReservationUi {
                     String discountText = "\u066a".concat(TextBlock.toPersianDigits(String.valueOf(discount.intValue())));
                     long discountFontSize = TextUnits.sp(7);
                     long discountLineHeight = TextUnits.sp(9);
-                    TextViews.text(discountText, null, selected ? ds.b(0.9F, ds.c) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
+                    TextViews.text(discountText, null, selected ? ColorValue.withAlpha(0.9F, ColorValue.WHITE) : CalendarColors.discountColor, discountFontSize, bold, 0L, null, discountLineHeight, 0, false, 0, 0, null, $composer,
                             1597440, 48, 260010);
                     $composer.p(false);
                 }
                 if (instant) {
                     $composer.W(-1737154379);
-                    as0 instantIcon = CachedIcons.boltIcon();
-                    IconPainter.icon(432, 0, selected ? ds.b(0.9F, ds.c) : CalendarColors.instantColor, $composer, instantIcon, SizeModifiers.size(modifierCompanion, 10.0F),
+                    ImageVector instantIcon = CachedIcons.boltIcon();
+                    IconPainter.icon(432, 0, selected ? ColorValue.withAlpha(0.9F, ColorValue.WHITE) : CalendarColors.instantColor, $composer, instantIcon, SizeModifiers.size(modifierCompanion, 10.0F),
                             "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
                 } else {
                     $composer.W(-1774258310);
@@ -479,7 +479,7 @@ public abstract class ReservationUi {
      * Draws a count with its icon and label. The flags argument supplies the dirty fields that are
      * not computed here.
      */
-    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final as0 icon, final Modifier modifier, final String label) {
+    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final ImageVector icon, final Modifier modifier, final String label) {
         $composer.X(1867362444);
         // count, icon and modifier fill bits 4-5, 7-8 and 13-14; the fields for label and color
         // come only from flags.
@@ -525,10 +525,10 @@ public abstract class ReservationUi {
             labelText("\u0622\u0632\u0627\u062f", CalendarColors.freeColor, $composer, 54);
             // The unavailable swatch reads its color from the theme, as the cell does. Passing 6
             // instead of 54 leaves the color field at 0, so labelText checks the color itself.
-            labelText("\u0645\u0633\u062f\u0648\u062f", ((is) $composer.j(ks.a)).A, $composer, 6);
+            labelText("\u0645\u0633\u062f\u0648\u062f", ((TextStyleState) $composer.j(ColorSchemeLocal.key)).outline, $composer, 6);
             labelText("\u0631\u0632\u0631\u0648", CalendarColors.reservedColor, $composer, 54);
             labelText("\u0622\u062e\u0631\u0647\u0641\u062a\u0647", CalendarColors.weekendColor, $composer, 54);
-            labelText("\u062a\u0639\u0637\u06cc\u0644", ds.d, $composer, 54);
+            labelText("\u062a\u0639\u0637\u06cc\u0644", ColorValue.RED, $composer, 54);
             labelText("\u062a\u062e\u0641\u06cc\u0641", CalendarColors.discountColor, $composer, 54);
             labelText("\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc", CalendarColors.instantColor, $composer, 54);
             $composer.p(true);
@@ -738,12 +738,12 @@ public abstract class ReservationUi {
             }
             // The icon is built on the first call and cached in x60.a, and later calls reuse it.
             // Path coordinates are in a 24 by 24 viewport.
-            as0 offerIcon = x60.a;
+            ImageVector offerIcon = x60.a;
             if (offerIcon == null) {
-                zr0 builder = new zr0("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = om2.a;
-                s82 fill = new s82(ds.b);
-                jk0 path = new jk0(4);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                VectorPathBuilder path = new VectorPathBuilder(4);
                 path.l(21.41F, 11.58F);
                 path.k(-9.0F, -9.0F);
                 path.e(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
@@ -764,7 +764,7 @@ public abstract class ReservationUi {
                 path.m(7.0F, 4.67F, 7.0F, 5.5F);
                 path.m(6.33F, 7.0F, 5.5F, 7.0F);
                 path.d();
-                zr0.a(builder, path.e, fill);
+                ImageVectorBuilder.a(builder, path.e, fill);
                 offerIcon = builder.b();
                 x60.a = offerIcon;
             }
@@ -790,7 +790,7 @@ public abstract class ReservationUi {
                     }
                 }
             }
-            as0 instantIcon = CachedIcons.boltIcon();
+            ImageVector instantIcon = CachedIcons.boltIcon();
             long instantColor = CalendarColors.instantColor;
             if (!(1.0F > 0.0)) {
                 pt0.a("invalid weight; must be greater than zero");
@@ -949,7 +949,7 @@ public abstract class ReservationUi {
                 filteredItems.add(element);
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
-            ComponentKit.scaffold(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((is) $composer.j(ks.a)).n, 0L, null,
+            ComponentKit.scaffold(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).background, 0L, null,
                     bw0.U(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
         } else {
             $composer.R();
@@ -994,8 +994,8 @@ public abstract class ReservationUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            BoxLayout.box(ModifierOps.background(SizeModifiers.size(modifierCompanion, 9.0F), color, zy1.a()), $composer, 0);
-            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) $composer.j(wk2.a)).l, $composer, 6, 0, 131070);
+            BoxLayout.box(ModifierOps.background(SizeModifiers.size(modifierCompanion, 9.0F), color, Shapes.fullyRounded()), $composer, 0);
+            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) $composer.j(LocalTypography.key)).bodySmall, $composer, 6, 0, 131070);
             $composer.p(true);
         } else {
             $composer.R();
@@ -1032,13 +1032,13 @@ public abstract class ReservationUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            ga2 typographyLocal = wk2.a;
-            tg2 textStyle = ((uk2) $composer.j(typographyLocal)).h;
+            ga2 typographyLocal = LocalTypography.key;
+            LayoutTextStyle textStyle = ((ButtonState) $composer.j(typographyLocal)).titleMedium;
             // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot
             // for the first argument of TextViews.text.
             TextViews.text(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
-            tg2 labelStyle = ((uk2) $composer.j(typographyLocal)).l;
-            TextViews.text(label, null, ((is) $composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+            LayoutTextStyle labelStyle = ((ButtonState) $composer.j(typographyLocal)).bodySmall;
+            TextViews.text(label, null, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();

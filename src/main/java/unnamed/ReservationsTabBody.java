@@ -70,7 +70,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
-        rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+        KeyHashHelpers.setAndApply(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         String selected = (String) selectedTab.getValue();
         for (Map.Entry<String, String> tab : StayScreens.statusLabels.entrySet()) {

@@ -39,11 +39,11 @@ public final class RevenueChart {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            uk2 typography = (uk2) composer.j(wk2.a);
-            is scheme = (is) composer.j(ks.a);
+            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
             String sign = trend > 0 ? "+" : "";
             TextViews.text("\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647\u0627\u0646\u0647 (" + TextBlock.toPersianDigits(sign + trend) + "\u066a)", null, 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131070);
+                    null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
             for (Object entry : months) {
                 MonthlyRevenue month = (MonthlyRevenue) entry;
                 composer.W(-699174467);
@@ -59,13 +59,13 @@ public final class RevenueChart {
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
-                rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+                KeyHashHelpers.setAndApply(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
-                TextViews.text(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o, composer, 0, 24576, 114686);
+                TextViews.text(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall, composer, 0, 24576, 114686);
                 float fraction = best > 0L ? (float) month.amount / best : 0.0F;
                 // The bar: the primary colour over the month's share of the best month.
-                BoxLayout.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, zy1.a()), composer, 0);
-                TextViews.text(TextBlock.formatCount(month.amount), null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.o,
+                BoxLayout.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, Shapes.fullyRounded()), composer, 0);
+                TextViews.text(TextBlock.formatCount(month.amount), null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall,
                         composer, 0, 24576, 114682);
                 composer.p(true);
                 composer.p(false);

@@ -14,7 +14,7 @@ public final class RippleAlpha {
 
     @Override
     public final int hashCode() {
-        int partial = rc0.c(0.08f, rc0.c(0.1f, Float.hashCode(0.16f) * 31, 31), 31);
+        int partial = ToolkitHelpers.mixFloat(0.08f, ToolkitHelpers.mixFloat(0.1f, Float.hashCode(0.16f) * 31, 31), 31);
         return Float.hashCode(0.1f) + partial;
     }
 

@@ -59,7 +59,7 @@ public final class RowLambda implements ItemLambda {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        TextViews.text(month.title, null, 0L, 0L, pg0.j, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer,
+        TextViews.text(month.title, null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer,
                 1572864, 0, 131002);
         List days = month.items;
         // One row per week of the month's list: seven cells, the last row as long as the days left.
@@ -77,7 +77,7 @@ public final class RowLambda implements ItemLambda {
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
-            rc0.v(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
+            KeyHashHelpers.setAndApply(rowKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             int end = Math.min(start + 7, days.size());
             for (int dayIndex = start; dayIndex < end; dayIndex++) {

@@ -120,11 +120,11 @@ public final class ScreenContentLambda implements mh0 {
                     AppWidgets.emptyState("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                             "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
                             null, u91.I(), composer, 54, 4);
-                    tg2 textStyle = ((uk2) composer.j(wk2.a)).m;
+                    LayoutTextStyle textStyle = ((ButtonState) composer.j(LocalTypography.key)).labelLarge;
                     // This is the only text call that also passes a color. Its mask 131066 is
                     // 131070 with bit 2 (value 4) cleared as well.
                     TextViews.text("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
-                            null, ((is) composer.j(ks.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                            null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // p(true) ends the block begun by Z(). Every branch that calls Z() ends with
                     // exactly one p(true).
                     composer.p(true);
@@ -158,12 +158,12 @@ public final class ScreenContentLambda implements mh0 {
                     // 131070 is 262142 with bit 17 (131072) cleared. Text calls that pass a style
                     // use it.
                     TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).i, composer, 6, 0,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 6, 0,
                             131070);
-                    as0 icon = ScreenParts.chevronLeftIcon();
+                    ImageVector icon = ScreenParts.chevronLeftIcon();
                     // This icon call passes a color. Its second argument is 4, not the 12 used
                     // where the color is 0L.
-                    IconPainter.icon(48, 4, ((is) composer.j(ks.a)).a, composer, icon, null, null);
+                    IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).a, composer, icon, null, null);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -242,14 +242,14 @@ public final class ScreenContentLambda implements mh0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The static field is written only after builder.b() returns, so it holds
                     // either null or a finished icon.
-                    as0 closeIcon = CachedIcons.closeIcon;
+                    ImageVector closeIcon = CachedIcons.closeIcon;
                     // The icon is built once and cached in its static field.
                     if (closeIcon == null) {
                         // The path coordinates below lie in the 24 x 24 space set here.
-                        zr0 builder = new zr0("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = om2.a;
-                        s82 brush = new s82(ds.b);
-                        jk0 path = rc0.g(18.3F, 5.71F);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor brush = new SolidColor(ColorValue.BLACK);
+                        VectorPathBuilder path = ToolkitHelpers.startPath(18.3F, 5.71F);
                         path.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.j(12.0F, 10.59F);
                         path.j(7.11F, 5.7F);
@@ -267,13 +267,13 @@ public final class ScreenContentLambda implements mh0 {
                         path.k(4.89F, -4.89F);
                         path.f(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                         path.d();
-                        zr0.a(builder, path.e, brush);
+                        ImageVectorBuilder.a(builder, path.e, brush);
                         closeIcon = builder.b();
                         CachedIcons.closeIcon = closeIcon;
                     }
-                    // The color comes from field w of the ks.a value, not field a as in cases 5
+                    // The color comes from field error of the ColorSchemeLocal.key value, not field a as in cases 5
                     // and 6.
-                    IconPainter.icon(48, 4, ((is) composer.j(ks.a)).w, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
+                    IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
                 } else {
                     composer.R();
                 }
@@ -303,15 +303,15 @@ public final class ScreenContentLambda implements mh0 {
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Same build-once caching as case 13, kept in r50.a.
-                    as0 mapIcon = r50.a;
+                    ImageVector mapIcon = r50.a;
                     // The icon is built once and cached in its static field.
                     if (mapIcon == null) {
-                        zr0 builder = new zr0("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = om2.a;
-                        s82 brush = new s82(ds.b);
-                        // Unlike case 13, the path starts from new jk0(4), and its first point is
-                        // set by l instead of coming from rc0.g.
-                        jk0 path = new jk0(4);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor brush = new SolidColor(ColorValue.BLACK);
+                        // Unlike case 13, the path starts from new VectorPathBuilder(4), and its first point is
+                        // set by l instead of coming from ToolkitHelpers.startPath.
+                        VectorPathBuilder path = new VectorPathBuilder(4);
                         path.l(14.65F, 4.98F);
                         path.k(-5.0F, -1.75F);
                         path.f(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
@@ -338,15 +338,15 @@ public final class ScreenContentLambda implements mh0 {
                         path.k(6.0F, 2.11F);
                         path.q(11.67F);
                         path.d();
-                        zr0.a(builder, path.e, brush);
+                        ImageVectorBuilder.a(builder, path.e, brush);
                         mapIcon = builder.b();
                         r50.a = mapIcon;
                     }
                     // This is the only icon call that passes both a color and a modifier. It uses
                     // 3504 and 0, where the others use 48 with 4 or 12.
-                    IconPainter.icon(3504, 0, zg2.a, composer, mapIcon, SizeModifiers.size(emptyModifier, 18.0F), null);
+                    IconPainter.icon(3504, 0, AccentColors.accentColor, composer, mapIcon, SizeModifiers.size(emptyModifier, 18.0F), null);
                     TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((uk2) composer.j(wk2.a)).o, composer, 6, 0,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).labelSmall, composer, 6, 0,
                             131070);
                     composer.p(true);
                 } else {

@@ -8,12 +8,12 @@ final class ShapeModifierElement extends ModifierElementBase {
     public final ColorFilterParam colorFilter;
     public final InteractionSource border;
     public final boolean inverted;
-    public final m20 brush;
+    public final Brush brush;
     public final ShapeMode mode;
     public final boolean clip;
-    public final a22 shape;
+    public final Shape shape;
 
-    public ShapeModifierElement(ColorFilterParam colorFilter, m20 brush, InteractionSource border, ShapeMode mode, a22 shape, boolean clip, boolean inverted) {
+    public ShapeModifierElement(ColorFilterParam colorFilter, Brush brush, InteractionSource border, ShapeMode mode, Shape shape, boolean clip, boolean inverted) {
         this.shape = shape;
         this.mode = mode;
         this.clip = clip;
@@ -61,7 +61,7 @@ final class ShapeModifierElement extends ModifierElementBase {
         // shape and mode are hashed without a null check, so both must be non-null. A constant
         // false is folded in after clip.
         int result = ud1.c(ud1.c((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.clip), 31, false);
-        m20 brush = this.brush;
+        Brush brush = this.brush;
         int withBrush = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         InteractionSource border = this.border;
         // 961 is 31 × 31, so border's term is multiplied twice before inverted is folded in.

@@ -57,10 +57,10 @@ public abstract class StayScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(label, null, ((is) composer.j(ks.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text(label, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
             // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.
-            TextViews.text(value, null, 0L, 0L, pg0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(value, null, 0L, 0L, FontWeightValue.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
             composer.p(true);
         } else {
@@ -310,8 +310,8 @@ public abstract class StayScreens {
             parts[2] = seconds;
             String text = TextBlock.toPersianDigits(String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3)));
             boolean expired = remaining == 0L;
-            long background = ds.b(0.12F, zg2.d);
-            yy1 shape = zy1.b(12.0F);
+            long background = ColorValue.withAlpha(0.12F, AccentColors.inProgressColor);
+            Shape shape = Shapes.rounded(12.0F);
             Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
                     12583302, 120);
         } else {
@@ -384,7 +384,7 @@ public abstract class StayScreens {
                 composer.f0(tabEffect);
             }
             k91.p((mh0) tabEffect, composer, selected);
-            ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((is) composer.j(ks.a)).n, 0L, null,
+            ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, 0L, null,
                     bw0.U(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
             HostItem pending = (HostItem) pendingItem.getValue();

@@ -49,7 +49,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
                 composer.f0(tap);
             }
             Modifier pill = ModifierOps.paddingSymmetric(Strings.clickable(Modifiers.EMPTY, tap), 16.0F, 8.0F);
-            TextViews.text(text, pill, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((uk2) composer.j(wk2.a)).l, composer, 0,
+            TextViews.text(text, pill, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0,
                     24576, 114682);
         } else {
             composer.R();

@@ -11,5 +11,5 @@ public final class r50 {
     }
 
     // joiner2: the map-pin hint's "Rounded.Map" icon, built once by ScreenContentLambda.
-    public static as0 a;
+    public static ImageVector a;
 }

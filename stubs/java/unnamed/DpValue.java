@@ -1,26 +1,26 @@
-// Stand-in for the UI toolkit's Dp value class boxed (shrunk name n60): a dp size as an object,
+// Stand-in for the UI toolkit's Dp value class boxed: a dp size as an object,
 // e.g. the state of an animated elevation.
 package unnamed;
 
-public final class n60 implements Comparable<n60> {
+public final class DpValue implements Comparable<DpValue> {
     public final float value;
 
-    public n60(float value) {
+    public DpValue(float value) {
         this.value = value;
     }
 
-    public static boolean b(float a, float b) {
+    public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 
     @Override
-    public int compareTo(n60 other) {
+    public int compareTo(DpValue other) {
         return Float.compare(value, other.value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n60 && b(value, ((n60) other).value);
+        return other instanceof DpValue && areEqual(value, ((DpValue) other).value);
     }
 
     @Override

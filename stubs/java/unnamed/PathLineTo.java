@@ -1,11 +1,11 @@
-// Stand-in for the Compose UI toolkit: PathNode.LineTo under its shrunk name.
+// Stand-in for the Compose UI toolkit: PathNode.LineTo.
 package unnamed;
 
-public class po1 extends vo1 {
+public class PathLineTo extends PathNode {
     public final float x;
     public final float y;
 
-    public po1(float x, float y) {
+    public PathLineTo(float x, float y) {
         super(3);
         this.x = x;
         this.y = y;
@@ -13,10 +13,10 @@ public class po1 extends vo1 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof po1)) {
+        if (!(other instanceof PathLineTo)) {
             return false;
         }
-        po1 node = (po1) other;
+        PathLineTo node = (PathLineTo) other;
         return Float.compare(node.x, x) == 0 && Float.compare(node.y, y) == 0;
     }
 
@@ -30,6 +30,6 @@ public class po1 extends vo1 {
 
     @Override
     public String toString() {
-        return "po1(" + x + ", " + y + ")";
+        return "PathLineTo(" + x + ", " + y + ")";
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI toolkit: Shape (the root of the shape names; the concrete class is RoundedShape).
 package unnamed;
 
-public interface a22 {
+public interface Shape {
     String describe();
 }

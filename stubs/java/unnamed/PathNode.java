@@ -3,16 +3,16 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class vo1 {
+public class PathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    public vo1(int defaultsMask) {
+    public PathNode(int defaultsMask) {
         this.isCurve = (defaultsMask & 1) == 0;
         this.isQuad = (defaultsMask & 2) == 0;
     }
 
-    public static class Command extends vo1 {
+    public static class Command extends PathNode {
         public final String name;
         public final float[] values;
 

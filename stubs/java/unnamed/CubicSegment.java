@@ -1,8 +1,8 @@
-// Stand-in for the UI toolkit's curve segment (shrunk name qj2): one cubic segment of a vector
+// Stand-in for the UI toolkit's curve segment: one cubic segment of a vector
 // path animation, its control points and end point.
 package unnamed;
 
-public final class qj2 {
+public final class CubicSegment {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -10,7 +10,7 @@ public final class qj2 {
     public final float x3;
     public final float y3;
 
-    public qj2(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public CubicSegment(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

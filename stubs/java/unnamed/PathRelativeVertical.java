@@ -1,20 +1,20 @@
-// Stand-in for the Compose UI toolkit: PathNode.RelativeVerticalTo under its shrunk name.
+// Stand-in for the Compose UI toolkit: PathNode.RelativeVerticalTo.
 package unnamed;
 
-public class no1 extends vo1 {
+public class PathRelativeVertical extends PathNode {
     public final float dy;
 
-    public no1(float dy) {
+    public PathRelativeVertical(float dy) {
         super(3);
         this.dy = dy;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof no1)) {
+        if (!(other instanceof PathRelativeVertical)) {
             return false;
         }
-        no1 node = (no1) other;
+        PathRelativeVertical node = (PathRelativeVertical) other;
         return Float.compare(node.dy, dy) == 0;
     }
 
@@ -27,6 +27,6 @@ public class no1 extends vo1 {
 
     @Override
     public String toString() {
-        return "no1(" + dy + ")";
+        return "PathRelativeVertical(" + dy + ")";
     }
 }

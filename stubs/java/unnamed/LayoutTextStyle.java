@@ -1,10 +1,10 @@
-// Stand-in for the Compose UI toolkit: TextStyle under its shrunk name (c = hasSameLayoutAffectingAttributes).
+// Stand-in for the Compose UI toolkit: TextStyle as text layout reads it (hasSameLayoutAffectingAttributes).
 package unnamed;
 
 import java.util.Objects;
 
-public interface tg2 extends TextStyle {
-    default boolean c(tg2 other) {
+public interface LayoutTextStyle extends TextStyle {
+    default boolean hasSameLayoutAffectingAttributes(LayoutTextStyle other) {
         TextStyleSpec mine = spec();
         TextStyleSpec theirs = other.spec();
         return mine.fontSize() == theirs.fontSize() && Objects.equals(mine.fontWeight(), theirs.fontWeight())

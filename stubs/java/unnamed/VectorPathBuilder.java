@@ -1,12 +1,13 @@
-// Stand-in for the Compose UI toolkit: PathBuilder under its shrunk name (e = the command list; one letter per command, in the toolkit's order).
+// Stand-in for the Compose UI toolkit: PathBuilder under another name; its one-letter methods alias PathBuilder's
+// commands, in the toolkit's order (e = nodes).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class jk0 extends PathBuilder {
-    public final ArrayList<vo1> e = nodes;
+public class VectorPathBuilder extends PathBuilder {
+    public final ArrayList<PathNode> e = nodes;
 
-    public jk0(int defaultsMask) {
+    public VectorPathBuilder(int defaultsMask) {
         super(defaultsMask);
     }
 

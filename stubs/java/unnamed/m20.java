@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI toolkit: Brush under another name.
-package unnamed;
-
-public interface m20 extends Brush {
-}
