@@ -19,6 +19,6 @@ public final class CommonHelpers {
     }
 
     public static Object rememberSaveable(Object[] inputs, zt0 saver, FilterParams init, UiComposer composer, int changed) {
-        return x60.S(inputs, saver, init, (fi0) composer, changed, 0);
+        return x60.S(inputs, saver, init, (Composer) composer, changed, 0);
     }
 }

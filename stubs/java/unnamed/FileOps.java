@@ -15,7 +15,7 @@ public final class FileOps {
         return ImageVector.named("Outlined.Notifications");
     }
 
-    public static void l(ArrayList items, int index, fi0 composer, int changed) {
+    public static void l(ArrayList items, int index, Composer composer, int changed) {
         composer.startReplaceGroup(-1063398742);
         if (index >= 0 && index < items.size()) {
             MaterialWidgets.text(composer, String.valueOf(items.get(index)), null);

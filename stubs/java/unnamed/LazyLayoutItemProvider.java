@@ -9,5 +9,5 @@ public interface LazyLayoutItemProvider {
 
     int getIndex(Object key);
 
-    void item(int index, Object key, fi0 composer, int changed);
+    void item(int index, Object key, Composer composer, int changed);
 }

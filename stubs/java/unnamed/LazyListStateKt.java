@@ -7,7 +7,7 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState rememberLazyListState(fi0 composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof LazyListState)) {
             remembered = new LazyListState(0, 0);

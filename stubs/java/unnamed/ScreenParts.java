@@ -7,7 +7,7 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void iconWithText(ImageVector icon, String text, fi0 composer, int changed) {
+    public static void iconWithText(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1508462195);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             MaterialWidgets.icon(composer, icon, null, null);
@@ -33,7 +33,7 @@ public final class ScreenParts {
 
     // A row of choices, one chip per entry, selected when it is in the chosen collection
     // (ComposeLambda 16 restarts it).
-    public static void choiceChips(java.util.List choices, java.util.Collection chosen, fi0 composer, int changed) {
+    public static void choiceChips(java.util.List choices, java.util.Collection chosen, Composer composer, int changed) {
         composer.startRestartGroup(-1394585290);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             for (Object choice : choices) {

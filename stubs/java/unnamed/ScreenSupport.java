@@ -10,7 +10,7 @@ public final class ScreenSupport {
     private ScreenSupport() {
     }
 
-    public static void clickableBox(int changed, ih0 callback, fi0 composer, Modifier modifier) {
+    public static void clickableBox(int changed, ih0 callback, Composer composer, Modifier modifier) {
         BoxLayout.box(Strings.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> callback.i(null)),
                 composer, changed);
     }

@@ -103,7 +103,7 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReservationUi.selectionBar(state, selectedIds, onSelect, (fi0) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.selectionBar(state, selectedIds, onSelect, (Composer) composer, RecomposeFlags.of(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -216,7 +216,7 @@ public final class StateFactory {
 
     // screensC: the dashboard's card of a host without homes (ScreenContentLambda 5: the empty state and
     // "go to accommodations"); a tap opens the homes tab. ContentLambda kind 2 is its restart.
-    public static void a(FilterParams onOpenHomes, fi0 composer, int changed) {
+    public static void a(FilterParams onOpenHomes, Composer composer, int changed) {
         composer.X(-1802447190);
         int dirty = changed | (composer.h(onOpenHomes) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

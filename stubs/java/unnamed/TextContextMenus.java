@@ -6,7 +6,7 @@ public final class TextContextMenus {
     private TextContextMenus() {
     }
 
-    public static void defaultMenu(TextContextMenuSession session, TextContextMenuData data, fi0 composer, int changed) {
+    public static void defaultMenu(TextContextMenuSession session, TextContextMenuData data, Composer composer, int changed) {
         composer.startRestartGroup(1629440614);
         WidgetSupport.node(composer, ScreenNode.CONTAINER, null, null, () -> {
             for (TextContextMenuData.Item item : data.items) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface d20 {
-    void a(z7 argument, fi0 composer, int changed);
+    void a(z7 argument, Composer composer, int changed);
 }

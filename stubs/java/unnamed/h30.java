@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface h30 {
-    void a(v62 argument, fi0 composer, int changed);
+    void a(v62 argument, Composer composer, int changed);
 }

@@ -26,7 +26,7 @@ public final class k91 {
     }
 
     // toolkit3 (rememberLauncherForActivityResult, asked in NEEDS):
-    public static ActivityResultLauncher d0(ActivityResultContract contract, ih0 onResult, fi0 composer, int changed) {
+    public static ActivityResultLauncher d0(ActivityResultContract contract, ih0 onResult, Composer composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 
@@ -39,7 +39,7 @@ public final class k91 {
     public static final ComposableBlock f = new ComposableBlock(-1135584290, new CardBody(null, new ScreenContentLambda(3)), false);
 
     // joiner1: a box holding content under modifier (ComposeLambda 0 restarts it).
-    public static void e(ak content, Modifier modifier, fi0 composer, int changed) {
+    public static void e(ak content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1253629305);
         MaterialWidgets.container(composer, modifier, content, false, null);
         RestartScope restart = composer.endRestartGroup();

@@ -22,7 +22,7 @@ public final class n80 {
         Snapshot.restore(snapshot, previous, readObserver);
     }
 
-    public static void d(tz1 scope, nu content, fi0 composer, int changed) {
+    public static void d(tz1 scope, nu content, Composer composer, int changed) {
         composer.startRestartGroup(-1360618939);
         content.invoke(scope, composer, changed & 14);
         RestartScope restart = composer.endRestartGroup();

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface sy {
-    void a(ry argument, fi0 composer, int changed);
+    void a(ry argument, Composer composer, int changed);
 }

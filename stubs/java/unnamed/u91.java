@@ -57,10 +57,10 @@ public final class u91 {
 
     // joiner1: d = a lazy item composed under its key in the saveable state holder, so the item keeps
     // its remembered state wherever the key moves (ComposeLambda 23).
-    public static void d(LazyLayoutItemProvider items, Object stateHolder, int index, Object key, fi0 composer, int changed) {
+    public static void d(LazyLayoutItemProvider items, Object stateHolder, int index, Object key, Composer composer, int changed) {
         ((SaveableHolder) stateHolder).SaveableStateProvider(key,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (itemComposer, ignored) -> {
-                    items.item(index, key, (fi0) itemComposer, 0);
+                    items.item(index, key, (Composer) itemComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }

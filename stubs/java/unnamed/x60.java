@@ -8,7 +8,7 @@ public final class x60 {
     private x60() {
     }
 
-    public static Object S(Object[] inputs, zt0 saver, xg0 init, fi0 composer, int changed, int defaults) {
+    public static Object S(Object[] inputs, zt0 saver, xg0 init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);

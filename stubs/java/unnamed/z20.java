@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface z20 {
-    void a(yg1 argument, fi0 composer, int changed);
+    void a(yg1 argument, Composer composer, int changed);
 }

@@ -25,7 +25,7 @@ public final class AcceptReservationButton implements ActionHandler, FilterParam
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SessionViewModel viewModel = (SessionViewModel) session;

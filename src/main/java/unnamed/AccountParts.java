@@ -133,7 +133,7 @@ final class AccountParts {
 
     /** The account of the tab (loaded before its list shows). */
     private static AccountInfo account(AccountContent part) {
-        return (AccountInfo) ((SessionViewModel) part.first).getHostDetail().getValue();
+        return ((SessionViewModel) part.first).getHostDetail().getValue();
     }
 
     /** A tap that opens route through the tab's navigation. */
@@ -151,7 +151,7 @@ final class AccountParts {
         if (account(part) == null) {
             composer.startReplaceableGroup(-2116451015);
             FormLayouts.openColumn(composer, ModifierOps.paddingAll(Dp.fillMaxSize, 24.0f), 12.0f);
-            if ((Boolean) viewModel.getHostLoading().getValue()) {
+            if (viewModel.getHostLoading().getValue()) {
                 ProgressIndicator.circular(Dp.size(Modifiers.empty, 36.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
             } else {
                 FormLayouts.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
@@ -263,7 +263,7 @@ final class AccountParts {
     private static void identityBody(AccountContent part, Composer composer) {
         SessionViewModel viewModel = (SessionViewModel) part.first;
         Object[] states = (Object[]) part.second;
-        AccountInfo account = (AccountInfo) viewModel.getHostDetail().getValue();
+        AccountInfo account = viewModel.getHostDetail().getValue();
         ProfileInfo profile = account != null ? account.profile : viewModel.getProfile();
         Modifiers root = Modifiers.empty;
         FormLayouts.openColumn(composer, ModifierOps.paddingAll(Dp.fillMaxWidth(root, 1.0f), 16.0f), 12.0f);
@@ -287,7 +287,7 @@ final class AccountParts {
         field(composer, code, true, new ActionLambda(10), null);
         field(composer, date, false, new TextContentLambda(4, "\u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u0634\u0645\u0633\u06cc"),
                 new TextContentLambda(0, "\u06f1\u06f3\u06f7\u06f0/\u06f0\u06f1/\u06f3\u06f1"));
-        FilterParams submit = new ScreenActionLambda((Object) viewModel, (Object) date.getValue(), (Object) code, (Object) states[AccountScreens.I_DONE], 1);
+        FilterParams submit = new ScreenActionLambda((Object) viewModel, date.getValue(), (Object) code, states[AccountScreens.I_DONE], 1);
         Buttons.primaryButton(submit, Dp.fillMaxWidth(root, 1.0f), !viewModel.isBusy(), null, null, null, null, null, null,
                 StringUtils.composableLambda(1886522301, new ComposeLambdaSlot(9), composer), composer, 805306368, 506);
         if ((Boolean) ((ObservableValue) states[AccountScreens.I_DONE]).getValue()) {
@@ -300,7 +300,7 @@ final class AccountParts {
     private static void listBody(AccountContent part, Composer composer) {
         SessionViewModel viewModel = (SessionViewModel) part.first;
         Object[] states = (Object[]) part.second;
-        AccountInfo account = (AccountInfo) viewModel.getHostDetail().getValue();
+        AccountInfo account = viewModel.getHostDetail().getValue();
         if (account == null) {
             composer.startReplaceableGroup(-486205941);
             ProgressIndicator.circular(ModifierOps.paddingAll(Dp.size(Modifiers.empty, 36.0f), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);

@@ -80,7 +80,7 @@ public final class AccountScreens {
                     null, null, null, 0, 0L, 0L, null,
                     StringUtils.composableLambda(-1478421265, new AccountContent(AccountContent.HOME_BODY, viewModel, onOpen, states), composer),
                     composer, 805306800, 505);
-            AccountInfo account = (AccountInfo) viewModel.getHostDetail().getValue();
+            AccountInfo account = viewModel.getHostDetail().getValue();
             ProfileInfo profile = account != null ? account.profile : viewModel.getProfile();
             ObservableValue sheet = (ObservableValue) states[H_SHEET];
             if ((Boolean) sheet.getValue()) {

@@ -12,7 +12,7 @@ public final class ActionSheets {
     private ActionSheets() {
     }
 
-    public static final void render(HostItem host, FilterParams onClick, fi0 composer, int changed) {
+    public static final void render(HostItem host, FilterParams onClick, Composer composer, int changed) {
         composer.X(1601935470);
         int dirty = changed | (composer.f(host) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -47,7 +47,7 @@ public final class ActionSheets {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            render(host, onClick, (fi0) composer, n80.J(changed | 1));
+            render(host, onClick, (Composer) composer, n80.J(changed | 1));
             return Unit.INSTANCE;
         }
     }

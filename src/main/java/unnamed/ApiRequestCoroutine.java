@@ -252,7 +252,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                     Object targetType = holder.transitionState.getCurrentState();
                     wn1 openedObservable = holder.targetState;
                     if (bw0.y(targetType, openedObservable.getValue())
-                            && ((NavEntry) ((NavHostState) source).b.f.lastOrNull() == null || bw0.y(openedObservable.getValue(), (NavEntry) path))) {
+                            && (((NavHostState) source).b.f.lastOrNull() == null || bw0.y(openedObservable.getValue(), (NavEntry) path))) {
                         Iterable entries = (List) ((v92) config).getValue();
                         Navigator receiver = (ComposeNavigator) body;
                         // Each entry of config's list is passed, in order, to receiver.getState().c.

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class AppRoot {
 
     public static final void appRoot(SessionViewModel viewModel, UiComposer uiComposer, int changed) {
-        fi0 composer = (fi0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.X(1872630561);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

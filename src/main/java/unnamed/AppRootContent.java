@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class AppRootContent {
 
-    public static final void show(SessionViewModel viewModel, RootSessionState state, fi0 composer, int changed) {
+    public static final void show(SessionViewModel viewModel, RootSessionState state, Composer composer, int changed) {
         composer.X(-1329640651);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -45,7 +45,7 @@ public final class AppShellLambda implements mh0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 26:
                 BottomNavItems.MainScreen((SessionViewModel) first, (RootSessionState) second, composer, n80.J(changed | 1));

@@ -21,7 +21,7 @@ public final class BottomBarContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The current entry as a state, so a navigation recomposes the bar.

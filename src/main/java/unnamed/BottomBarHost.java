@@ -18,7 +18,7 @@ public final class BottomBarHost {
     public static final void show(SessionViewModel viewModel, ContentProvider provider, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute,
             Composer uiComposer, int changed) {
-        fi0 composer = uiComposer;
+        Composer composer = uiComposer;
         composer.X(-1049620716);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(provider) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -376,7 +376,7 @@ public abstract class BottomNavItems {
         items = CollectionsKt.listOf(new NavItem[]{dashboard, homes, reservations, new NavItem("account", "حساب", accountOutlined, accountRounded)});
     }
 
-    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, Modifier modifier, fi0 composer, int changed) {
+    public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, Modifier modifier, Composer composer, int changed) {
         composer.X(1489279663);
         // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
         // 2 (or 16, 128) when it does not.
@@ -407,7 +407,7 @@ public abstract class BottomNavItems {
         }
     }
 
-    public static final void NavItemContent(String text, ih0 onClick, fi0 composer, int changed) {
+    public static final void NavItemContent(String text, ih0 onClick, Composer composer, int changed) {
         composer.X(1952597081);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
@@ -425,7 +425,7 @@ public abstract class BottomNavItems {
         }
     }
 
-    public static final void DrawNavIcon(NavItem item, boolean selected, fi0 composer, int changed) {
+    public static final void DrawNavIcon(NavItem item, boolean selected, Composer composer, int changed) {
         composer.X(-719970882);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -477,7 +477,7 @@ public abstract class BottomNavItems {
         }
     }
 
-    public static final void MainScreen(SessionViewModel viewModel, RootSessionState state, fi0 composer, int changed) {
+    public static final void MainScreen(SessionViewModel viewModel, RootSessionState state, Composer composer, int changed) {
         composer.X(-1491891077);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -583,7 +583,7 @@ public abstract class BottomNavItems {
             // 116. With the bar hidden it is 24 + 12 = 36.
             float barSpace = showBar ? barHeight : 0.0F;
             // viewModel.offline must hold a non-null Boolean, or the unboxing throws.
-            boolean visible = (Boolean) viewModel.offline.getValue();
+            boolean visible = viewModel.offline.getValue();
             BiasAlignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
             Modifier padded = ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;

@@ -26,7 +26,7 @@ public final class CancelReservationButton implements ActionHandler, FilterParam
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Buttons.primaryButton(this, null, false, null, null, null, null, null, null, bw0.U(-2004339370, new ReservationScreenContent(23), composer),

@@ -355,7 +355,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 int drawAllowed = brush instanceof SolidBrush && ((SolidBrush) brush).value == 16L ? 0 : 1;
                 // The ripple is attached only when all four conditions hold. Otherwise the
                 // returned modifier is Modifiers.EMPTY rather than p1.
-                if (((Boolean) ((ObservedFlag) composer5.consume(LocalsHolder.stateKey)).current.getValue()).booleanValue() && interaction.isEnabled() && RippleSize.isValid(j) && drawAllowed != 0) {
+                if ((((ObservedFlag) composer5.consume(LocalsHolder.stateKey)).current.getValue()).booleanValue() && interaction.isEnabled() && RippleSize.isValid(j) && drawAllowed != 0) {
                     composer5.startGroup(-707487962);
                     RippleSpec spec = ripple.spec;
                     RippleSize rippleSize = new RippleSize(j);

@@ -44,14 +44,14 @@ public final class ComposeLambda implements mh0 {
             case 0 -> {
                 ak content = (ak) arg1;
                 Modifier modifier = (Modifier) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 k91.e(content, modifier, composer, n80.J(1));
                 return unit;
             }
             case 1 -> {
                 xg0 onClick = (xg0) arg1;
                 AccountInfo wallet = (AccountInfo) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed are used. With changed = 2 the second argument
                 // is false, since 2 & 3 == 2; with changed = 3 it is true. When composer.O returns
@@ -142,7 +142,7 @@ public final class ComposeLambda implements mh0 {
             case 2 -> {
                 ImageVector icon = (ImageVector) arg1;
                 String text = (String) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 ScreenParts.iconWithText(icon, text, composer, n80.J(49));
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ComposeLambda implements mh0 {
             case 4 -> {
                 nu content = (nu) arg1;
                 BoxWithConstraintsScope contentScope = (BoxWithConstraintsScope) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The content receives 0 here, not the changed value this lambda got.
@@ -174,21 +174,21 @@ public final class ComposeLambda implements mh0 {
             case 5 -> {
                 Modifier modifier = (Modifier) arg2;
                 ih0 callback = (ih0) arg1;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 ScreenSupport.clickableBox(n80.J(1), callback, composer, modifier);
                 return unit;
             }
             case 6 -> {
                 sy receiver = (sy) arg1;
                 ry argument = (ry) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 receiver.a(argument, composer, n80.J(1));
                 return unit;
             }
             case 7 -> {
                 LazyListState scope = (LazyListState) arg1;
                 HostFinanceReport summary = (HostFinanceReport) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
@@ -220,7 +220,7 @@ public final class ComposeLambda implements mh0 {
                 ReservationItem item = (ReservationItem) arg1;
                 String title = item.title;
                 v92 progress = (v92) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -382,42 +382,42 @@ public final class ComposeLambda implements mh0 {
             case 9 -> {
                 ReservationItem item = (ReservationItem) arg1;
                 xg0 onClick = (xg0) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 HomeProgressCard.show(item, onClick, composer, n80.J(1));
                 return unit;
             }
             case 10 -> {
                 d20 receiver = (d20) arg1;
                 z7 argument = (z7) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 receiver.a(argument, composer, n80.J(1));
                 return unit;
             }
             case 11 -> {
                 x20 receiver = (x20) arg1;
                 yg1 argument = (yg1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 receiver.a(argument, composer, n80.J(1));
                 return unit;
             }
             case 12 -> {
                 z20 receiver = (z20) arg1;
                 yg1 argument = (yg1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 receiver.a(argument, composer, n80.J(1));
                 return unit;
             }
             case 13 -> {
                 h30 receiver = (h30) arg1;
                 v62 argument = (v62) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 receiver.a(argument, composer, n80.J(1));
                 return unit;
             }
             case 14 -> {
                 TextContextMenuDataProvider menuSource = (TextContextMenuDataProvider) arg1;
                 TextContextMenuSession menu = (TextContextMenuSession) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A new value is built when composer.f(menuSource) returns true or the slot is
@@ -441,14 +441,14 @@ public final class ComposeLambda implements mh0 {
             case 15 -> {
                 TextContextMenuSession menu = (TextContextMenuSession) arg1;
                 TextContextMenuData menuData = (TextContextMenuData) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 TextContextMenus.defaultMenu(menu, menuData, composer, n80.J(1));
                 return unit;
             }
             case 16 -> {
                 List list = (List) arg1;
                 Collection collection = (Collection) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 ScreenParts.choiceChips(list, collection, composer, n80.J(1));
                 return unit;
             }
@@ -476,14 +476,14 @@ public final class ComposeLambda implements mh0 {
             case 18 -> {
                 Uri uri = (Uri) arg1;
                 xg0 onClick = (xg0) arg2;
-                fi0 composer = (fi0) obj1;
-                AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, (Composer) composer, n80.J(1));
+                Composer composer = (Composer) obj1;
+                AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, composer, n80.J(1));
                 return unit;
             }
             case 19 -> {
                 String message = (String) arg1;
                 tn1 handler = (tn1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = ModifierOps.paddingAll(baseModifier, 16.0F);
@@ -527,7 +527,7 @@ public final class ComposeLambda implements mh0 {
             case 20 -> {
                 le1 selection = (le1) arg1;
                 le1 target = (le1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The button is enabled only while the selected set is non-empty. The set is
@@ -550,7 +550,7 @@ public final class ComposeLambda implements mh0 {
             case 21 -> {
                 xg0 onClick = (xg0) arg1;
                 v92 loading = (le1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Enabled is the negation of loading's value. A null value fails unboxing with
@@ -565,7 +565,7 @@ public final class ComposeLambda implements mh0 {
             case 22 -> {
                 xg0 firstAction = (xg0) arg1;
                 xg0 secondAction = (xg0) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     TopAppBars.topAppBar(ek2.n, null, bw0.U(-1771419456, new TopBarPart(firstAction, 8), composer),
@@ -578,7 +578,7 @@ public final class ComposeLambda implements mh0 {
             case 23 -> {
                 LazyLayoutItemContentFactory provider = (LazyLayoutItemContentFactory) arg1;
                 CachedItemContent itemState = (CachedItemContent) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     LazyLayoutItemProvider items = (LazyLayoutItemProvider) provider.itemProvider.get();
@@ -631,7 +631,7 @@ public final class ComposeLambda implements mh0 {
             case 25 -> {
                 nu content = (nu) arg1;
                 AnimatedScope contentScope = (AnimatedScope) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.f(contentScope, composer, 0);
@@ -643,21 +643,21 @@ public final class ComposeLambda implements mh0 {
             case 26 -> {
                 SessionViewModel first = (SessionViewModel) arg1;
                 RootSessionState second = (RootSessionState) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 AppRootContent.show(first, second, composer, n80.J(1));
                 return unit;
             }
             case 27 -> {
                 tz1 scope = (tz1) arg1;
                 nu content = (nu) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 n80.d(scope, content, composer, n80.J(1));
                 return unit;
             }
             case 28 -> {
                 HostItem reservation = (HostItem) arg1;
                 le1 amountText = (le1) arg2;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
@@ -703,7 +703,7 @@ public final class ComposeLambda implements mh0 {
             default -> {
                 Modifier modifier = (Modifier) arg2;
                 nu content = (nu) arg1;
-                fi0 composer = (fi0) obj1;
+                Composer composer = (Composer) obj1;
                 BoxKit.box(modifier, content, composer, n80.J(49));
                 return unit;
             }

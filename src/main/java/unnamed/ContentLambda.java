@@ -47,7 +47,7 @@ public final class ContentLambda implements CoroutineFunction {
         switch (this.kind) {
             case 0: {
                 TextStyleState textStyleState = (TextStyleState) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Only the low two bits of changed feed this check: the second argument is false
                 // only when those bits equal 2. If O returns false, the whole subtree is skipped
@@ -216,7 +216,7 @@ public final class ContentLambda implements CoroutineFunction {
                         ga2 styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
                         // from LocalButtonColors.a.
-                        TextBlock.drawText(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, (Composer) composer, 384, 24);
+                        TextBlock.drawText(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, composer, 384, 24);
                         TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).h, composer, 390, 0, 131066);
                         // This closes only the badge row. The line after it is laid out in the
                         // column under the row.
@@ -243,14 +243,14 @@ public final class ContentLambda implements CoroutineFunction {
             }
             case 1: {
                 ArrayList arrayList = (ArrayList) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FileOps.l(arrayList, i, composer, GpsIconCache.J(1));
                 return unit;
             }
             case 2: {
                 FilterParams filterParams = (FilterParams) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // i | 1 forces the lowest bit on: 4 becomes 5, and 5 stays 5.
                 StateFactory.a(filterParams, composer, GpsIconCache.J(i | 1));
@@ -258,7 +258,7 @@ public final class ContentLambda implements CoroutineFunction {
             }
             case 3: {
                 WizardStep step = (WizardStep) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0));
@@ -407,7 +407,7 @@ public final class ContentLambda implements CoroutineFunction {
             }
             case 4: {
                 String accommodationId = (String) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // i == 4 picks the first text whatever accommodationId is. Otherwise a null id
@@ -420,7 +420,7 @@ public final class ContentLambda implements CoroutineFunction {
             }
             case 5: {
                 LazyListItemProvider provider = (LazyListItemProvider) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Interval interval = provider.intervalContent.intervals.get(i);
@@ -439,7 +439,7 @@ public final class ContentLambda implements CoroutineFunction {
             }
             default: {
                 LazyGridItemProvider provider = (LazyGridItemProvider) obj;
-                fi0 composer = (fi0) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Interval interval = provider.intervalContent.intervals.get(i);

@@ -248,7 +248,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     // Shows the number of history entries, e.g. three entries become "3" before
                     // toDisplayText converts it.
                     ReservationUi.titledText("رزروها", TextBlock.toPersianDigits(String.valueOf(history.size())), composer, 6);
-                    ReviewBundle result = (ReviewBundle) viewModel.reservationResult.getValue();
+                    ReviewBundle result = viewModel.reservationResult.getValue();
                     Double average = result != null ? result.average : null;
                     String scoreText;
                     // A missing result or a missing average shows an em dash instead of a number.

@@ -108,7 +108,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 new ComposeLambda2(context, store, onNotifications, 2), true));
         scope.item("finance", null, new ComposableBlock(-1675396209, loadedCard(finance, 27, "finance"), true));
         scope.item("performance", null, new ComposableBlock(-1675396210, loadedCard(reports, 28, "performance"), true));
-        ReviewBundle reviews = (ReviewBundle) viewModel.reservationResult.getValue();
+        ReviewBundle reviews = viewModel.reservationResult.getValue();
         if (reviews != null) {
             scope.item("reviews", null, new ComposableBlock(-1675396211, new CardItem(new ArgumentTap(onOpenRoute, "reviews"),
                     new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646",
@@ -135,7 +135,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     /** The single items of the list's own (item scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -199,7 +199,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     /** A home being completed (item scope, index, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
             composer.R();

@@ -30,7 +30,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         FixedPadding padding = (FixedPadding) paddingArg;
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
@@ -48,7 +48,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
             Throwable error = ((FailureValue) value.value).exception;
             TextBlock.drawIconRow("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                     error.getMessage() != null ? error.getMessage() : "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
-                    null, null, (Composer) composer, 6, 12);
+                    null, null, composer, 6, 12);
             boolean keyChanged = composer.h(reloadKey);
             Object retry = composer.L();
             if (keyChanged || retry == lw.a) {

@@ -12,7 +12,7 @@ public final class DashboardPages {
     private DashboardPages() {
     }
 
-    public static final void reviews(SessionViewModel viewModel, FilterParams onBack, fi0 composer, int changed) {
+    public static final void reviews(SessionViewModel viewModel, FilterParams onBack, Composer composer, int changed) {
         composer.X(2017408152);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -44,7 +44,7 @@ public final class DashboardPages {
                 composer.W(2017408155);
             } else {
                 composer.W(2017408156);
-                Integer processingId = (Integer) viewModel.processingId.getValue();
+                Integer processingId = viewModel.processingId.getValue();
                 boolean processing = processingId != null && processingId.intValue() == review.id;
                 boolean processingChanged = composer.g(processing);
                 Object dismiss = composer.L();
@@ -68,23 +68,23 @@ public final class DashboardPages {
         }
     }
 
-    public static final void notifications(SessionViewModel viewModel, FilterParams onBack, ActionCallback onOpenRoute, fi0 composer,
+    public static final void notifications(SessionViewModel viewModel, FilterParams onBack, ActionCallback onOpenRoute, Composer composer,
             int changed) {
         page(0x0, "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", PageLoader.NOTIFICATIONS, viewModel, onBack, onOpenRoute, composer, changed);
     }
 
-    public static final void finance(SessionViewModel viewModel, FilterParams onBack, fi0 composer, int changed) {
+    public static final void finance(SessionViewModel viewModel, FilterParams onBack, Composer composer, int changed) {
         page(0x1, "\u0648\u0636\u0639\u06cc\u062a \u0645\u0627\u0644\u06cc", PageLoader.FINANCE, viewModel, onBack, null, composer, changed);
     }
 
-    public static final void performance(SessionViewModel viewModel, FilterParams onBack, fi0 composer, int changed) {
+    public static final void performance(SessionViewModel viewModel, FilterParams onBack, Composer composer, int changed) {
         page(0x2, "\u0639\u0645\u0644\u06a9\u0631\u062f", PageLoader.REPORTS, viewModel, onBack, null, composer, changed);
     }
 
     // A page of one loaded value (PageLoader's kind): its top bar, and DashboardPageBody over the
     // value once loaded.
     private static void page(int page, String title, int loaderKind, SessionViewModel viewModel, FilterParams onBack,
-            ActionCallback onOpenRoute, fi0 composer, int changed) {
+            ActionCallback onOpenRoute, Composer composer, int changed) {
         composer.X(-1234567060 + page);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -132,7 +132,7 @@ public final class DashboardPages {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            fi0 composer = (fi0) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = n80.J(changed | 1);
             switch (kind) {
                 case 0:

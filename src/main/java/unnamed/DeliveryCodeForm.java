@@ -19,7 +19,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             le1 codeText = details.codeText;

@@ -28,7 +28,7 @@ public final class DetailConfirmLambda implements ActionHandler, FilterParams {
     /** The button (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text = (String) replyText.getValue();

@@ -18,7 +18,7 @@ public final class DetailDismissButtonLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.g(processing) | composer.h(selected);

@@ -16,7 +16,7 @@ public final class DetailTitleLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TextViews.text("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631 " + review.guestName, null, 0L, 0L, null, 0L, null,

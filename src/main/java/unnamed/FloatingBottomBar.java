@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public abstract class FloatingBottomBar {
 
-    public static final void show(Modifier modifier, nu content, fi0 composer, int changed) {
+    public static final void show(Modifier modifier, nu content, Composer composer, int changed) {
         composer.X(-1607260337);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
     /** Kinds 0, 1 and 5: single items (item scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
@@ -84,7 +84,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
             default: {
                 TextBlock.drawIconRow("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                         "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
-                        null, u91.I(), (Composer) composer, 54, 0);
+                        null, u91.I(), composer, 54, 0);
                 boolean callbackChanged = composer.h(list.onEdit);
                 Object register = composer.L();
                 if (callbackChanged || register == lw.a) {
@@ -102,7 +102,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
     /** Kind 4: a home's card (item scope, index, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x91) != 144)) {
             composer.R();
@@ -135,7 +135,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
     /** Kind 7: the View and Bulk price buttons (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);

@@ -11,7 +11,7 @@ public final class HomeProgressCard {
     private HomeProgressCard() {
     }
 
-    public static final void show(ReservationItem item, xg0 onClick, fi0 composer, int changed) {
+    public static final void show(ReservationItem item, xg0 onClick, Composer composer, int changed) {
         composer.X(-1325606140);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

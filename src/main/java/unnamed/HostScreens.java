@@ -21,7 +21,7 @@ public final class HostScreens {
 
     public static final void headerContent(ReservationInfoProvider provider, Modifier modifier, FilterParams onNotifications,
             UiComposer uiComposer, int changed) {
-        fi0 composer = (fi0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.X(-1761806960);
         int dirty = changed | (composer.f(provider) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(onNotifications) ? 256 : 128);
@@ -36,7 +36,7 @@ public final class HostScreens {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cp1 locals = composer.l();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F), 16.0F));
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
             if (composer.S) {
@@ -82,7 +82,7 @@ public final class HostScreens {
     }
 
     public static final void itemsContent(int size, Modifier modifier, FilterParams onClick, UiComposer uiComposer, int changed) {
-        fi0 composer = (fi0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.X(-1131432019);
         int dirty = changed | (composer.d(size) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -93,7 +93,7 @@ public final class HostScreens {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(SpacedArrangement.SpaceBetween.INSTANCE, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 cp1 locals = composer.l();
-                Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F));
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                 composer.Z();
                 if (composer.S) {
                     composer.k(NodeSetters.CONSTRUCTOR);
@@ -114,7 +114,7 @@ public final class HostScreens {
                 composer.p(true);
             } else {
                 composer.W(-1131432022);
-                AppWidgets.card(SizeModifiers.fillMaxWidth((Modifier) modifier, 1.0F), null, k91.f, composer, 390, 0);
+                AppWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, k91.f, composer, 390, 0);
             }
             composer.p(false);
         } else {
@@ -128,7 +128,7 @@ public final class HostScreens {
 
     public static final void hostContent(ContentHost host, ActionCallback onOpen, FilterParams onSeeAll, UiComposer uiComposer,
             int changed) {
-        fi0 composer = (fi0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.X(-538823121);
         int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSeeAll) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

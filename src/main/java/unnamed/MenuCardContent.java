@@ -37,7 +37,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
     /** The card's content. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();

@@ -13,7 +13,7 @@ public final class OfflineBanner implements ComposeFunction3 {
     /** The banner as AnimatedVisibility's content (scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             show(0, composer);
@@ -24,7 +24,7 @@ public final class OfflineBanner implements ComposeFunction3 {
     }
 
     /** The banner itself: a rounded surface in the scheme's inverse colours holding the row. */
-    public static final void show(int changed, fi0 composer) {
+    public static final void show(int changed, Composer composer) {
         composer.X(-1943286930);
         if (composer.O(changed & 1, changed != 0)) {
             TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);

@@ -63,7 +63,7 @@ public final class OtpContent implements ActionHandler {
                 composer.updateRememberedValue(rememberedCodeChange);
             }
             // Busy while a code is requested (applyFilter's flag) or a code is being verified.
-            boolean busy = viewModel.isBusy() || (Boolean) viewModel.codeSubmitting.getValue();
+            boolean busy = viewModel.isBusy() || viewModel.codeSubmitting.getValue();
             BaseModifier empty0 = BaseModifier.empty;
             ComposeModifier columnModifier = UiKit.padding(SizeModifiers.fillMaxWidth(empty0, 1.0F), 24.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, new AlignmentLambda(0)),

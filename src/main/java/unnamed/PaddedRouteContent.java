@@ -18,7 +18,7 @@ public final class PaddedRouteContent implements ItemLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x81) != 128)) {
             Modifier boxModifier = ModifierOps.paddingSides(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, padding, 7);

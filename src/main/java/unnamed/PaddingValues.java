@@ -34,7 +34,7 @@ public final class PaddingValues {
     * true, the target is startPadding after a press and endPadding after a focus interaction
     * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
-   public final v92 rememberPadding(boolean isRtl, InteractionSource shape, fi0 composer, int changed) {
+   public final v92 rememberPadding(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
       composer.W(-1763481333);
       float target = 0.0F;
       kw empty = lw.a;

@@ -16,7 +16,7 @@ public final class PageTopBar implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TopAppBars.topAppBar(bw0.U(-1018640420, new PageText(1, title), composer), null, bw0.U(-1018640421, new TopBarPart(onBack, 8), composer), null,

@@ -29,7 +29,7 @@ public final class RejectReservationButton implements ActionHandler, FilterParam
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Buttons.primaryButton(this, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,

@@ -36,7 +36,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 8) {
             StayScreens.actionButton(reservation, (xg0) first, (xg0) third, (xg0) fourth, composer, n80.J(changed | 1));
             return Unit.INSTANCE;

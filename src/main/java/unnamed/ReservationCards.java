@@ -12,7 +12,7 @@ public final class ReservationCards {
     }
 
     public static final void details(HostItem item, UiComposer uiComposer, int changed) {
-        fi0 composer = (fi0) uiComposer;
+        Composer composer = (Composer) uiComposer;
         composer.X(-1190418327);
         int dirty = changed | (composer.f(item) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

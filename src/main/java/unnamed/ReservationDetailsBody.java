@@ -45,7 +45,7 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         FixedPadding padding = (FixedPadding) paddingArg;
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
@@ -64,7 +64,7 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
             String message = error.getMessage() != null ? error.getMessage()
                     : "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
             TextBlock.drawIconRow("\u062c\u0632\u0626\u06cc\u0627\u062a \u0631\u0632\u0631\u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
-                    message, null, null, (Composer) composer, 6, 12);
+                    message, null, null, composer, 6, 12);
             boolean pageChanged = composer.h(pageState);
             Object retry = composer.L();
             if (pageChanged || retry == lw.a) {

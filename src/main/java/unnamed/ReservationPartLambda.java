@@ -27,7 +27,7 @@ public final class ReservationPartLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 4) {
             ReservationCards.details(item, composer, n80.J(changed | 1));
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
         // so adding a variant means adding a case before default.
         switch (this.variant) {
             case 0: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The check is false only when bit 16 of changed is set and bit 1 is clear:
                 // changed 16 gives false, while 17 or 0 give true.
@@ -32,7 +32,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 1: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("بعدی ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -43,7 +43,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 2: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("نمایش رزروهای بیشتر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -53,7 +53,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 3: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, CoroutineLauncher.addIcon(), SizeModifiers.size(Modifiers.EMPTY, 20.0f), null);
@@ -64,19 +64,19 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 4: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Both trailing arguments are null here, paired with 12; variant 12 supplies
                     // both and passes 0 instead.
-                    TextBlock.drawIconRow("نظری ثبت نشده", "نظر مهمانان این اقامتگاه اینجا نمایش داده می‌شود.", null, null, (Composer) composer, 54, 12);
+                    TextBlock.drawIconRow("نظری ثبت نشده", "نظر مهمانان این اقامتگاه اینجا نمایش داده می‌شود.", null, null, composer, 54, 12);
                     return kl2.a;
                 }
                 composer.R();
                 return kl2.a;
             }
             case 5: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -86,7 +86,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 6: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ReservationUi.statusLegend(0, composer);
@@ -96,7 +96,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 7: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Resources2.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 2.0f));
@@ -106,7 +106,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 8: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -116,7 +116,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 9: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Builds a padded box node by hand and puts a 28-size spinner inside it;
@@ -151,7 +151,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 10: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, CoroutineLauncher.addIcon(), null, null);
@@ -162,7 +162,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 11: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("نمایش اقامتگاه‌های بیشتر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -173,7 +173,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
             }
             case 12: {
                 ScreenScope screenScope = (ScreenScope) scope;
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When bits 2 and 4 of changed are both clear, the result of composer.f on the
                 // scope sets one of them: 4 on true, 2 on false.
@@ -186,14 +186,14 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     // The only variant that reads scope; the cast fails with ClassCastException if
                     // anything other than a ScreenScope is passed.
-                    TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, Modifiers.EMPTY), SearchIcons.noResultsIcon(), (Composer) composer, 54, 0);
+                    TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, Modifiers.EMPTY), SearchIcons.noResultsIcon(), composer, 54, 0);
                     return kl2.a;
                 }
                 composer.R();
                 return kl2.a;
             }
             case 13: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, StateFactory.viewIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
@@ -204,7 +204,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 14: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, DateIcons.calendarIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
@@ -215,7 +215,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 15: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, StateFactory.editIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
@@ -226,7 +226,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 16: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, PriceIcons.priceChangeIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
@@ -237,7 +237,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 17: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, DateIcons.calendarIcon(), null, null);
@@ -248,7 +248,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 18: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, StateFactory.editIcon(), null, null);
@@ -259,17 +259,17 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 19: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    TextBlock.drawIconRow("رزروی ثبت نشده", "رزروهای این اقامتگاه اینجا نمایش داده می‌شوند.", null, null, (Composer) composer, 54, 12);
+                    TextBlock.drawIconRow("رزروی ثبت نشده", "رزروهای این اقامتگاه اینجا نمایش داده می‌شوند.", null, null, composer, 54, 12);
                     return kl2.a;
                 }
                 composer.R();
                 return kl2.a;
             }
             case 20: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same box and spinner sequence as variant 9.
@@ -298,7 +298,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 21: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ShapeSpec shape = Shapes.defaultShape();
                 LocalKey colorsKey = ThemeLocals.colorScheme;
                 // Unlike the other variants, changedArg is never read here, so the surface is
@@ -307,7 +307,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 22: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A text colour is passed as the third argument here, so the last mask drops
@@ -320,7 +320,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 23: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("بله، لغو شود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -330,7 +330,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 24: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -340,7 +340,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 25: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("بله، رد شود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -350,7 +350,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 26: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -360,7 +360,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 27: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same box sequence as variant 9, but the child is TextBlock.loadingIndicator
@@ -382,7 +382,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.reconcile(composer, NodeSetters.reconcileNode);
                     NodeUpdater.set(NodeSetters.setModifier, composer, rememberModifierScoped);
-                    TextBlock.drawBrandLoader(null, 28.0f, 0L, (Composer) composer, 48, 5);
+                    TextBlock.drawBrandLoader(null, 28.0f, 0L, composer, 48, 5);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -390,7 +390,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             case 28: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("نمایش رزروهای بیشتر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -400,7 +400,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 return kl2.a;
             }
             default: {
-                fi0 composer = (fi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Also covers any variant number without its own case, not only 29.

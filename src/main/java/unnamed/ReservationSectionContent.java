@@ -45,14 +45,14 @@ public final class ReservationSectionContent implements ComposeFunction3, Action
     /** The restart of StayScreens.itemList (composer, changed). */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.itemList(items, (fi0) composer, n80.J(changed | 1));
+        StayScreens.itemList(items, (Composer) composer, n80.J(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** A card's content (column scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();

@@ -25,7 +25,7 @@ public abstract class ReservationUi {
      * thousands, a day-type label, and optional discount and instant badges. Entries that are not
      * enabled are faded and not clickable.
      */
-    public static void reservationItem(final ReservationEntry item, final boolean selected, final xg0 onClick, fi0 $composer, final int $changed) {
+    public static void reservationItem(final ReservationEntry item, final boolean selected, final xg0 onClick, Composer $composer, final int $changed) {
         $composer.X(-2084236044);
         // Each parameter gets a two-bit field: item in bits 1-2, selected in bits 4-5 and onClick
         // in bits 7-8. The higher value of each pair (4, 32, 256) is set when that check returns
@@ -262,7 +262,7 @@ public abstract class ReservationUi {
      * Editor for a group of selected days. Every form field starts from the value the days share,
      * or from a fallback when they differ.
      */
-    public static void reservationList(final ArrayList reservations, final xg0 onItemClick, final xg0 onLongClick, final th0 callbacks, fi0 $composer, final int $changed) {
+    public static void reservationList(final ArrayList reservations, final xg0 onItemClick, final xg0 onLongClick, final th0 callbacks, Composer $composer, final int $changed) {
         $composer.X(9343569);
         // Only reservations (bits 1-2) and callbacks (bits 10-11) are checked here. The fields for
         // onItemClick and onLongClick come straight from $changed, which dayPanel fills with 432.
@@ -479,7 +479,7 @@ public abstract class ReservationUi {
      * Draws a count with its icon and label. The flags argument supplies the dirty fields that are
      * not computed here.
      */
-    public static void countBadge(final int count, final int flags, final long color, fi0 $composer, final ImageVector icon, final Modifier modifier, final String label) {
+    public static void countBadge(final int count, final int flags, final long color, Composer $composer, final ImageVector icon, final Modifier modifier, final String label) {
         $composer.X(1867362444);
         // count, icon and modifier fill bits 4-5, 7-8 and 13-14; the fields for label and color
         // come only from flags.
@@ -501,7 +501,7 @@ public abstract class ReservationUi {
      * Legend row with one swatch per cell color used in reservationItem. It takes no inputs, so
      * the second O argument is false only when $changed is 0.
      */
-    public static void statusLegend(int $changed, fi0 $composer) {
+    public static void statusLegend(int $changed, Composer $composer) {
         $composer.X(-1150525163);
         if ($composer.O($changed & 1, $changed != 0)) {
             Modifier rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
@@ -541,7 +541,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void selectionBar(final SelectionState state, final Set selectedIds, final ih0 onSelect, fi0 $composer, final int $changed) {
+    public static void selectionBar(final SelectionState state, final Set selectedIds, final ih0 onSelect, Composer $composer, final int $changed) {
         $composer.X(1035624121);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
@@ -560,7 +560,7 @@ public abstract class ReservationUi {
      * Loads the calendar for category and lets the user select days. In edit mode it opens
      * reservationList for the selected days.
      */
-    public static void dayPanel(final SessionViewModel viewModel, final String category, final xg0 onAction, fi0 $composer, final int $changed) {
+    public static void dayPanel(final SessionViewModel viewModel, final String category, final xg0 onAction, Composer $composer, final int $changed) {
         $composer.X(-1848037817);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -676,7 +676,7 @@ public abstract class ReservationUi {
      * Row of two count badges for the given days: days with any discount, and days with instant
      * booking.
      */
-    public static void discountHeader(final ArrayList reservations, fi0 $composer, final int $changed) {
+    public static void discountHeader(final ArrayList reservations, Composer $composer, final int $changed) {
         $composer.X(851640088);
         int $dirty = ($composer.h(reservations) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -807,7 +807,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final xg0 onPick, final xg0 onSelect, final xg0 onClear, final ih0 onBack, fi0 $composer, final int $changed) {
+    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final xg0 onPick, final xg0 onSelect, final xg0 onClear, final ih0 onBack, Composer $composer, final int $changed) {
         // categoryId is read before anything else, so a null category fails here before X() is
         // called.
         String categoryId = category.id;
@@ -851,7 +851,7 @@ public abstract class ReservationUi {
                     matchingItems.add(element);
                 }
             }
-            ReviewBundle detailsState = (ReviewBundle) viewModel.hostDetails.getValue();
+            ReviewBundle detailsState = viewModel.hostDetails.getValue();
             Iterable details;
             if (detailsState != null) {
                 details = detailsState.items;
@@ -907,7 +907,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void searchPage(final SessionViewModel viewModel, final ih0 onBack, final ih0 onClear, final ih0 onOpen, final ih0 onClose, fi0 $composer, final int $changed) {
+    public static void searchPage(final SessionViewModel viewModel, final ih0 onBack, final ih0 onClear, final ih0 onOpen, final ih0 onClose, Composer $composer, final int $changed) {
         $composer.X(1254226730);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onClear) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024)
                 | ($composer.h(onClose) ? 16384 : 8192);
@@ -963,7 +963,7 @@ public abstract class ReservationUi {
     /**
      * Draws a small round swatch in color followed by text.
      */
-    public static void labelText(final String text, final long color, fi0 $composer, final int $changed) {
+    public static void labelText(final String text, final long color, Composer $composer, final int $changed) {
         $composer.X(-868240977);
         int $dirty;
         // The color field is computed only when the caller left bits 4-5 at 0. statusLegend passes
@@ -1009,7 +1009,7 @@ public abstract class ReservationUi {
     /**
      * Draws text above label in a centered column.
      */
-    public static void titledText(final String label, final String text, fi0 $composer, final int $changed) {
+    public static void titledText(final String label, final String text, Composer $composer, final int $changed) {
         $composer.X(-1800746462);
         // Only text is checked here; the field for label must come from $changed.
         int $dirty = $changed | ($composer.f(text) ? 32 : 16);

@@ -31,7 +31,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         FixedPadding padding = (FixedPadding) paddingArg;
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

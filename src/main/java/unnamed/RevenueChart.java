@@ -13,7 +13,7 @@ public final class RevenueChart {
     private RevenueChart() {
     }
 
-    public static final void show(List months, int trend, fi0 composer, int changed) {
+    public static final void show(List months, int trend, Composer composer, int changed) {
         composer.X(-699174466);
         int dirty = changed | (composer.f(months) ? 4 : 2) | (composer.d(trend) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -94,7 +94,7 @@ public final class RevenueChart {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            show(months, trend, (fi0) composer, n80.J(changed | 1));
+            show(months, trend, (Composer) composer, n80.J(changed | 1));
             return Unit.INSTANCE;
         }
     }

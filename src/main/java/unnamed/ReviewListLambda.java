@@ -37,7 +37,7 @@ public final class ReviewListLambda implements ActionHandler, ActionCallback {
     /** The dialog's text slot: the form as a list. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The error is read here, so a new error recomposes the list with its item.

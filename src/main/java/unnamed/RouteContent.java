@@ -44,7 +44,7 @@ public final class RouteContent implements ItemLambda {
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         NavEntry entry = (NavEntry) entryArg;
         if (!composer.O(changed & 1, (changed & 0x81) != 128)) {
@@ -74,15 +74,15 @@ public final class RouteContent implements ItemLambda {
                 break;
             case NEW_HOME:
                 AccommodationWizardKt.AccommodationWizard(viewModel, null, 0, back(composer), action(composer, 16),
-                        (Composer) composer, 0, 4);
+                        composer, 0, 4);
                 break;
             case EDIT_HOME:
                 AccommodationWizardKt.AccommodationWizard(viewModel, entry.argument("sync"), 0, back(composer),
-                        action(composer, 16), (Composer) composer, 0, 4);
+                        action(composer, 16), composer, 0, 4);
                 break;
             case BULK_PRICE:
                 AccommodationWizardKt.AccommodationWizard(viewModel, entry.argument("sync"), PRICE_STEP, back(composer),
-                        action(composer, 16), (Composer) composer, 0, 0);
+                        action(composer, 16), composer, 0, 0);
                 break;
             case HOME_DETAIL: {
                 String sync = entry.argument("sync");
@@ -92,7 +92,7 @@ public final class RouteContent implements ItemLambda {
                     // a loader until they arrive.
                     composer.W(-1158374460);
                     viewModel.loadReservations(false);
-                    TextBlock.drawBrandLoader(null, 28.0F, 0L, (Composer) composer, 48, 5);
+                    TextBlock.drawBrandLoader(null, 28.0F, 0L, composer, 48, 5);
                 } else {
                     composer.W(-1158278120);
                     ReservationUi.categoryPage(viewModel, home, back(composer), routeTap(composer, "calendar/" + sync),
@@ -146,7 +146,7 @@ public final class RouteContent implements ItemLambda {
     }
 
     // The remembered back action of this route (NavTap kind 5).
-    private FilterParams back(fi0 composer) {
+    private FilterParams back(Composer composer) {
         Object remembered = composer.L();
         if (remembered == lw.a) {
             remembered = new NavTap(navigator, 5);
@@ -156,7 +156,7 @@ public final class RouteContent implements ItemLambda {
     }
 
     // The remembered NavAction of this kind.
-    private Function1 action(fi0 composer, int actionKind) {
+    private Function1 action(Composer composer, int actionKind) {
         Object remembered = composer.L();
         if (remembered == lw.a) {
             remembered = new NavAction(navigator, actionKind);
@@ -166,7 +166,7 @@ public final class RouteContent implements ItemLambda {
     }
 
     // A remembered tap that opens route, rebuilt when the route changes.
-    private FilterParams routeTap(fi0 composer, String route) {
+    private FilterParams routeTap(Composer composer, String route) {
         boolean routeChanged = composer.f(route);
         Object remembered = composer.L();
         if (routeChanged || remembered == lw.a) {

@@ -24,7 +24,7 @@ public final class RowLambda implements ItemLambda {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int index = (Integer) indexArg;
         if (!composer.O(changed & 1, (changed & 0x91) != 144)) {

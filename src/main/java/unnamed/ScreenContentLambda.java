@@ -12,7 +12,7 @@ public final class ScreenContentLambda implements mh0 {
     }
 
     /**
-     * obj must be an fi0 and obj2 an Integer. Other types throw ClassCastException, and a null
+     * obj must be a Composer and obj2 an Integer. Other types throw ClassCastException, and a null
      * obj2 throws NullPointerException on unboxing. Every branch returns the same kl2.a value.
      */
     @Override
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements mh0 {
         // Each index selects one content block; every block skips itself when nothing changed.
         switch (index) {
             case 0: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of intValue is the first argument. The second is false only when the low
                 // two bits are exactly 2: intValue 2 or 6 gives false, while 0, 1, 3 or 7 gives
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 1: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // 262142 is 0x3FFFE: bits 1 to 17 set, bit 0 clear. Text calls that pass only
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 2: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     OfflineBanner.show(0, composer);
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 3: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     AppWidgets.emptyState("\u0631\u0632\u0631\u0648 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 4: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     AppWidgets.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 5: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Cases 5, 6 and 14 share one sequence. Take the hash, local map and
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 6: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 7: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Identical to case 17 and the default branch.
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 8: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0646\u0648\u0639 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null,
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 9: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0628\u062f\u0648\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0627\u062d\u06cc\u0647",
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 10: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 11: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0645\u0627\u0644\u06a9 \u0647\u0633\u062a\u0645", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 12: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0646\u0645\u0627\u06cc\u0646\u062f\u0647 \u0645\u0627\u0644\u06a9", null, 0L, 0L, null,
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 13: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The static field is written only after builder.b() returns, so it holds
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 14: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ModifierOps.paddingSymmetric(emptyModifier, 12.0F, 7.0F);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 15: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627", null, 0L, 0L, null,
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 16: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0645\u062a\u0646 \u067e\u0627\u0633\u062e", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 17: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     IconPainter.icon(48, 12, 0L, composer, SettingsNavigator.getBackIcon(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 18: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     IconPainter.icon(48, 12, 0L, composer, BoxKit.refreshIcon(), null, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 19: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0642\u0648\u06cc\u0645", null, 0L, 0L, null,
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 20: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 21: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0628\u0631\u0627\u06cc \u0642\u06cc\u0645\u062a \u067e\u0627\u06cc\u0647 \u0631\u0648\u0632 \u0639\u0627\u062f\u06cc\u060c \u0622\u062e\u0631\u0647\u0641\u062a\u0647 \u06cc\u0627 \u062a\u0639\u0637\u06cc\u0644\u060c \u0645\u0628\u0644\u063a \u0631\u0627 \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 22: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a (\u0634\u0628)", null, 0L,
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 23: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u062a\u062e\u0641\u06cc\u0641 \u0639\u0627\u062f\u06cc (\u062f\u0631\u0635\u062f)",
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 24: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u062a\u062e\u0641\u06cc\u0641 \u0644\u062d\u0638\u0647 \u0622\u062e\u0631\u06cc", null,
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 25: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 26: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0647\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 27: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     IconPainter.icon(48, 12, 0L, composer, RoundedIcons.closeIcon(), null, null);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements mh0 {
                 return unit;
             }
             case 28: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     TextViews.text("\u0646\u0645\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements mh0 {
             // Any index other than 0 to 28, negative ones included, lands here. It draws the same
             // as cases 7 and 17.
             default: {
-                fi0 composer = (fi0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     IconPainter.icon(48, 12, 0L, composer, SettingsNavigator.getBackIcon(), null, "\u0628\u0627\u0632\u06af\u0634\u062a");

@@ -19,7 +19,7 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
     /** The bar. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TopAppBars.topAppBar(bw0.U(-1946203720, new ScreenContentLambda(15), composer), null, null, bw0.U(-1946203721, this, composer), 0.0F,
@@ -33,7 +33,7 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
     /** The bar's actions (row scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean callbackChanged = composer.h(onOpen);

@@ -39,7 +39,7 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
 
     public static final void render(String title, long value, String unit, Integer trend, Modifier modifier, Function1 onOpenRoute,
             FilterParams onNewReservations, FilterParams onPerformance, Composer uiComposer, int changed) {
-        fi0 composer = uiComposer;
+        Composer composer = uiComposer;
         composer.X(-1930655061);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.f(unit) ? 256 : 128)
                 | (composer.f(trend) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
@@ -66,7 +66,7 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
     /** Kind 1: the card's content (column scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 0x11) != 16)) {
             composer.R();
@@ -87,9 +87,9 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
     /** Kind 2: the buttons (composer, changed); kind 0: the restart of render. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            render(title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, (Composer) composer,
+            render(title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, composer,
                     n80.J(changed | 1));
             return Unit.INSTANCE;
         }

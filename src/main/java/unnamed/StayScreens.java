@@ -32,7 +32,7 @@ public abstract class StayScreens {
     /**
      * Only value is tested for a change. A different label alone does not add a change bit.
      */
-    public static final void infoRow(String label, String value, fi0 composer, int i) {
+    public static final void infoRow(String label, String value, Composer composer, int i) {
         composer.X(-201586090);
         // value adds 32 when f reports true and 16 otherwise; the bits of i are kept as they are.
         int dirty = i | (composer.f(value) ? 32 : 16);
@@ -73,7 +73,7 @@ public abstract class StayScreens {
         }
     }
 
-    public static final void actionButton(HostItem hostItem, xg0 modifier, xg0 action, xg0 onSuccess, fi0 composer, int i) {
+    public static final void actionButton(HostItem hostItem, xg0 modifier, xg0 action, xg0 onSuccess, Composer composer, int i) {
         composer.X(495285381);
         // Each argument has its own bit pair: hostItem 4/2, modifier 32/16, action 256/128,
         // onSuccess 2048/1024.
@@ -97,7 +97,7 @@ public abstract class StayScreens {
      * Every L read is followed by f0 when it returns the empty marker, so slots are matched by
      * call order. Adding or moving a slot shifts every later one.
      */
-    public static final void confirmDialog(AuthSession authSession, String typeName, xg0 onValidSubmit, fi0 composer, int i) {
+    public static final void confirmDialog(AuthSession authSession, String typeName, xg0 onValidSubmit, Composer composer, int i) {
         composer.X(882988497);
         int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -208,7 +208,7 @@ public abstract class StayScreens {
         }
     }
 
-    public static final void itemList(ArrayList items, fi0 composer, int i) {
+    public static final void itemList(ArrayList items, Composer composer, int i) {
         composer.X(167893175);
         int dirty = (composer.h(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -223,7 +223,7 @@ public abstract class StayScreens {
         scope.d = new ReservationSectionContent(items, i, 2);
     }
 
-    public static final void countdownTimer(HostItem hostItem, fi0 composer, int i) {
+    public static final void countdownTimer(HostItem hostItem, Composer composer, int i) {
         composer.X(-1687738619);
         int dirty = (composer.f(hostItem) ? 4 : 2) | i;
         av1 scope;
@@ -329,7 +329,7 @@ public abstract class StayScreens {
      * When bit 2 of i2 is set, currentTab is neither tested nor used, and "attention" is shown
      * instead.
      */
-    public static final void reservationCard(AuthSession authSession, String currentTab, ih0 actionHandler, fi0 composer, int i, int i2) {
+    public static final void reservationCard(AuthSession authSession, String currentTab, ih0 actionHandler, Composer composer, int i, int i2) {
         composer.X(1970398284);
         int dirty = i | (composer.f(authSession) ? 4 : 2);
         int tabDefaulted = i2 & 2;

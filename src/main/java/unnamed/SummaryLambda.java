@@ -70,7 +70,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
     /** Kind 13: the save button (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 13) {
             return invoke(LazyItemScopeHolder.INSTANCE, composerArg, changedArg);
@@ -94,7 +94,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
     /** Kinds 4 and 10: lazy items (item scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 13) {
             return invoke(composerArg, changedArg);

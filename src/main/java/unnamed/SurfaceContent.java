@@ -33,7 +33,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
     /** A Surface's content (composer, changed): kind 14. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 14) {
             return invoke(ColumnScope.INSTANCE, composerArg, changedArg);
@@ -60,7 +60,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
     /** A Card's content (column scope, composer, changed): kind 18. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 14) {
             return invoke(composerArg, changedArg);

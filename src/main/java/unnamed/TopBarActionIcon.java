@@ -16,7 +16,7 @@ public final class TopBarActionIcon implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        fi0 composer = (fi0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             AddCardIconCache.iconButton((FilterParams) action, null, false, null, null,
