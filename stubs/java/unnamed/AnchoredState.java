@@ -3,14 +3,14 @@
 package unnamed;
 
 public class AnchoredState {
-    public final rf<Object> currentValue;
-    public final rf<Object> targetValue;
-    public final rf<Object> offset = new rf<>(Float.NaN);
+    public final SnapshotMutableStateImpl<Object> currentValue;
+    public final SnapshotMutableStateImpl<Object> targetValue;
+    public final SnapshotMutableStateImpl<Object> offset = new SnapshotMutableStateImpl<>(Float.NaN);
     private SheetAnchors anchors = new SheetAnchors(new java.util.HashMap<>());
 
     public AnchoredState(Object initialValue) {
-        this.currentValue = new rf<>(initialValue);
-        this.targetValue = new rf<>(initialValue);
+        this.currentValue = new SnapshotMutableStateImpl<>(initialValue);
+        this.targetValue = new SnapshotMutableStateImpl<>(initialValue);
     }
 
     public Anchors anchors() {

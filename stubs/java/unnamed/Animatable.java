@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class Animatable implements ValueHolder<Object>, v92<Object> {
+public class Animatable implements ValueHolder<Object>, State<Object> {
     public final TwoWayConverter typeConverter;
     public final Object visibilityThreshold;
     public final String label;
     public final AnimationState internalState;
-    public final rf<Object> valueState;
-    public final rf<Object> targetValueState;
-    public final rf<Object> isRunningState;
+    public final SnapshotMutableStateImpl<Object> valueState;
+    public final SnapshotMutableStateImpl<Object> targetValueState;
+    public final SnapshotMutableStateImpl<Object> isRunningState;
     private Object lowerBound;
     private Object upperBound;
 
@@ -26,8 +26,8 @@ public class Animatable implements ValueHolder<Object>, v92<Object> {
         this.internalState = new AnimationState(this.typeConverter, initialValue, null, Long.MIN_VALUE,
                 Long.MIN_VALUE, false);
         this.valueState = internalState.valueState;
-        this.targetValueState = new rf<>(initialValue);
-        this.isRunningState = new rf<>(Boolean.FALSE);
+        this.targetValueState = new SnapshotMutableStateImpl<>(initialValue);
+        this.isRunningState = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     }
 
     public Animatable(float initialValue) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class AnimationState {
     public final TwoWayConverter typeConverter;
-    public final rf<Object> valueState;
+    public final SnapshotMutableStateImpl<Object> valueState;
     public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -13,7 +13,7 @@ public class AnimationState {
     public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector velocityVector,
             long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        this.valueState = new rf<>(initialValue);
+        this.valueState = new SnapshotMutableStateImpl<>(initialValue);
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

@@ -5,7 +5,7 @@ public final class BeforeCheckboxWidthElement {
     private BeforeCheckboxWidthElement() {
     }
 
-    public static <T> rf<T> newMutableState(T value) {
+    public static <T> SnapshotMutableStateImpl<T> newMutableState(T value) {
         return StateFactory.mutableStateOf(value);
     }
 }

@@ -7,15 +7,15 @@ public final class ColorAnimations {
     }
 
     @SuppressWarnings("unchecked")
-    public static rf<Object> animateColor(long targetValue, Object animationSpec, String label, UiComposer composer,
+    public static SnapshotMutableStateImpl<Object> animateColor(long targetValue, Object animationSpec, String label, UiComposer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-451899108);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof rf)) {
-            remembered = new rf<Object>(new ColorValue(targetValue));
+        if (!(remembered instanceof SnapshotMutableStateImpl)) {
+            remembered = new SnapshotMutableStateImpl<Object>(new ColorValue(targetValue));
             composer.updateRememberedValue(remembered);
         }
-        rf<Object> state = (rf<Object>) remembered;
+        SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) remembered;
         state.setValue(new ColorValue(targetValue));
         composer.end(false);
         return state;

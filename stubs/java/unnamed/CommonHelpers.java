@@ -18,7 +18,7 @@ public final class CommonHelpers {
             int changed) {
     }
 
-    public static Object rememberSaveable(Object[] inputs, zt0 saver, FilterParams init, UiComposer composer, int changed) {
-        return x60.S(inputs, saver, init, (Composer) composer, changed, 0);
+    public static Object rememberSaveable(Object[] inputs, Saver saver, FilterParams init, UiComposer composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, saver, init, (Composer) composer, changed, 0);
     }
 }

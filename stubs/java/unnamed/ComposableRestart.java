@@ -5,10 +5,10 @@ package unnamed;
 public class ComposableRestart implements ActionHandler {
     private final ComposeModifier modifier;
     private final FieldSelectionController controller;
-    private final nu content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ComposableRestart(ComposeModifier modifier, FieldSelectionController controller, nu content, int changed,
+    public ComposableRestart(ComposeModifier modifier, FieldSelectionController controller, ComposableLambdaImpl content, int changed,
             int kind) {
         this.modifier = modifier;
         this.controller = controller;

@@ -16,17 +16,17 @@ public final class ComposedEffect implements RememberCallbacks {
 
     @Override
     public void onRemembered() {
-        runner.a();
+        runner.onRemembered();
     }
 
     @Override
     public void onForgotten() {
-        runner.d();
+        runner.onForgotten();
     }
 
     @Override
     public void onAbandoned() {
-        runner.e();
+        runner.onAbandoned();
     }
 
     static mh0 withScopeReceiver(Function2<Object, Object, Object> block) {

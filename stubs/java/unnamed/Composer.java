@@ -34,8 +34,8 @@ public class Composer extends fi0 {
     private final SlotGroup rootGroup = new SlotGroup(ROOT_KEY, null, false);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ScreenNode> nodeStack = new ArrayList<>();
-    private final ArrayList<cp1> localsStack = new ArrayList<>();
-    private cp1 locals = cp1.EMPTY;
+    private final ArrayList<PersistentCompositionLocalMap> localsStack = new ArrayList<>();
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private final ArrayList<Object> toRemember = new ArrayList<>();
     private final ArrayList<Object> toForget = new ArrayList<>();
     private boolean composing;
@@ -81,7 +81,7 @@ public class Composer extends fi0 {
         }
     }
 
-    public void composeRoot(Object content, ScreenNode rootNode, cp1 rootLocals) {
+    public void composeRoot(Object content, ScreenNode rootNode, PersistentCompositionLocalMap rootLocals) {
         if (disposed) {
             return;
         }
@@ -94,7 +94,7 @@ public class Composer extends fi0 {
             localsStack.clear();
             rootNode.removeChildren();
             nodeStack.add(rootNode);
-            locals = rootLocals != null ? rootLocals : cp1.EMPTY;
+            locals = rootLocals != null ? rootLocals : PersistentCompositionLocalMap.EMPTY;
             rootGroup.beginPass();
             frames.add(new Frame(rootGroup, ROOT_KEY, firstPass, 1, 0));
             syncFields();
@@ -325,11 +325,11 @@ public class Composer extends fi0 {
     }
 
     private static boolean isObserver(Object value) {
-        return value instanceof lw1 || value instanceof RememberCallbacks || value instanceof av1;
+        return value instanceof RememberCallbacks || value instanceof RestartScope;
     }
 
     private void rememberLater(Object value) {
-        if (value instanceof lw1 || value instanceof RememberCallbacks) {
+        if (value instanceof RememberCallbacks) {
             toRemember.add(value);
         }
     }
@@ -350,9 +350,7 @@ public class Composer extends fi0 {
     }
 
     private static void abandon(Object value) {
-        if (value instanceof lw1) {
-            ((lw1) value).e();
-        } else if (value instanceof RememberCallbacks) {
+        if (value instanceof RememberCallbacks) {
             ((RememberCallbacks) value).onAbandoned();
         }
     }
@@ -367,18 +365,14 @@ public class Composer extends fi0 {
             if (done.put(value, Boolean.TRUE) != null) {
                 continue;
             }
-            if (value instanceof lw1) {
-                ((lw1) value).d();
-            } else if (value instanceof RememberCallbacks) {
+            if (value instanceof RememberCallbacks) {
                 ((RememberCallbacks) value).onForgotten();
-            } else if (value instanceof av1) {
-                ((av1) value).c();
+            } else if (value instanceof RestartScope) {
+                ((RestartScope) value).release();
             }
         }
         for (Object value : remembered) {
-            if (value instanceof lw1) {
-                ((lw1) value).a();
-            } else if (value instanceof RememberCallbacks) {
+            if (value instanceof RememberCallbacks) {
                 ((RememberCallbacks) value).onRemembered();
             }
         }
@@ -392,7 +386,7 @@ public class Composer extends fi0 {
     }
 
     @Override
-    public cp1 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -517,11 +511,11 @@ public class Composer extends fi0 {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public final cp1 getCompositionLocals() {
+    public final PersistentCompositionLocalMap getCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final cp1 getResultScope() {
+    public final PersistentCompositionLocalMap getResultScope() {
         return currentCompositionLocalMap();
     }
 

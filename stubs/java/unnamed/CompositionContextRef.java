@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class CompositionContextRef extends CompositionContext {
-    public cp1 locals;
+    public PersistentCompositionLocalMap locals;
 
-    public CompositionContextRef(Composer composer, cp1 locals) {
+    public CompositionContextRef(Composer composer, PersistentCompositionLocalMap locals) {
         super(composer, composer.currentContext.coroutineContext);
         this.locals = locals;
     }

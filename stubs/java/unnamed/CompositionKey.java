@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime (CompositionLocal): a key whose value is read with
 // Composer.consume; it falls back to the default its factory gives when nothing provides it.
 // The key type names form one chain: CompositionKey <- LocalKeyRef <- ProvidableLocal <-
-// ProvidableKey <- ga2 <- LocalKey; holders declare their keys as LocalKey so every name accepts them.
+// ProvidableKey <- LocalKey; holders declare their keys as LocalKey so every name accepts them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,8 @@ package unnamed;
 
 public class CoreTextFieldState {
     public TextDelegate textDelegate;
-    public final rf<Object> layoutCacheState = new rf<>(null);
-    public final rf<Object> firstBaselineState = new rf<>(new DpValue(0.0F));
+    public final SnapshotMutableStateImpl<Object> layoutCacheState = new SnapshotMutableStateImpl<>(null);
+    public final SnapshotMutableStateImpl<Object> firstBaselineState = new SnapshotMutableStateImpl<>(new DpValue(0.0F));
     public boolean isLayoutResultStale = true;
 
     public CoreTextFieldState(TextDelegate layoutInput) {

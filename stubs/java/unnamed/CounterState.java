@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime (MutableIntState): an int state under the name code builds (see IntValue);
-// also the tn1 a retry button raises (ComposeLambda kind 19 gets the wizard's retry counter as one).
+// also the retry counter ComposeLambda kind 19 gets (the wizard's retry button raises it).
 package unnamed;
 
-public class CounterState extends IntHolder implements tn1 {
+public class CounterState extends IntHolder {
     public CounterState(int value) {
         super(value);
     }

@@ -3,7 +3,7 @@
 // so no caching is needed. It cannot be written.
 package unnamed;
 
-public final class DerivedValue<T> extends rf<T> {
+public final class DerivedValue<T> extends SnapshotMutableStateImpl<T> {
     private final Object calculation;
 
     public DerivedValue(Object calculation) {

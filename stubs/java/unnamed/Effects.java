@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime (Effects.kt: LaunchedEffect, DisposableEffect, rememberCoroutineScope,
-// rememberCompositionContext): the canonical effect functions; the holder spellings (k91, StateFactory,
+// rememberCompositionContext): the canonical effect functions; the holder spellings (StateFactory,
 // Strings...) call these. Each effect call is a group of its own, as the real non-inline composables are.
 package unnamed;
 
@@ -73,7 +73,7 @@ public final class Effects {
     public static CompositionContextRef rememberCompositionContext(UiComposer composer) {
         composer.startReplaceGroup(COMPOSITION_CONTEXT_KEY);
         Composer impl = (Composer) composer;
-        cp1 locals = impl.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof CompositionContextRef)) {
             remembered = new CompositionContextRef(impl, locals);

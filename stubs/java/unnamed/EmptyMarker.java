@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime (Composer.Empty): the marker a slot holds before anything is
-// remembered in it. The one instance; kw, EmptySentinel and SlotMarker are its other type names.
+// remembered in it. The one instance; EmptySentinel and SlotMarker are its other type names.
 package unnamed;
 
 public final class EmptyMarker implements SlotMarker {

@@ -8,15 +8,15 @@ public final class FieldSelectionController {
     public OffsetMap offsetMapping;
     public SessionCallback onValueChange;
     public TextSession session;
-    public final rf<Object> valueState = new rf<>(null);
+    public final SnapshotMutableStateImpl<Object> valueState = new SnapshotMutableStateImpl<>(null);
     public TextRangeValue previousSelection;
     public RangeSelection oldValue;
     public ClipboardRef clipboard;
     public ScopeRef coroutineScope;
     public HapticsRef haptics;
     public FocusRequesterRef focusRequester;
-    public final rf<Object> editableState = new rf<>(Boolean.TRUE);
-    public final rf<Object> enabledState = new rf<>(Boolean.TRUE);
+    public final SnapshotMutableStateImpl<Object> editableState = new SnapshotMutableStateImpl<>(Boolean.TRUE);
+    public final SnapshotMutableStateImpl<Object> enabledState = new SnapshotMutableStateImpl<>(Boolean.TRUE);
     public PlatformTextSupport platformSupport;
     public final Object touchKey = new Object();
     public final Object mouseKey = new Object();

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class FocusHandle {
-    public final rf<Object> focused = new rf<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> focused = new SnapshotMutableStateImpl<>(Boolean.FALSE);
 
     public void requestFocus() {
         FocusManagerRef.DEFAULT.moveFocusTo(this);

@@ -3,7 +3,7 @@
 // code builds and reads (getIntValue / intValue).
 package unnamed;
 
-public class IntValue extends rf<Integer> {
+public class IntValue extends SnapshotMutableStateImpl<Integer> {
     public volatile int value;
 
     public IntValue(int value) {

@@ -7,14 +7,14 @@ public final class InteractionHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static rf<Object> collectIsFocused(InteractionSource source, UiComposer composer, int changed) {
+    public static SnapshotMutableStateImpl<Object> collectIsFocused(InteractionSource source, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1805515472);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof rf)) {
-            remembered = new rf<Object>(Boolean.FALSE);
+        if (!(remembered instanceof SnapshotMutableStateImpl)) {
+            remembered = new SnapshotMutableStateImpl<Object>(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        rf<Object> focused = (rf<Object>) remembered;
+        SnapshotMutableStateImpl<Object> focused = (SnapshotMutableStateImpl<Object>) remembered;
         Effects.launchedEffect(new InteractionCollectJob(source, interaction -> {
             boolean any = false;
             for (Interaction active : source.current()) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyGridInterval {
-    public final nu item;
+    public final ComposableLambdaImpl item;
 
-    public LazyGridInterval(nu itemContent) {
+    public LazyGridInterval(ComposableLambdaImpl itemContent) {
         this.item = itemContent;
     }
 }

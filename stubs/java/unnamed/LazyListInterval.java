@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyListInterval {
-    public final nu item;
+    public final ComposableLambdaImpl item;
 
-    public LazyListInterval(nu itemContent) {
+    public LazyListInterval(ComposableLambdaImpl itemContent) {
         this.item = itemContent;
     }
 }

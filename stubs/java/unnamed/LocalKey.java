@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends ga2 {
+public class LocalKey extends ProvidableKey {
     public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

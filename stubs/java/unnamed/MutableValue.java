@@ -2,8 +2,8 @@
 // different value asks every composition for a new pass. See State for the type names.
 package unnamed;
 
-public interface MutableValue<T> extends ReadableState<T>, ObservedState<T>, StateValue<T>, ValueState<T>, wn1<T>,
-        v92<T>, ValueSource<T>, ValueHolder<T> {
+public interface MutableValue<T> extends ReadableState<T>, ObservedState<T>, StateValue<T>, ValueState<T>,
+        ValueSource<T>, ValueHolder<T> {
     @Override
     T getValue();
 

@@ -62,8 +62,8 @@ public final class NavHost {
 
     static void showEntry(NavEntry entry, UiComposer composer) {
         Object content = entry.destination.content;
-        if (content instanceof nu) {
-            ((nu) content).l(AnimatedScope.INSTANCE, entry, composer, 0);
+        if (content instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
         } else {
             ((Function4) content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);
         }

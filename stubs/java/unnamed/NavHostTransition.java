@@ -4,11 +4,11 @@ package unnamed;
 
 public final class NavHostTransition {
     public final CurrentState transitionState;
-    public final wn1<Object> targetState;
+    public final State<Object> targetState;
 
     public NavHostTransition(Object shown) {
         this.transitionState = new CurrentState(shown);
-        this.targetState = new rf<>(shown);
+        this.targetState = new SnapshotMutableStateImpl<>(shown);
     }
 
     public static final class CurrentState {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PagingState extends CoreTextFieldState {
-    private final rf<Object> handleState = new rf<>(HandleState.None);
+    private final SnapshotMutableStateImpl<Object> handleState = new SnapshotMutableStateImpl<>(HandleState.None);
     public LayoutNodeInfo coordinates;
 
     public PagingState(TextDelegate layoutInput) {

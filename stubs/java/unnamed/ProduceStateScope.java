@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ProduceStateScope<T> implements le1<T>, f00 {
-    private final rf<T> state;
+public final class ProduceStateScope<T> implements ObservableValue<T>, f00 {
+    private final SnapshotMutableStateImpl<T> state;
     private final CoroutineContext context;
 
-    public ProduceStateScope(rf<T> state, CoroutineContext context) {
+    public ProduceStateScope(SnapshotMutableStateImpl<T> state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime (ComposableLambda): one of the composable-lambda type names; nu
-// implements it.
+// Stand-in for the Compose runtime (ComposableLambda): one of the composable-lambda type names;
+// ComposableLambdaImpl implements it.
 package unnamed;
 
 public interface RememberedLambda extends ComposableContent {

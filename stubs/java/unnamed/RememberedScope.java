@@ -25,11 +25,11 @@ public final class RememberedScope extends ContextScope implements RememberCallb
 
     @Override
     public void onForgotten() {
-        JobKt.cancel(coroutineContext, new ug0(1));
+        JobKt.cancel(coroutineContext, new LeftCompositionCancellationException(1));
     }
 
     @Override
     public void onAbandoned() {
-        JobKt.cancel(coroutineContext, new ug0(1));
+        JobKt.cancel(coroutineContext, new LeftCompositionCancellationException(1));
     }
 }

@@ -20,7 +20,7 @@ public final class RestartCoreTextField implements ActionHandler {
     private final KeyboardActionsSpec keyboardActions;
     private final boolean enabled;
     private final boolean readOnly;
-    private final nu decorationBox;
+    private final ComposableLambdaImpl decorationBox;
     private final int changed;
     private final int changed1;
 
@@ -28,7 +28,7 @@ public final class RestartCoreTextField implements ActionHandler {
             TextStyleSpec textStyle, VisualTransform visualTransformation, Callback1 onTextLayout,
             InteractionTracker interactionSource, PaintBrush cursorBrush, boolean softWrap, int maxLines, int minLines,
             KeyboardOptionsSpec imeOptions, KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly,
-            nu decorationBox, int changed, int changed1) {
+            ComposableLambdaImpl decorationBox, int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

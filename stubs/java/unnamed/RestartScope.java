@@ -1,17 +1,34 @@
-// Stand-in for the Compose runtime (RecomposeScopeImpl / ScopeUpdateScope): the restart scope that
-// endRestartGroup returns. The restart block is set under several field names by the callers
-// (updateBlock, block, listener, and d from av1); flags holds the scope's state bits (bit 0: the
-// scope is used by the composable that reads currentRecomposeScope).
+// Stand-in for the Compose runtime (RecomposeScopeImpl / ScopeUpdateScope): the scope of one restart
+// group, returned by endRestartGroup. The restart block is set under several field names by the
+// callers (updateBlock, block and listener); flags holds the scope's state bits (bit 0: the scope is
+// used by the composable that reads currentRecomposeScope). The stand-in recomposes the whole tree
+// from its root, so invalidating a scope asks for that; a dropped scope releases its owner.
 package unnamed;
 
-public final class RestartScope extends av1 {
+public final class RestartScope {
     public Object updateBlock;
     public Object block;
     public Object listener;
     public int flags;
+    Composer owner;
 
     RestartScope(Composer owner) {
-        super(owner);
+        this.owner = owner;
+    }
+
+    public final void release() {
+        owner = null;
+    }
+
+    public final void invalidate() {
+        Composer composer = owner;
+        if (composer != null) {
+            composer.invalidateAll();
+        }
+    }
+
+    public final boolean isValid() {
+        return owner != null;
     }
 
     public Object restartBlock() {
@@ -21,6 +38,6 @@ public final class RestartScope extends av1 {
         if (block != null) {
             return block;
         }
-        return listener != null ? listener : d;
+        return listener;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenHost {
     private final ScreenNode root = ScreenNode.container();
     private final Composer composer;
     private Object content;
-    private cp1 rootLocals = cp1.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean scheduled;
     private boolean disposed;
     private int passes;
@@ -92,7 +92,7 @@ public final class ScreenHost {
         return view.getContext();
     }
 
-    public cp1 rootLocals() {
+    public PersistentCompositionLocalMap rootLocals() {
         return rootLocals;
     }
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ScrollState {
-    private final rf<Object> value;
-    private final rf<Object> maxValue = new rf<>(Integer.MAX_VALUE);
+    private final SnapshotMutableStateImpl<Object> value;
+    private final SnapshotMutableStateImpl<Object> maxValue = new SnapshotMutableStateImpl<>(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
-        this.value = new rf<>(initial);
+        this.value = new SnapshotMutableStateImpl<>(initial);
     }
 
     public int getValue() {

@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class ScrollerPosition {
-    public static final zt0 saver = new zt0((scope, value) -> java.util.Arrays.asList(((ScrollerPosition) value).getOffset(),
+    public static final Saver saver = new Saver((scope, value) -> java.util.Arrays.asList(((ScrollerPosition) value).getOffset(),
             ((ScrollerPosition) value).orientation.getValue()),
             saved -> new ScrollerPosition((ScrollOrientation) ((java.util.List) saved).get(1), (Float) ((java.util.List) saved).get(0)));
 
-    public final rf<Object> orientation;
-    public final rf<Object> offset;
+    public final SnapshotMutableStateImpl<Object> orientation;
+    public final SnapshotMutableStateImpl<Object> offset;
     public float maximum;
 
     public ScrollerPosition(ScrollOrientation orientation, float initialOffset) {
-        this.orientation = new rf<>(orientation);
-        this.offset = new rf<>(initialOffset);
+        this.orientation = new SnapshotMutableStateImpl<>(orientation);
+        this.offset = new SnapshotMutableStateImpl<>(initialOffset);
     }
 
     public float getOffset() {

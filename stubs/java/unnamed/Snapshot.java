@@ -3,7 +3,7 @@
 // which code saves, swaps (reads it does not want observed) and restores.
 package unnamed;
 
-public final class Snapshot implements n72 {
+public final class Snapshot implements SnapshotState {
     private static final Snapshot GLOBAL = new Snapshot(null);
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
 

@@ -1,12 +1,13 @@
 // Stand-in for the Compose runtime (SnapshotStateKt, ProduceStateKt, SnapshotFlowKt: mutableStateOf,
 // produceState, derivedStateOf, rememberUpdatedState, collectAsState, LaunchedEffect): the canonical
-// state functions, which the other holder spellings (StateHelpers, States, u91...) call.
+// state functions, which the other holder spellings (StateHelpers, States...) call.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 
 public final class StateFactory {
     private static final int PRODUCE_STATE_KEY = 10454275;
@@ -16,16 +17,16 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static <T> rf<T> mutableStateOf(T value) {
-        return new rf<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static <T> rf<T> U(T value) {
-        return new rf<>(value);
+    public static <T> SnapshotMutableStateImpl<T> U(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static <T> rf<T> stateOf(T value) {
-        return new rf<>(value);
+    public static <T> SnapshotMutableStateImpl<T> stateOf(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static IntHolder intStateOf(int value) {
@@ -37,15 +38,15 @@ public final class StateFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> rf<T> produceState(T initial, Object key1, Object key2, Function2<Object, Object, Object> producer,
+    public static <T> SnapshotMutableStateImpl<T> produceState(T initial, Object key1, Object key2, Function2<Object, Object, Object> producer,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(PRODUCE_STATE_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new rf<>(initial);
+            remembered = new SnapshotMutableStateImpl<>(initial);
             composer.updateRememberedValue(remembered);
         }
-        rf<T> state = (rf<T>) remembered;
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
         Function2<Object, Object, Object> runProducer = (scope, continuation) -> producer.invoke(
                 new ProduceStateScope<>(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
                 continuation);
@@ -55,33 +56,33 @@ public final class StateFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> rf<T> rememberUpdatedState(T value, UiComposer composer) {
+    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, UiComposer composer) {
         composer.startReplaceGroup(UPDATED_STATE_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new rf<>(value);
+            remembered = new SnapshotMutableStateImpl<>(value);
             composer.updateRememberedValue(remembered);
         }
-        rf<T> state = (rf<T>) remembered;
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
         state.setQuietly(value);
         composer.end(false);
         return state;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> rf<T> collectAsState(Object source, T initial, UiComposer composer) {
-        if (source instanceof rf) {
-            return (rf<T>) source;
+    public static <T> SnapshotMutableStateImpl<T> collectAsState(Object source, T initial, UiComposer composer) {
+        if (source instanceof SnapshotMutableStateImpl) {
+            return (SnapshotMutableStateImpl<T>) source;
         }
         composer.startReplaceGroup(COLLECT_AS_STATE_KEY);
         T start = source instanceof StateFlow ? ((StateFlow<T>) source).getValue()
                 : source instanceof State ? ((State<T>) source).getValue() : initial;
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new rf<>(start);
+            remembered = new SnapshotMutableStateImpl<>(start);
             composer.updateRememberedValue(remembered);
         }
-        rf<T> state = (rf<T>) remembered;
+        SnapshotMutableStateImpl<T> state = (SnapshotMutableStateImpl<T>) remembered;
         if (source instanceof Flow) {
             Flow<T> flow = (Flow<T>) source;
             FlowCollector<T> collector = (value, continuation) -> {
@@ -179,7 +180,7 @@ public final class StateFactory {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return u91.Q(expectedSize);
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     // screensB: the account's "edit profile" icon (ActionLambda kind 22): a pencil, built once.
@@ -221,13 +222,13 @@ public final class StateFactory {
         int dirty = changed | (composer.h(onOpenHomes) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(onOpenHomes, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null,
-                    bw0.U(-1802447191, new CardBody(null, new ScreenContentLambda(5)), composer), composer, 0, 0);
+                    ComposableLambdas.remember(-1802447191, new CardBody(null, new ScreenContentLambda(5)), composer), composer, 0, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(onOpenHomes, changed, 2);
+            scope.listener = new ContentLambda(onOpenHomes, changed, 2);
         }
     }
 }

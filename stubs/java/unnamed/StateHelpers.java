@@ -6,15 +6,15 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static <T> rf<T> mutableStateOf(T value) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T> rf<T> rememberUpdatedState(T value, UiComposer composer) {
+    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, UiComposer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
-    public static <T> rf<T> collectAsState(Object source, UiComposer composer) {
+    public static <T> SnapshotMutableStateImpl<T> collectAsState(Object source, UiComposer composer) {
         return StateFactory.collectAsState(source, null, composer);
     }
 }

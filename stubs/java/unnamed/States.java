@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static <T> rf<T> mutableStateOf(T value) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return StateFactory.mutableStateOf(value);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class TextFieldLayoutState {
-    public final rf<Object> layoutState = new rf<>(null);
-    public final rf<Object> selectionState = new rf<>(new SelectionRange(0L));
-    public final rf<Object> compositionState = new rf<>(new SelectionRange(0L));
+    public final SnapshotMutableStateImpl<Object> layoutState = new SnapshotMutableStateImpl<>(null);
+    public final SnapshotMutableStateImpl<Object> selectionState = new SnapshotMutableStateImpl<>(new SelectionRange(0L));
+    public final SnapshotMutableStateImpl<Object> compositionState = new SnapshotMutableStateImpl<>(new SelectionRange(0L));
     public final PaintHandle highlightPaint;
     public long highlightColor;
 

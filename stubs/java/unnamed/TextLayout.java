@@ -7,7 +7,7 @@ import java.util.List;
 
 public class TextLayout {
     public final String label;
-    public final rf<Object> isRunning = new rf<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> isRunning = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public final List<SliderState> animations = new ArrayList<>();
 
     public TextLayout(String label) {

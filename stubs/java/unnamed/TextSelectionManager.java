@@ -4,15 +4,15 @@
 package unnamed;
 
 public class TextSelectionManager {
-    public final rf<Object> valueState;
-    public final rf<Object> focusedState = new rf<>(Boolean.FALSE);
-    public final rf<Object> editableState = new rf<>(Boolean.TRUE);
-    public final rf<Object> clipboardHasText = new rf<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> valueState;
+    public final SnapshotMutableStateImpl<Object> focusedState = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> editableState = new SnapshotMutableStateImpl<>(Boolean.TRUE);
+    public final SnapshotMutableStateImpl<Object> clipboardHasText = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public ClipboardRef clipboard;
     public TextFieldLayoutState state;
 
     public TextSelectionManager(EditorValue initialValue) {
-        this.valueState = new rf<>(initialValue);
+        this.valueState = new SnapshotMutableStateImpl<>(initialValue);
     }
 
     public EditorValue currentValue() {

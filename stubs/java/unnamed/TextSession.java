@@ -16,15 +16,15 @@ public final class TextSession {
     public long selectionBackgroundColor;
     public StyledText untransformedText;
     public boolean layoutStale;
-    public final rf<Object> hasFocusState = new rf<>(Boolean.FALSE);
-    public final rf<Object> touchMode = new rf<>(Boolean.TRUE);
-    public final rf<Object> showStartHandle = new rf<>(Boolean.FALSE);
-    public final rf<Object> showEndHandle = new rf<>(Boolean.FALSE);
-    public final rf<Object> showCursorHandle = new rf<>(Boolean.FALSE);
-    public final rf<Object> showToolbar = new rf<>(Boolean.FALSE);
-    public final rf<Object> selectionPreviewRange = new rf<>(new TextRangeValue(0L));
-    public final rf<Object> deletionPreviewRange = new rf<>(new TextRangeValue(0L));
-    public final rf<Object> layoutResultState = new rf<>(null);
+    public final SnapshotMutableStateImpl<Object> hasFocusState = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> touchMode = new SnapshotMutableStateImpl<>(Boolean.TRUE);
+    public final SnapshotMutableStateImpl<Object> showStartHandle = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> showEndHandle = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> showCursorHandle = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> showToolbar = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final SnapshotMutableStateImpl<Object> selectionPreviewRange = new SnapshotMutableStateImpl<>(new TextRangeValue(0L));
+    public final SnapshotMutableStateImpl<Object> deletionPreviewRange = new SnapshotMutableStateImpl<>(new TextRangeValue(0L));
+    public final SnapshotMutableStateImpl<Object> layoutResultState = new SnapshotMutableStateImpl<>(null);
     public CoordinatesRef layoutCoordinates;
 
     public TextSession(TextLayoutDelegate textDelegate, RestartScope recomposeScope,

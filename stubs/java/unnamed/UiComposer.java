@@ -39,7 +39,7 @@ public abstract class UiComposer {
 
     public abstract void skipToGroupEnd();
 
-    public abstract cp1 currentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap currentCompositionLocalMap();
 
     public abstract RestartScope currentRecomposeScope();
 
@@ -109,15 +109,15 @@ public abstract class UiComposer {
         end(isNode);
     }
 
-    public final cp1 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final cp1 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final cp1 currentCompositionContext() {
+    public final PersistentCompositionLocalMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }
 }

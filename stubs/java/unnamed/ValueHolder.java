@@ -14,7 +14,7 @@ public interface ValueHolder<T> extends State<T> {
     @SuppressWarnings("unchecked")
     default T getValue() {
         Composer composer = Composer.current();
-        return (T) visitHistoryLoading(composer != null ? composer.currentCompositionLocalMap() : cp1.EMPTY);
+        return (T) visitHistoryLoading(composer != null ? composer.currentCompositionLocalMap() : PersistentCompositionLocalMap.EMPTY);
     }
 
     default T value() {

@@ -67,7 +67,7 @@ public final class WidgetSupport {
 
     public static void scoped(Object slot, Object scope, UiComposer composer) {
         // Content lambdas of arity 2 (composer, changed) take no scope receiver: called without it.
-        Object body = slot instanceof nu ? ((nu) slot).block() : slot;
+        Object body = slot instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) slot).block() : slot;
         if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof kotlin.jvm.functions.Function3)) {
             ComposableLambdas.invoke(slot, composer, 0);
         } else if (slot != null) {

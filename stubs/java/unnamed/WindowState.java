@@ -3,7 +3,7 @@
 package unnamed;
 
 public class WindowState implements WindowInfoRef {
-    public final rf<Object> focused = new rf<>(Boolean.TRUE);
+    public final SnapshotMutableStateImpl<Object> focused = new SnapshotMutableStateImpl<>(Boolean.TRUE);
 
     @Override
     public boolean isWindowFocused() {

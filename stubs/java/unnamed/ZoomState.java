@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ZoomState {
-    private final rf<Object> zoom = new rf<>(1.0F);
+    private final SnapshotMutableStateImpl<Object> zoom = new SnapshotMutableStateImpl<>(1.0F);
 
     public float zoom() {
         return (Float) zoom.getValue();

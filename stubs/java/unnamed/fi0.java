@@ -46,7 +46,7 @@ public abstract class fi0 extends UiComposer {
         createNode(factory);
     }
 
-    public final cp1 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 
@@ -54,7 +54,7 @@ public abstract class fi0 extends UiComposer {
         end(isNode);
     }
 
-    public final av1 r() {
+    public final RestartScope r() {
         return endRestartGroup();
     }
 

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class AcceptReservationButton implements ActionHandler, FilterParams {
     public final AuthSession session;
     public final HostItem reservation;
-    public final le1 amountText;
-    public final le1 selectedTab;
-    public final le1 editingItem;
+    public final ObservableValue amountText;
+    public final ObservableValue selectedTab;
+    public final ObservableValue editingItem;
 
-    public AcceptReservationButton(AuthSession session, HostItem reservation, le1 amountText, le1 selectedTab, le1 editingItem) {
+    public AcceptReservationButton(AuthSession session, HostItem reservation, ObservableValue amountText, ObservableValue selectedTab, ObservableValue editingItem) {
         this.session = session;
         this.reservation = reservation;
         this.amountText = amountText;
@@ -32,7 +32,7 @@ public final class AcceptReservationButton implements ActionHandler, FilterParam
             Long amount = CalendarSaveClick.parseNumber((String) amountText.getValue());
             boolean enabled = !viewModel.isBusy() && amount != null && amount > 0L;
             Buttons.primaryButton(this, null, enabled, null, null, null, null, null, null,
-                    bw0.U(-1592603512, new ComposeContentLambda(17, (ObservableValue) viewModel.getBusy()), composer), composer,
+                    ComposableLambdas.remember(-1592603512, new ComposeContentLambda(17, (ObservableValue) viewModel.getBusy()), composer), composer,
                     805306368, 506);
         } else {
             composer.R();

@@ -20,16 +20,16 @@ public final class ActionSheets {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String status = host.label == null || host.label.trim().isEmpty() ? host.fallback : host.label;
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(1601935471, new CardBody(host.title,
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, ComposableLambdas.remember(1601935471, new CardBody(host.title,
                     new PageText(2, host.unit + " \u2022 " + host.stayInfo),
                     new PageText(0, status + " \u2022 " + TextBlock.formatCount(host.amount)),
                     new ReservationPartLambda(host, 0, 2)), composer), composer, 390, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(host, onClick, changed);
+            scope.listener = new HeaderRestart(host, onClick, changed);
         }
     }
 
@@ -47,7 +47,7 @@ public final class ActionSheets {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            render(host, onClick, (Composer) composer, n80.J(changed | 1));
+            render(host, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,8 @@ import java.util.Map;
 import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Runs one of two jobs chosen by state. State 0 sends an HTTP request and returns the parsed JSON,
@@ -29,7 +31,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
     /**
      * Builds the state-1 job. Fields are stored untyped and cast back in p and r.
      */
-    public ApiRequestCoroutine(NavHostTransition owner, NavHostState source, NavEntry path, MutableObjectFloatMap method, v92 config, ComposeNavigator body, xy completion) {
+    public ApiRequestCoroutine(NavHostTransition owner, NavHostState source, NavEntry path, MutableObjectFloatMap method, State config, ComposeNavigator body, xy completion) {
         super(2, completion);
         this.state = 1;
         this.owner = owner;
@@ -61,7 +63,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                 co.owner = value;
                 return co; }
             default: {
-                return new ApiRequestCoroutine((NavHostTransition) owner, (NavHostState) source, (NavEntry) path, (MutableObjectFloatMap) method, (v92) config, (ComposeNavigator) body, completion);}}}
+                return new ApiRequestCoroutine((NavHostTransition) owner, (NavHostState) source, (NavEntry) path, (MutableObjectFloatMap) method, (State) config, (ComposeNavigator) body, completion);}}}
 
     @Override
     public final Object r(Object result) {
@@ -104,7 +106,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 try {
                                     output.write(json.toString().getBytes(kq.a));
                                 } catch (Throwable error) {
-                                    bw0.D(output, error);
+                                    CloseableKt.closeFinally(output, error);
                                     throw error;
                                 }
                                 output.close();
@@ -124,9 +126,9 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             if (stream != null) {
                                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kq.a), 8192);
                                 try {
-                                    tmpString = u91.e0(reader);
+                                    tmpString = TextStreamsKt.readText(reader);
                                 } catch (Throwable error) {
-                                    bw0.D(reader, error);
+                                    CloseableKt.closeFinally(reader, error);
                                     throw error;
                                 }
                                 reader.close();
@@ -145,7 +147,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             if (code < 200 || code >= 300) {
                                 JSONObject cached;
                                 // Server errors on GET fall back to a cached response when there is one
-                                if (!bw0.y((String) method, "GET") || code < 500
+                                if (!Intrinsics.areEqual((String) method, "GET") || code < 500
                                         || (cached = ((ReservationApi) config).getCache(temp)) == null) {
                                     // Only a GET with status 500 or above can use the cache. Any
                                     // other failing status, or a 5xx with no cached copy, is
@@ -185,7 +187,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 // Only successful GETs with a usable deviceId are cached, keyed by
                                 // the full URL including the query string. Other requests never
                                 // store a copy.
-                                if (bw0.y((String) method, "GET")) {
+                                if (Intrinsics.areEqual((String) method, "GET")) {
                                     token = ((ReservationApi) config).deviceId;
                                     if (token != null && !la2.k0(token)) {
                                         ((ReservationApi) config).putCache(temp, text);
@@ -211,7 +213,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             boolean isSslIssue = e2 instanceof SSLException;
                             JSONObject cached;
                             // Network failures on GET fall back to a cached response when there is one
-                            if (!bw0.y((String) method, "GET")
+                            if (!Intrinsics.areEqual((String) method, "GET")
                                     || (cached = ((ReservationApi) config).getCache(temp)) == null) {
                                 // Network failures set the state callback to TRUE whether or not
                                 // cached data is found.
@@ -250,10 +252,10 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                     // changes.
                     NavHostTransition holder = (NavHostTransition) owner;
                     Object targetType = holder.transitionState.getCurrentState();
-                    wn1 openedObservable = holder.targetState;
-                    if (bw0.y(targetType, openedObservable.getValue())
-                            && (((NavHostState) source).b.f.lastOrNull() == null || bw0.y(openedObservable.getValue(), (NavEntry) path))) {
-                        Iterable entries = (List) ((v92) config).getValue();
+                    State openedObservable = holder.targetState;
+                    if (Intrinsics.areEqual(targetType, openedObservable.getValue())
+                            && (((NavHostState) source).b.f.lastOrNull() == null || Intrinsics.areEqual(openedObservable.getValue(), (NavEntry) path))) {
+                        Iterable entries = (List) ((State) config).getValue();
                         Navigator receiver = (ComposeNavigator) body;
                         // Each entry of config's list is passed, in order, to receiver.getState().c.
                         for (NavEntry entry : (Iterable<NavEntry>) entries) {
@@ -283,7 +285,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                             float value = B.values[idx];
                                             // Entries whose key equals the current value's id are
                                             // kept.
-                                            if (!bw0.y((String) feed, ((NavEntry) openedObservable.getValue()).id)) {
+                                            if (!Intrinsics.areEqual((String) feed, ((NavEntry) openedObservable.getValue()).id)) {
                                                 B.size--;
                                                 long[] ctrl = B.metadata;
                                                 int cap = B.capacity;

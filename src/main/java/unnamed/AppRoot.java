@@ -16,7 +16,7 @@ public abstract class AppRoot {
             Object session = viewModel.getSessionState().getValue();
             boolean sessionChanged = composer.f(session);
             Object remembered = composer.L();
-            if (sessionChanged || remembered == lw.a) {
+            if (sessionChanged || remembered == EmptyMarker.INSTANCE) {
                 remembered = new RootSessionState(session, session instanceof LoadingState.Active);
                 composer.f0(remembered);
             }
@@ -25,9 +25,9 @@ public abstract class AppRoot {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new AppShellLambda(viewModel, changed, 27);
+            scope.listener = new AppShellLambda(viewModel, changed, 27);
         }
     }
 }

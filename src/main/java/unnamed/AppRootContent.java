@@ -23,9 +23,9 @@ public abstract class AppRootContent {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(26, viewModel, state);
+            scope.listener = new ComposeLambda(26, viewModel, state);
         }
     }
 }

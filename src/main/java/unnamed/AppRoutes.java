@@ -45,11 +45,11 @@ public final class AppRoutes implements ActionCallback {
     }
 
     private void addTab(NavGraphBuilder graph, String route, float padding, int kind) {
-        BottomNavItems.addTab(graph, route, padding, new nu(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 0);
+        BottomNavItems.addTab(graph, route, padding, new ComposableLambdaImpl(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 0);
     }
 
     // Bit 4 of addTab's defaults drops the padding: these screens have no bar under them.
     private void addScreen(NavGraphBuilder graph, String route, int kind) {
-        BottomNavItems.addTab(graph, route, 0.0F, new nu(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 4);
+        BottomNavItems.addTab(graph, route, 0.0F, new ComposableLambdaImpl(-1469712345 + kind, new RouteContent(viewModel, navigator, kind), true), 4);
     }
 }

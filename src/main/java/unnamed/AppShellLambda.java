@@ -29,7 +29,7 @@ public final class AppShellLambda implements mh0 {
         this.kind = kind;
     }
 
-    public AppShellLambda(Modifier modifier, nu content, int changed, int kind) {
+    public AppShellLambda(Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.first = modifier;
         this.second = content;
         this.changed = changed;
@@ -48,13 +48,13 @@ public final class AppShellLambda implements mh0 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 26:
-                BottomNavItems.MainScreen((SessionViewModel) first, (RootSessionState) second, composer, n80.J(changed | 1));
+                BottomNavItems.MainScreen((SessionViewModel) first, (RootSessionState) second, composer, RecomposeFlags.of(changed | 1));
                 return Unit.INSTANCE;
             case 27:
-                AppRoot.appRoot((SessionViewModel) first, composer, n80.J(changed | 1));
+                AppRoot.appRoot((SessionViewModel) first, composer, RecomposeFlags.of(changed | 1));
                 return Unit.INSTANCE;
             case 29:
-                FloatingBottomBar.show((Modifier) first, (nu) second, composer, n80.J(changed | 1));
+                FloatingBottomBar.show((Modifier) first, (ComposableLambdaImpl) second, composer, RecomposeFlags.of(changed | 1));
                 return Unit.INSTANCE;
             default:
                 // The dialog's text slot: the same body ComposeLambda kind 28 draws.

@@ -931,7 +931,7 @@ public abstract class AuthScreensKt {
             ComposeModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation,
             Callback1 onTextLayout, InteractionTracker interactionSource, PaintBrush cursorBrush, boolean softWrap,
             int maxLines, int minLines, KeyboardOptionsSpec imeOptions, KeyboardActionsSpec keyboardActions,
-            boolean enabled, boolean readOnly, nu decorationBox, UiComposer composer, int changed,
+            boolean enabled, boolean readOnly, ComposableLambdaImpl decorationBox, UiComposer composer, int changed,
             int changed1) {
         long selection = value.selection;
         TextRangeValue composition = value.composition;
@@ -1051,7 +1051,7 @@ public abstract class AuthScreensKt {
             }
             composer.startReplaceGroup(-213744626);
             Object[] inputs = {orientation};
-            zt0 saver = ScrollerPosition.saver;
+            Saver saver = ScrollerPosition.saver;
             boolean orientationChanged = composer.changed(orientation.ordinal());
             Object rememberedFactory = composer.rememberedValue();
             if (orientationChanged || rememberedFactory == empty) {
@@ -1491,7 +1491,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void renderFieldContainer(ComposeModifier modifier, FieldSelectionController controller,
-            nu content, UiComposer composer, int changed) {
+            ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(2036174316);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         // 0x93 keeps bit 0 and the low bit of slots 0 to 2, and 146 is all three unchanged.

@@ -25,7 +25,7 @@ public final class BottomBarContent implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The current entry as a state, so a navigation recomposes the bar.
-            NavEntry entry = (NavEntry) u91.p(new CurrentBackStackEntryFlow(navController.b.z), null, null, composer, 48, 2).getValue();
+            NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(navController.b.z), null, null, composer, 48, 2).getValue();
             String route = entry != null && entry.destination != null ? (String) entry.destination.identity.route : null;
             // "reservations?tab={tab}" is the reservations tab: the bar compares the part before
             // the query.
@@ -35,13 +35,13 @@ public final class BottomBarContent implements ActionHandler {
             }
             boolean controllerChanged = composer.h(navController);
             Object handler = composer.L();
-            if (controllerChanged || handler == lw.a) {
+            if (controllerChanged || handler == EmptyMarker.INSTANCE) {
                 handler = new NavAction(new AppNavigator(navController), 8);
                 composer.f0(handler);
             }
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(0.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
@@ -56,7 +56,7 @@ public final class BottomBarContent implements ActionHandler {
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             // The items get the row as their scope (NavigationBar's RowScope).
-            bw0.U(-1012542683, new ComposeLambda2(baseRoute, navController, (ActionCallback) handler, 9), composer)
+            ComposableLambdas.remember(-1012542683, new ComposeLambda2(baseRoute, navController, (ActionCallback) handler, 9), composer)
                     .invoke(RowScope.INSTANCE, composer, 6);
             composer.p(true);
         } else {

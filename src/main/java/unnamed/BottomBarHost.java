@@ -24,33 +24,33 @@ public final class BottomBarHost {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean viewModelChanged = composer.f(viewModel);
             Object bootstrapLoad = composer.L();
-            if (viewModelChanged || bootstrapLoad == lw.a) {
+            if (viewModelChanged || bootstrapLoad == EmptyMarker.INSTANCE) {
                 bootstrapLoad = new PageLoader(viewModel, PageLoader.BOOTSTRAP, null);
                 composer.f0(bootstrapLoad);
             }
-            k91.p((mh0) bootstrapLoad, composer, kl2.a);
+            Effects.launchedEffect((mh0) bootstrapLoad, composer, kl2.a);
             Object reviewsLoad = composer.L();
-            if (viewModelChanged || reviewsLoad == lw.a) {
+            if (viewModelChanged || reviewsLoad == EmptyMarker.INSTANCE) {
                 reviewsLoad = new PageLoader(viewModel, PageLoader.REVIEWS, null);
                 composer.f0(reviewsLoad);
             }
-            k91.p((mh0) reviewsLoad, composer, kl2.a);
+            Effects.launchedEffect((mh0) reviewsLoad, composer, kl2.a);
             Object financeLoad = composer.L();
-            if (viewModelChanged || financeLoad == lw.a) {
+            if (viewModelChanged || financeLoad == EmptyMarker.INSTANCE) {
                 financeLoad = new PageLoader(viewModel, PageLoader.FINANCE, null);
                 composer.f0(financeLoad);
             }
-            v92 finance = u91.b0(null, viewModel, 0, (mh0) financeLoad, composer, 6);
+            State finance = StateFactory.produceState(null, viewModel, 0, (mh0) financeLoad, composer, 6);
             Object reportsLoad = composer.L();
-            if (viewModelChanged || reportsLoad == lw.a) {
+            if (viewModelChanged || reportsLoad == EmptyMarker.INSTANCE) {
                 reportsLoad = new PageLoader(viewModel, PageLoader.REPORTS, null);
                 composer.f0(reportsLoad);
             }
-            v92 reports = u91.b0(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
+            State reports = StateFactory.produceState(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             Context context = (Context) composer.j(AndroidLocals.localContext);
             Object store = composer.L();
-            if (viewModelChanged || store == lw.a) {
+            if (viewModelChanged || store == EmptyMarker.INSTANCE) {
                 store = new NotificationStore(viewModel);
                 composer.f0(store);
             }
@@ -74,9 +74,9 @@ public final class BottomBarHost {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DashboardRestart(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute,
+            scope.listener = new DashboardRestart(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute,
                     changed);
         }
     }
@@ -108,7 +108,7 @@ public final class BottomBarHost {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             show(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute, (Composer) composer,
-                    n80.J(changed | 1));
+                    RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
     }

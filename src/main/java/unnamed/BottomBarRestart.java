@@ -25,7 +25,7 @@ public final class BottomBarRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomNavItems.BottomBar(viewModel, state, navController, bottomInset, modifier, (Composer) composer, n80.J(changed | 1));
+        BottomNavItems.BottomBar(viewModel, state, navController, bottomInset, modifier, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ public abstract class BottomNavItems {
 
         // Unlike the other icons, this one and calendarRounded are taken from elsewhere and not
         // cached in this class.
-        ImageVector homeRounded = u91.I();
+        ImageVector homeRounded = StateSupport.homeIcon();
         NavItem homes = new NavItem("homes", "اقامتگاه\u200cها", homeOutlined, homeRounded);
         ImageVector calendarOutlined = CachedIcons.calendarOutlinedIcon;
         if (calendarOutlined == null) {
@@ -395,15 +395,15 @@ public abstract class BottomNavItems {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves modifier's slot (bits 13–15) down into the first slot of the
             // call.
-            FloatingBottomBar.show(modifier, bw0.U(2128564017, new BottomBarContent(bottomInset, state, viewModel, navController), composer), composer, dirty >> 12 & 0xe | 0x30);
+            FloatingBottomBar.show(modifier, ComposableLambdas.remember(2128564017, new BottomBarContent(bottomInset, state, viewModel, navController), composer), composer, dirty >> 12 & 0xe | 0x30);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty, so the probes run
             // again on the next pass.
-            scope.d = new BottomBarRestart(viewModel, state, navController, bottomInset, modifier, changed);
+            scope.listener = new BottomBarRestart(viewModel, state, navController, bottomInset, modifier, changed);
         }
     }
 
@@ -415,13 +415,13 @@ public abstract class BottomNavItems {
             UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
             long color = ((TextStyleState) composer.j(ColorSchemeLocal.key)).surfaceDim;
             Surfaces.surface(null, Shapes.roundedPartial(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
-                    bw0.U(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
+                    ComposableLambdas.remember(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new NavItemContentRestart(text, onClick, changed);
+            scope.listener = new NavItemContentRestart(text, onClick, changed);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class BottomNavItems {
             // The unboxing throws NullPointerException if this local holds null.
             boolean localFlag = (Boolean) composer.j(PressEffects.reducedMotion);
             Object remembered = composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 // Created once per composition slot with a starting value of 1.0F. The same
                 // instance is then fed to the effect and the layer block.
@@ -453,7 +453,7 @@ public abstract class BottomNavItems {
                 composer.f0(effect);
             }
             // Re-runs whenever the selection changes
-            k91.p((mh0) effect, composer, key);
+            Effects.launchedEffect((mh0) effect, composer, key);
             // A selected tab draws selectedIcon and an unselected one draws icon. The label is
             // passed in both cases.
             ImageVector icon = selected ? item.selectedIcon : item.icon;
@@ -471,9 +471,9 @@ public abstract class BottomNavItems {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new NavIconRestart(item, selected, changed);
+            scope.listener = new NavIconRestart(item, selected, changed);
         }
     }
 
@@ -481,22 +481,22 @@ public abstract class BottomNavItems {
         composer.X(-1491891077);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ga2 localContext = AndroidLocals.localContext;
+            LocalKey localContext = AndroidLocals.localContext;
             Context context = (Context) composer.j(localContext);
             ActivityResultContract contract = new ActivityResultContract(3);
             Object remembered = composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = new TrivialCallback(17);
                 composer.f0(remembered);
             }
-            ActivityResultLauncher launcher = k91.d0(contract, (ih0) remembered, composer, 48);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ih0) remembered, composer, 48);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            t01 save = new t01(3);
+            SaveLambda save = new SaveLambda(3);
             OneArgumentLambdas restore = new OneArgumentLambdas(24, navContext);
-            zt0 saver = new zt0(save, restore);
+            Saver saver = new Saver(save, restore);
             boolean contextChanged = composer.h(navContext);
             Object factory = composer.L();
             if (contextChanged || factory == empty) {
@@ -505,9 +505,9 @@ public abstract class BottomNavItems {
             }
             // Saved with an empty inputs array, so the restore path is the only thing tying the
             // controller to navContext.
-            NavHostState navController = (NavHostState) x60.S(inputs, saver, (xg0) factory, composer, 0, 4);
+            NavHostState navController = (NavHostState) SaveableSupport.rememberSaveable(inputs, saver, (xg0) factory, composer, 0, 4);
             NavBackQueue backStack = navController.b.z;
-            NavEntry entry = (NavEntry) u91.p(new CurrentBackStackEntryFlow(backStack), null, null, composer, 48, 2).getValue();
+            NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(backStack), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             // An empty back stack or an entry without a destination leaves route null.
@@ -553,17 +553,17 @@ public abstract class BottomNavItems {
                 effect = new MainStartEffect(context, launcher, viewModel, null, 9);
                 composer.f0(effect);
             }
-            k91.p((mh0) effect, composer, kl2.a);
+            Effects.launchedEffect((mh0) effect, composer, kl2.a);
             WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
             AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted once here. It is used both by the
             // content lambda and by the padding below.
             float bottomInset = ((Density) composer.j(LocalProviders.localDensity)).toDp(navigationBars.getSides().bottom);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ModifierOps.background(fillMaxSize, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, bw0.r);
+            Modifier background = ModifierOps.background(fillMaxSize, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, Shapes.RECTANGLE);
             ScopedMeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier modifier = ModifierMaterializer.materialize(composer, background);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.Z();
@@ -578,7 +578,7 @@ public abstract class BottomNavItems {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            BoxLayout.content(fillMaxSize, null, bw0.U(600963871, new MainScreenContent(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
+            BoxLayout.content(fillMaxSize, null, ComposableLambdas.remember(600963871, new MainScreenContent(showBar, viewModel, state, navController, baseRoute, bottomInset), composer), composer, 3078);
             // Example: with the bar shown and an inset of 24, the bottom padding is 80 + 24 + 12 =
             // 116. With the bar hidden it is 24 + 12 = 36.
             float barSpace = showBar ? barHeight : 0.0F;
@@ -609,23 +609,23 @@ public abstract class BottomNavItems {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new AppShellLambda(viewModel, state, changed, 26);
+            scope.listener = new AppShellLambda(viewModel, state, changed, 26);
         }
     }
 
     /**
      * Registers one destination at route in the graph, wrapping content with a bottom padding.
      */
-    public static void addTab(NavGraphBuilder graph, String route, float bottomPadding, nu content, int defaults) {
+    public static void addTab(NavGraphBuilder graph, String route, float bottomPadding, ComposableLambdaImpl content, int defaults) {
         // Bit 4 of defaults forces the padding to 0 and ignores bottomPadding. Example: defaults =
         // 4 with bottomPadding = 80 gives 0.
         float padding = (defaults & 4) != 0 ? 0.0F : bottomPadding;
         PaddedRouteContent wrapped = new PaddedRouteContent(padding, content);
-        nu lambda = new nu(272237446, wrapped, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(272237446, wrapped, true);
         NavigatorProvider provider = graph.provider;
-        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(u91.K(ComposeNavigator.class));
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, lambda);
         // Every call appends, so adding the same route twice leaves two destinations in the graph.
         graph.destinations.add(destination.build());

@@ -26,9 +26,9 @@ public final class BrandLoaderRestart implements ActionHandler {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
-            TextBlock.drawLabel(modifier, size, color, (Composer) composer, n80.J(changed | 1), changed1);
+            TextBlock.drawLabel(modifier, size, color, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         } else {
-            TextBlock.drawBrandLoader(modifier, size, color, (Composer) composer, n80.J(changed | 1), changed1);
+            TextBlock.drawBrandLoader(modifier, size, color, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         }
         return Unit.INSTANCE;
     }

@@ -15,18 +15,18 @@ public final class CalendarSaveClick implements FilterParams {
     public final xg0 onSaved;
     public final th0 save;
     public final ArrayList days;
-    public final le1 availability;
-    public final le1 price;
-    public final le1 discount;
-    public final le1 lastMinuteDiscount;
-    public final le1 instant;
-    public final le1 minNights;
-    public final le1 note;
-    public final le1 saving;
-    public final le1 error;
+    public final ObservableValue availability;
+    public final ObservableValue price;
+    public final ObservableValue discount;
+    public final ObservableValue lastMinuteDiscount;
+    public final ObservableValue instant;
+    public final ObservableValue minNights;
+    public final ObservableValue note;
+    public final ObservableValue saving;
+    public final ObservableValue error;
 
-    public CalendarSaveClick(f00 scope, xg0 onSaved, th0 save, ArrayList days, le1 availability, le1 price, le1 discount,
-            le1 lastMinuteDiscount, le1 instant, le1 minNights, le1 note, le1 saving, le1 error) {
+    public CalendarSaveClick(f00 scope, xg0 onSaved, th0 save, ArrayList days, ObservableValue availability, ObservableValue price, ObservableValue discount,
+            ObservableValue lastMinuteDiscount, ObservableValue instant, ObservableValue minNights, ObservableValue note, ObservableValue saving, ObservableValue error) {
         this.scope = scope;
         this.onSaved = onSaved;
         this.save = save;

@@ -17,12 +17,12 @@ public final class CalendarSaveTask extends SuspendLambdaBase implements Corouti
     public final th0 save;
     public final List days;
     public final CalendarEdit edit;
-    public final le1 savingState;
-    public final le1 errorState;
+    public final ObservableValue savingState;
+    public final ObservableValue errorState;
     public final xg0 onSaved;
     public int label;
 
-    public CalendarSaveTask(th0 save, List days, CalendarEdit edit, le1 savingState, le1 errorState, xg0 onSaved,
+    public CalendarSaveTask(th0 save, List days, CalendarEdit edit, ObservableValue savingState, ObservableValue errorState, xg0 onSaved,
             Continuation continuation) {
         super(2, continuation);
         this.save = save;

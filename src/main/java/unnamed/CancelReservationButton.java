@@ -11,11 +11,11 @@ public final class CancelReservationButton implements ActionHandler, FilterParam
     public final f00 scope;
     public final AuthSession session;
     public final String reservationId;
-    public final le1 dialogVisible;
-    public final le1 pageState;
+    public final ObservableValue dialogVisible;
+    public final ObservableValue pageState;
     public final int kind;
 
-    public CancelReservationButton(f00 scope, AuthSession session, String reservationId, le1 dialogVisible, le1 pageState, int kind) {
+    public CancelReservationButton(f00 scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue pageState, int kind) {
         this.scope = scope;
         this.session = session;
         this.reservationId = reservationId;
@@ -29,7 +29,7 @@ public final class CancelReservationButton implements ActionHandler, FilterParam
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Buttons.primaryButton(this, null, false, null, null, null, null, null, null, bw0.U(-2004339370, new ReservationScreenContent(23), composer),
+            Buttons.primaryButton(this, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-2004339370, new ReservationScreenContent(23), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

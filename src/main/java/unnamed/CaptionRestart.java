@@ -20,7 +20,7 @@ public final class CaptionRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawCaption(text, color, modifier, (Composer) composer, n80.J(changed | 1));
+        TextBlock.drawCaption(text, color, modifier, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CardBody implements ComposeFunction3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), 16.0F));
             composer.Z();
             if (composer.S) {

@@ -20,7 +20,7 @@ public final class CardItem implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            nu content = bw0.U(1432110598, body, composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(1432110598, body, composer);
             if (onClick != null) {
                 composer.W(1432110599);
                 Cards.card(onClick, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null, content, composer, 0, 0);

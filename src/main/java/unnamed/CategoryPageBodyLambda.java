@@ -17,14 +17,14 @@ public final class CategoryPageBodyLambda implements ComposeFunction3, ActionCal
     public final ih0 onOpenReservation;
     public final ReservationItem home;
     public final SessionViewModel viewModel;
-    public final le1 selectedTab;
-    public final le1 selectedReview;
-    public final le1 replyText;
+    public final ObservableValue selectedTab;
+    public final ObservableValue selectedReview;
+    public final ObservableValue replyText;
     public final ArrayList reservations;
     public final ArrayList reviews;
 
     public CategoryPageBodyLambda(xg0 onCalendar, xg0 onEdit, ih0 onOpenReservation, ReservationItem home, SessionViewModel viewModel,
-            le1 selectedTab, le1 selectedReview, le1 replyText, ArrayList reservations, ArrayList reviews) {
+            ObservableValue selectedTab, ObservableValue selectedReview, ObservableValue replyText, ArrayList reservations, ArrayList reviews) {
         this.onCalendar = onCalendar;
         this.onEdit = onEdit;
         this.onOpenReservation = onOpenReservation;

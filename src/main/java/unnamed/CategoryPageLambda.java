@@ -27,7 +27,7 @@ public final class CategoryPageLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.categoryPage(viewModel, category, onPick, onSelect, onClear, onBack, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.categoryPage(viewModel, category, onPick, onSelect, onClear, onBack, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeLambda implements mh0 {
 
     /**
      * Read only by h(). The values 0 to 28 pick a branch. Any other value runs the default branch,
-     * which casts arg1 to nu and arg2 to Modifier.
+     * which casts arg1 to ComposableLambdaImpl and arg2 to Modifier.
      */
     public final int kind;
     /**
@@ -37,15 +37,15 @@ public final class ComposeLambda implements mh0 {
         // This is the sentinel compared by identity with composer.L() in kinds 14, 19, 20, 23 and
         // 28. A slot equal to it has never been filled, so a new object is built and stored with
         // composer.f0.
-        kw empty = lw.a;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         Modifiers baseModifier = Modifiers.EMPTY;
         Object unit = kl2.a;
         switch (kind) {
             case 0 -> {
-                ak content = (ak) arg1;
+                ComposableContent content = (ComposableContent) arg1;
                 Modifier modifier = (Modifier) arg2;
                 Composer composer = (Composer) obj1;
-                k91.e(content, modifier, composer, n80.J(1));
+                RuntimeSupport.contentBox(content, modifier, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 1 -> {
@@ -64,7 +64,7 @@ public final class ComposeLambda implements mh0 {
                     // The key, the locals and the materialized modifier are taken before
                     // composer.Z(). Every node below repeats this order.
                     int compositeKey = Long.hashCode(composer.T);
-                    cp1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Each composer.Z() in this branch is matched by a later composer.p(true),
@@ -92,7 +92,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, materialized);
                     RowPolicy innerRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int innerKey = Long.hashCode(composer.T);
-                    cp1 innerLocals = composer.l();
+                    PersistentCompositionLocalMap innerLocals = composer.l();
                     Modifier innerModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
@@ -110,7 +110,7 @@ public final class ComposeLambda implements mh0 {
                     IconPainter.icon(3120, 4, AccentColors.accentColor, composer, icon, null, null);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    cp1 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
@@ -143,12 +143,12 @@ public final class ComposeLambda implements mh0 {
                 ImageVector icon = (ImageVector) arg1;
                 String text = (String) arg2;
                 Composer composer = (Composer) obj1;
-                ScreenParts.iconWithText(icon, text, composer, n80.J(49));
+                ScreenParts.iconWithText(icon, text, composer, RecomposeFlags.of(49));
                 return unit;
             }
             case 3 -> {
                 ScopedMeasurePolicy measurePolicy = (ScopedMeasurePolicy) arg1;
-                nu content = (nu) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj1;
                 Constraints constraints = (Constraints) obj2;
                 BoxWithConstraintsScope contentScope = new BoxWithConstraintsScope(scope, constraints.value);
@@ -156,16 +156,16 @@ public final class ComposeLambda implements mh0 {
                 // Content is composed through a kind 4 instance wrapped for scope.subcompose, with
                 // contentScope built from constraints.value. The same constraints.value goes to
                 // measurePolicy.measureIn, so both sides see one set of constraints.
-                return measurePolicy.measureIn(scope, scope.subcompose(new nu(-431986394, body, true), unit), constraints.value);
+                return measurePolicy.measureIn(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, body, true), unit), constraints.value);
             }
             case 4 -> {
-                nu content = (nu) arg1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
                 BoxWithConstraintsScope contentScope = (BoxWithConstraintsScope) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The content receives 0 here, not the changed value this lambda got.
-                    content.f(contentScope, composer, 0);
+                    content.invoke(contentScope, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -175,14 +175,14 @@ public final class ComposeLambda implements mh0 {
                 Modifier modifier = (Modifier) arg2;
                 ih0 callback = (ih0) arg1;
                 Composer composer = (Composer) obj1;
-                ScreenSupport.clickableBox(n80.J(1), callback, composer, modifier);
+                ScreenSupport.clickableBox(RecomposeFlags.of(1), callback, composer, modifier);
                 return unit;
             }
             case 6 -> {
                 sy receiver = (sy) arg1;
                 ry argument = (ry) arg2;
                 Composer composer = (Composer) obj1;
-                receiver.a(argument, composer, n80.J(1));
+                receiver.a(argument, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 7 -> {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements mh0 {
                     Modifier boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
                     ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int compositeKey = Long.hashCode(composer.T);
-                    cp1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
@@ -219,14 +219,14 @@ public final class ComposeLambda implements mh0 {
             case 8 -> {
                 ReservationItem item = (ReservationItem) arg1;
                 String title = item.title;
-                v92 progress = (v92) arg2;
+                State progress = (State) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
-                    cp1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Five nodes are opened in this branch: row, column, header row, progress row
@@ -259,7 +259,7 @@ public final class ComposeLambda implements mh0 {
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
-                    cp1 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
@@ -273,7 +273,7 @@ public final class ComposeLambda implements mh0 {
                     Updater.set(setModifier, composer, columnModifier);
                     RowPolicy headerPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, verticalAlignment, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
-                    cp1 headerLocals = composer.l();
+                    PersistentCompositionLocalMap headerLocals = composer.l();
                     Modifier headerModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
@@ -303,14 +303,14 @@ public final class ComposeLambda implements mh0 {
                         }
                     }
                     String details = wr.U(nonBlank, " \u00b7 ", null, null, null, 62);
-                    ga2 typographyLocal = LocalTypography.key;
+                    LocalKey typographyLocal = LocalTypography.key;
                     LayoutTextStyle detailsStyle = ((ButtonState) composer.j(typographyLocal)).bodySmall;
-                    ga2 colorsLocal = ColorSchemeLocal.key;
+                    LocalKey colorsLocal = ColorSchemeLocal.key;
                     TextViews.text(details, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     RowPolicy progressRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.T);
-                    cp1 progressRowLocals = composer.l();
+                    PersistentCompositionLocalMap progressRowLocals = composer.l();
                     Modifier progressRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor progressConstructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
@@ -334,7 +334,7 @@ public final class ComposeLambda implements mh0 {
                             Shapes.fullyRounded());
                     ScopedMeasurePolicy trackPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int trackKey = Long.hashCode(composer.T);
-                    cp1 trackLocals = composer.l();
+                    PersistentCompositionLocalMap trackLocals = composer.l();
                     Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
                     composer.Z();
                     if (composer.S) {
@@ -383,35 +383,35 @@ public final class ComposeLambda implements mh0 {
                 ReservationItem item = (ReservationItem) arg1;
                 xg0 onClick = (xg0) arg2;
                 Composer composer = (Composer) obj1;
-                HomeProgressCard.show(item, onClick, composer, n80.J(1));
+                HomeProgressCard.show(item, onClick, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 10 -> {
                 d20 receiver = (d20) arg1;
                 z7 argument = (z7) arg2;
                 Composer composer = (Composer) obj1;
-                receiver.a(argument, composer, n80.J(1));
+                receiver.a(argument, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 11 -> {
                 x20 receiver = (x20) arg1;
                 yg1 argument = (yg1) arg2;
                 Composer composer = (Composer) obj1;
-                receiver.a(argument, composer, n80.J(1));
+                receiver.a(argument, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 12 -> {
                 z20 receiver = (z20) arg1;
                 yg1 argument = (yg1) arg2;
                 Composer composer = (Composer) obj1;
-                receiver.a(argument, composer, n80.J(1));
+                receiver.a(argument, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 13 -> {
-                h30 receiver = (h30) arg1;
-                v62 argument = (v62) arg2;
+                ExpandedHeader receiver = (ExpandedHeader) arg1;
+                TopBarSpec argument = (TopBarSpec) arg2;
                 Composer composer = (Composer) obj1;
-                receiver.a(argument, composer, n80.J(1));
+                receiver.render(argument, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 14 -> {
@@ -425,14 +425,14 @@ public final class ComposeLambda implements mh0 {
                     boolean sourceChanged = composer.f(menuSource);
                     Object cached = composer.L();
                     if (sourceChanged || cached == empty) {
-                        cached = u91.t(new ContextMenuDataReference(0, menuSource, TextContextMenuDataProvider.class, "data",
+                        cached = StateFactory.derivedStateOf(new ContextMenuDataReference(0, menuSource, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 5));
                         composer.f0(cached);
                     }
-                    // The stored object is read as v92, and its current value is cast to TextContextMenuData on
+                    // The stored object is read as State, and its current value is cast to TextContextMenuData on
                     // every recomposition.
-                    TextContextMenus.defaultMenu(menu, (TextContextMenuData) ((v92) cached).getValue(), composer, 0);
+                    TextContextMenus.defaultMenu(menu, (TextContextMenuData) ((State) cached).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -442,33 +442,33 @@ public final class ComposeLambda implements mh0 {
                 TextContextMenuSession menu = (TextContextMenuSession) arg1;
                 TextContextMenuData menuData = (TextContextMenuData) arg2;
                 Composer composer = (Composer) obj1;
-                TextContextMenus.defaultMenu(menu, menuData, composer, n80.J(1));
+                TextContextMenus.defaultMenu(menu, menuData, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 16 -> {
                 List list = (List) arg1;
                 Collection collection = (Collection) arg2;
                 Composer composer = (Composer) obj1;
-                ScreenParts.choiceChips(list, collection, composer, n80.J(1));
+                ScreenParts.choiceChips(list, collection, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 17 -> {
-                kw1 tracker = (kw1) arg1;
-                k72 slots = (k72) arg2;
+                RememberManager tracker = (RememberManager) arg1;
+                SlotWriter slots = (SlotWriter) arg2;
                 int index = (Integer) obj1;
-                // qv is tested first, and an xx1 value is left untouched. For ji0 and av1 the
-                // value is written into slots at index by k91.f0 before tracker.e or c() runs.
+                // ComposeNodeLifecycleCallback is tested first; a ReusableRememberObserver is left untouched. For a
+                // RememberObserverHolder or RestartScope, RuntimeSupport.setSlot writes the value into slots at index before tracker.forgetting or release() runs.
                 // Values of any other type are ignored.
-                if (obj2 instanceof qv) {
-                    qv value = (qv) obj2;
-                    tracker.f.b(value);
-                } else if (!(obj2 instanceof xx1)) {
-                    if (obj2 instanceof ji0) {
-                        k91.f0(slots, index, obj2);
-                        tracker.e((ji0) obj2);
-                    } else if (obj2 instanceof av1) {
-                        k91.f0(slots, index, obj2);
-                        ((av1) obj2).c();
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) obj2;
+                    tracker.releasing.add(value);
+                } else if (!(obj2 instanceof ReusableRememberObserver)) {
+                    if (obj2 instanceof RememberObserverHolder) {
+                        RuntimeSupport.setSlot(slots, index, obj2);
+                        tracker.forgetting((RememberObserverHolder) obj2);
+                    } else if (obj2 instanceof RestartScope) {
+                        RuntimeSupport.setSlot(slots, index, obj2);
+                        ((RestartScope) obj2).release();
                     }
                 }
                 return unit;
@@ -477,12 +477,12 @@ public final class ComposeLambda implements mh0 {
                 Uri uri = (Uri) arg1;
                 xg0 onClick = (xg0) arg2;
                 Composer composer = (Composer) obj1;
-                AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, composer, n80.J(1));
+                AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 19 -> {
                 String message = (String) arg1;
-                tn1 handler = (tn1) arg2;
+                CounterState handler = (CounterState) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -490,7 +490,7 @@ public final class ComposeLambda implements mh0 {
                     HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
-                    cp1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
@@ -525,8 +525,8 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 20 -> {
-                le1 selection = (le1) arg1;
-                le1 target = (le1) arg2;
+                ObservableValue selection = (ObservableValue) arg1;
+                ObservableValue target = (ObservableValue) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -541,7 +541,7 @@ public final class ComposeLambda implements mh0 {
                         composer.f0(cached);
                     }
                     Buttons.primaryButton((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
-                            bw0.U(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
+                            ComposableLambdas.remember(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
                 } else {
                     composer.R();
                 }
@@ -549,7 +549,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 21 -> {
                 xg0 onClick = (xg0) arg1;
-                v92 loading = (le1) arg2;
+                State loading = (ObservableValue) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -568,8 +568,8 @@ public final class ComposeLambda implements mh0 {
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TopAppBars.topAppBar(ek2.n, null, bw0.U(-1771419456, new TopBarPart(firstAction, 8), composer),
-                            bw0.U(-713741207, new TopBarActionIcon(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
+                    TopAppBars.topAppBar(ek2.n, null, ComposableLambdas.remember(-1771419456, new TopBarPart(firstAction, 8), composer),
+                            ComposableLambdas.remember(-713741207, new TopBarActionIcon(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
                 }
@@ -599,13 +599,13 @@ public final class ComposeLambda implements mh0 {
                         // Both branches open and close a group with its own key, so a missing item
                         // still leaves the same group structure.
                         composer.W(-1664741271);
-                        u91.d(items, provider.saveableStateHolder, index, itemState.key, composer, 0);
+                        StateSupport.skippableItem(items, provider.saveableStateHolder, index, itemState.key, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-1664505826);
                         composer.p(false);
                     }
-                    // The lambda is rebuilt when composer.h(itemState) reports a change. k91.k gets
+                    // The lambda is rebuilt when composer.h(itemState) reports a change. Effects.disposableEffect gets
                     // key, which was captured before any lookup.
                     boolean stateChanged = composer.h(itemState);
                     Object cached = composer.L();
@@ -613,7 +613,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new OneArgumentLambdas(15, itemState);
                         composer.f0(cached);
                     }
-                    k91.k(key, (ih0) cached, composer);
+                    Effects.disposableEffect(key, (ih0) cached, composer);
                 } else {
                     composer.R();
                 }
@@ -629,12 +629,12 @@ public final class ComposeLambda implements mh0 {
                 return content.measure(new LazyLayoutMeasureScope(provider, scope), constraints.value);
             }
             case 25 -> {
-                nu content = (nu) arg1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
                 AnimatedScope contentScope = (AnimatedScope) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    content.f(contentScope, composer, 0);
+                    content.invoke(contentScope, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -644,25 +644,25 @@ public final class ComposeLambda implements mh0 {
                 SessionViewModel first = (SessionViewModel) arg1;
                 RootSessionState second = (RootSessionState) arg2;
                 Composer composer = (Composer) obj1;
-                AppRootContent.show(first, second, composer, n80.J(1));
+                AppRootContent.show(first, second, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 27 -> {
                 tz1 scope = (tz1) arg1;
-                nu content = (nu) arg2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg2;
                 Composer composer = (Composer) obj1;
-                n80.d(scope, content, composer, n80.J(1));
+                ScopedContent.render(scope, content, composer, RecomposeFlags.of(1));
                 return unit;
             }
             case 28 -> {
                 HostItem reservation = (HostItem) arg1;
-                le1 amountText = (le1) arg2;
+                ObservableValue amountText = (ObservableValue) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
-                    cp1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
@@ -702,9 +702,9 @@ public final class ComposeLambda implements mh0 {
             }
             default -> {
                 Modifier modifier = (Modifier) arg2;
-                nu content = (nu) arg1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
                 Composer composer = (Composer) obj1;
-                BoxKit.box(modifier, content, composer, n80.J(49));
+                BoxKit.box(modifier, content, composer, RecomposeFlags.of(49));
                 return unit;
             }
         }
@@ -714,7 +714,7 @@ public final class ComposeLambda implements mh0 {
      * Content goes to arg1 and modifier to arg2, the reverse of the parameter order. This matches
      * the casts in the default branch.
      */
-    public ComposeLambda(Modifier modifier, uh0 content, int flags, int kind) {
+    public ComposeLambda(Modifier modifier, ComposableContent content, int flags, int kind) {
         this.kind = kind;
         arg2 = modifier;
         arg1 = content;

@@ -39,7 +39,7 @@ public final class ContentLambda implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kw empty = lw.a;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         Modifiers modifier = Modifiers.a;
         Object unit = kl2.a;
         int i = this.index;
@@ -69,10 +69,10 @@ public final class ContentLambda implements CoroutineFunction {
                         layerBlock = new ClipLayerBlock(10);
                         composer.f0(layerBlock);
                     }
-                    Modifier padded = ModifierOps.paddingAll(bw0.H(background, (ih0) layerBlock), 20.0f);
+                    Modifier padded = ModifierOps.paddingAll(ModifierOps.layer(background, (ih0) layerBlock), 20.0f);
                     ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int keyHash = Long.hashCode(composer.T);
-                    cp1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
                     UiNodes.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -101,7 +101,7 @@ public final class ContentLambda implements CoroutineFunction {
                     VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    cp1 rowLocals = composer.l();
+                    PersistentCompositionLocalMap rowLocals = composer.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.Z();
                     if (composer.S) {
@@ -118,7 +118,7 @@ public final class ContentLambda implements CoroutineFunction {
                     Modifier iconBackground = ModifierOps.background(iconSize, ColorValue.withAlpha(0.16f, contentColor), Shapes.rounded(16.0f));
                     ScopedMeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.CENTER, false);
                     int iconKeyHash = Long.hashCode(composer.T);
-                    cp1 iconLocals = composer.l();
+                    PersistentCompositionLocalMap iconLocals = composer.l();
                     Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
                     composer.Z();
                     if (composer.S) {
@@ -181,7 +181,7 @@ public final class ContentLambda implements CoroutineFunction {
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    cp1 columnLocals = composer.l();
+                    PersistentCompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
@@ -201,7 +201,7 @@ public final class ContentLambda implements CoroutineFunction {
                         VerticalBiasAlignment badgeRowAlignment = AlignmentCompanion.BOTTOM;
                         RowPolicy badgeRowPolicy = RowLayout.rowPolicy(ViewModelScopes.e, badgeRowAlignment, composer, 48);
                         int badgeKeyHash = Long.hashCode(composer.T);
-                        cp1 badgeLocals = composer.l();
+                        PersistentCompositionLocalMap badgeLocals = composer.l();
                         Modifier badgeRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.Z();
                         if (composer.S) {
@@ -213,7 +213,7 @@ public final class ContentLambda implements CoroutineFunction {
                         Updater.set(setLocals, composer, badgeLocals);
                         KeyHashHelpers.setAndApply(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, badgeRowModifier);
-                        ga2 styles = LocalButtonColors.a;
+                        LocalKey styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
                         // from LocalButtonColors.a.
                         TextBlock.drawText(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, composer, 384, 24);
@@ -225,7 +225,7 @@ public final class ContentLambda implements CoroutineFunction {
                         composer.p(false);
                     } else {
                         composer.W(815913141);
-                        ga2 styles = LocalButtonColors.a;
+                        LocalKey styles = LocalButtonColors.a;
                         TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).g, composer, 390, 0, 131066);
                         TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
                         composer.p(false);
@@ -265,7 +265,7 @@ public final class ContentLambda implements CoroutineFunction {
                     HorizontalBiasAlignment columnAlignment = AlignmentCompanion.START;
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    cp1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -289,7 +289,7 @@ public final class ContentLambda implements CoroutineFunction {
                     VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    cp1 rowLocals = composer.l();
+                    PersistentCompositionLocalMap rowLocals = composer.l();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.Z();
                     if (composer.S) {
@@ -304,11 +304,11 @@ public final class ContentLambda implements CoroutineFunction {
                     Shape shape = Shapes.CIRCLE;
                     long accentColor = AccentColors.accentColor;
                     long iconBackground = ColorValue.withAlpha(0.12f, accentColor);
-                    Surfaces.surface(SizeModifiers.size(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, bw0.U(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
+                    Surfaces.surface(SizeModifiers.size(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy textColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.T);
-                    cp1 textLocals = composer.l();
+                    PersistentCompositionLocalMap textLocals = composer.l();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
@@ -326,14 +326,14 @@ public final class ContentLambda implements CoroutineFunction {
                     String stepNumber = TextBlock.toPersianDigits(String.valueOf(i + 1));
                     List steps = AccommodationWizardKt.steps;
                     String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.toPersianDigits(String.valueOf(steps.size()));
-                    ga2 styles = LocalButtonColors.a;
+                    LocalKey styles = LocalButtonColors.a;
                     TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).n, composer, 384, 0, 131066);
                     String title = step.title;
                     LayoutTextStyle titleStyle = ((ButtonState) composer.j(styles)).h;
                     TextStyleBlock.b(title, null, 0L, 0L, TextColors.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle = step.subtitle;
                     LayoutTextStyle subtitleStyle = ((ButtonState) composer.j(styles)).l;
-                    ga2 colorsLocal = ColorSchemeLocal.key;
+                    LocalKey colorsLocal = ColorSchemeLocal.key;
                     TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // These two closes end the text column and then the header row. The progress
                     // bar and chip row below are children of the outer column.
@@ -352,7 +352,7 @@ public final class ContentLambda implements CoroutineFunction {
                     Modifier scrollingRow = WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
                     RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.T);
-                    cp1 chipLocals = composer.l();
+                    PersistentCompositionLocalMap chipLocals = composer.l();
                     Modifier chipRowModifier = ModifierMaterializer.materialize(composer, scrollingRow);
                     composer.Z();
                     if (composer.S) {
@@ -394,7 +394,7 @@ public final class ContentLambda implements CoroutineFunction {
                             chipColor = ((TextStyleState) composer.j(ColorSchemeLocal.key)).r;
                             composer.p(false);
                         }
-                        Surfaces.surface(null, Shapes.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, bw0.U(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, Shapes.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
                         stepIndex = nextIndex;
                     }
                     composer.p(false);
@@ -428,10 +428,10 @@ public final class ContentLambda implements CoroutineFunction {
                     // inside the interval found for it. An interval starting at 10 with i = 13
                     // gives 3.
                     int localIndex = i - interval.startIndex;
-                    nu itemContent = ((LazyListInterval) interval.value).item;
+                    ComposableLambdaImpl itemContent = ((LazyListInterval) interval.value).item;
                     Integer boxedIndex = localIndex;
                     Integer flags = 6;
-                    itemContent.l(LazyItemScopeHolder.INSTANCE, boxedIndex, composer, flags);
+                    itemContent.invoke(LazyItemScopeHolder.INSTANCE, boxedIndex, composer, flags);
                 } else {
                     composer.R();
                 }
@@ -446,7 +446,7 @@ public final class ContentLambda implements CoroutineFunction {
                     // The default branch makes the same global-to-local conversion as kind 5, but
                     // passes provider.itemScope and flags 0.
                     int localIndex = i - interval.startIndex;
-                    ((LazyGridInterval) interval.value).item.l(provider.itemScope, localIndex, composer, 0);
+                    ((LazyGridInterval) interval.value).item.invoke(provider.itemScope, localIndex, composer, 0);
                 } else {
                     composer.R();
                 }

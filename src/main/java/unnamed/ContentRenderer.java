@@ -69,7 +69,7 @@ public final class ContentRenderer implements CoroutineFunction {
         Modifiers modifiers = Modifiers.instance;
         // This sentinel is what the composer returns when nothing has been remembered at this
         // position yet.
-        Slot empty = lw.a;
+        Slot empty = EmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean isZero = false;
         Object third = this.third;

@@ -24,7 +24,7 @@ public final class CountBadgeLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.countBadge(count, n80.J(flags | 1), color, (Composer) composer, icon, modifier, label);
+        ReservationUi.countBadge(count, RecomposeFlags.of(flags | 1), color, (Composer) composer, icon, modifier, label);
         return Unit.INSTANCE;
     }
 }

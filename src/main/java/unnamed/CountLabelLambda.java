@@ -27,7 +27,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             Modifiers modifierCompanion = Modifiers.EMPTY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(modifierCompanion, 12.0F));
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
@@ -45,7 +45,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             IconPainter.icon(432, 0, color, composer, icon, SizeModifiers.size(modifierCompanion, 22.0F), null);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            cp1 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {

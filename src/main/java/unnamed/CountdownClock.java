@@ -5,7 +5,7 @@ package unnamed;
  * by the countdown's ticker (CountdownTicker), so the countdown recomposes every second.
  */
 public final class CountdownClock {
-    private final rf<Long> seconds;
+    private final SnapshotMutableStateImpl<Long> seconds;
 
     public CountdownClock(long startSeconds) {
         this.seconds = StateFactory.stateOf(startSeconds);

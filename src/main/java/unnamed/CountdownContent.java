@@ -25,7 +25,7 @@ public final class CountdownContent implements ActionHandler {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(Modifiers.EMPTY, 12.0F, 8.0F));
             composer.Z();
             if (composer.S) {

@@ -33,8 +33,8 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final LazyListState listState;
     public final Context context;
     public final NotificationStore store;
-    public final v92 finance;
-    public final v92 reports;
+    public final State finance;
+    public final State reports;
     public final SimpleCallback onNotifications;
     public final ActionCallback onOpenReservation;
     public final SimpleCallback onHomes;
@@ -44,14 +44,14 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
     public final List homes;
 
     public DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, LazyListState listState,
-            Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
+            Context context, NotificationStore store, State finance, State reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute) {
         this(viewModel, provider, bootstrap, listState, context, store, finance, reports, onNotifications, onOpenReservation,
                 onHomes, onOpenHome, onOpenRoute, -1, null);
     }
 
     private DashboardItems(SessionViewModel viewModel, ContentProvider provider, ReservationInfo bootstrap, LazyListState listState,
-            Context context, NotificationStore store, v92 finance, v92 reports, SimpleCallback onNotifications,
+            Context context, NotificationStore store, State finance, State reports, SimpleCallback onNotifications,
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute, int kind,
             List homes) {
         this.viewModel = viewModel;
@@ -119,7 +119,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
 
     // A card of a page's loaded summary (DispatchingLambda kind), leading to the page; a loader
     // while it loads, the failure's message if it failed.
-    private Object loadedCard(v92 state, int bodyKind, String route) {
+    private Object loadedCard(State state, int bodyKind, String route) {
         OperationResult result = (OperationResult) state.getValue();
         if (result == null) {
             return new ReservationScreenContent(20);
@@ -146,19 +146,19 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
                 boolean routeChanged = composer.h(onOpenRoute);
                 Object open = composer.L();
-                if (routeChanged || open == lw.a) {
+                if (routeChanged || open == EmptyMarker.INSTANCE) {
                     open = new IndexLambda(onOpenRoute, 1);
                     composer.f0(open);
                 }
                 // The banner draws its own gradient box; the card only makes it a tap.
-                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, bw0.U(-1675396212, new CardBody(null,
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, ComposableLambdas.remember(-1675396212, new CardBody(null,
                         new ContentLambda(scheme, bootstrap.summary.newReservations, 0)), composer), composer, 390, 0);
                 break;
             }
             case TILES: {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
-                cp1 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
                 composer.Z();
                 if (composer.S) {
@@ -173,9 +173,9 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
                 Updater.init(composer, NodeSetters.INIT_BLOCK);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 // Each tile takes half the row.
-                bw0.U(-1675396213, new StringResourceLambda(bootstrap.summary.currentStays, (ContentHolder) onOpenRoute, 0), composer)
+                ComposableLambdas.remember(-1675396213, new StringResourceLambda(bootstrap.summary.currentStays, (ContentHolder) onOpenRoute, 0), composer)
                         .invoke(new WeightModifier(1.0F, true), composer, 0);
-                bw0.U(-1675396214, new StringResourceLambda(bootstrap.summary.activeHomes, (ContentHolder) onHomes, 1), composer)
+                ComposableLambdas.remember(-1675396214, new StringResourceLambda(bootstrap.summary.activeHomes, (ContentHolder) onHomes, 1), composer)
                         .invoke(new WeightModifier(1.0F, true), composer, 0);
                 composer.p(true);
                 break;
@@ -208,7 +208,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
         ReservationItem home = (ReservationItem) homes.get((Integer) indexArg);
         boolean homeChanged = composer.f(home) | composer.h(onOpenHome);
         Object open = composer.L();
-        if (homeChanged || open == lw.a) {
+        if (homeChanged || open == EmptyMarker.INSTANCE) {
             open = new ArgumentTap(onOpenHome, home);
             composer.f0(open);
         }

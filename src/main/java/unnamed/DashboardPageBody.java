@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class DashboardPageBody implements ComposeFunction3, ActionCallback {
     public final int page;
-    public final v92 result;
-    public final le1 reloadKey;
+    public final State result;
+    public final ObservableValue reloadKey;
     public final LazyListState listState;
     public final ActionCallback onOpenRoute;
 
-    public DashboardPageBody(int page, v92 result, le1 reloadKey, LazyListState listState, ActionCallback onOpenRoute) {
+    public DashboardPageBody(int page, State result, ObservableValue reloadKey, LazyListState listState, ActionCallback onOpenRoute) {
         this.page = page;
         this.result = result;
         this.reloadKey = reloadKey;
@@ -51,12 +51,12 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
                     null, null, composer, 6, 12);
             boolean keyChanged = composer.h(reloadKey);
             Object retry = composer.L();
-            if (keyChanged || retry == lw.a) {
+            if (keyChanged || retry == EmptyMarker.INSTANCE) {
                 retry = new DetailsReload(null, null, reloadKey);
                 composer.f0(retry);
             }
             Buttons.textButton(retry, null, false, null, null, null,
-                    bw0.U(1700452362, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer), composer,
+                    ComposableLambdas.remember(1700452362, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer), composer,
                     805306368, 510);
         } else {
             composer.W(1700452363);

@@ -18,27 +18,27 @@ public final class DashboardPages {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean viewModelChanged = composer.f(viewModel);
             Object load = composer.L();
-            if (viewModelChanged || load == lw.a) {
+            if (viewModelChanged || load == EmptyMarker.INSTANCE) {
                 load = new PageLoader(viewModel, PageLoader.REVIEWS, null);
                 composer.f0(load);
             }
-            k91.p((mh0) load, composer, kl2.a);
+            Effects.launchedEffect((mh0) load, composer, kl2.a);
             Object selectedSlot = composer.L();
-            if (selectedSlot == lw.a) {
-                selectedSlot = u91.U(null);
+            if (selectedSlot == EmptyMarker.INSTANCE) {
+                selectedSlot = StateFactory.mutableStateOf(null);
                 composer.f0(selectedSlot);
             }
-            le1 selected = (le1) selectedSlot;
+            ObservableValue selected = (ObservableValue) selectedSlot;
             Object textSlot = composer.L();
-            if (textSlot == lw.a) {
-                textSlot = u91.U("");
+            if (textSlot == EmptyMarker.INSTANCE) {
+                textSlot = StateFactory.mutableStateOf("");
                 composer.f0(textSlot);
             }
-            le1 replyText = (le1) textSlot;
+            ObservableValue replyText = (ObservableValue) textSlot;
             // The list reads the reply dialog's review as its first state and the text second.
-            ComponentKit.scaffold(null, bw0.U(2017408153, new PageTopBar("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", onBack),
+            ComponentKit.scaffold(null, ComposableLambdas.remember(2017408153, new PageTopBar("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", onBack),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    bw0.U(2017408154, new ComposeLambda2(viewModel, replyText, selected, 1), composer), composer, 805306416, 509);
+                    ComposableLambdas.remember(2017408154, new ComposeLambda2(viewModel, replyText, selected, 1), composer), composer, 805306416, 509);
             HostDetailItem review = (HostDetailItem) selected.getValue();
             if (review == null) {
                 composer.W(2017408155);
@@ -48,23 +48,23 @@ public final class DashboardPages {
                 boolean processing = processingId != null && processingId.intValue() == review.id;
                 boolean processingChanged = composer.g(processing);
                 Object dismiss = composer.L();
-                if (processingChanged || dismiss == lw.a) {
+                if (processingChanged || dismiss == EmptyMarker.INSTANCE) {
                     dismiss = new DetailDismissLambda(processing, selected, 0);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog(dismiss, bw0.U(2017408157, new DetailConfirmLambda(processing, viewModel, review, replyText, selected, 0), composer),
-                        null, bw0.U(2017408158, new DetailDismissButtonLambda(processing, selected, 0), composer), null,
-                        bw0.U(2017408159, new DetailTitleLambda(review, 0), composer),
-                        bw0.U(2017408160, new DetailTextLambda(review, replyText, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                WidgetExtras.alertDialog(dismiss, ComposableLambdas.remember(2017408157, new DetailConfirmLambda(processing, viewModel, review, replyText, selected, 0), composer),
+                        null, ComposableLambdas.remember(2017408158, new DetailDismissButtonLambda(processing, selected, 0), composer), null,
+                        ComposableLambdas.remember(2017408159, new DetailTitleLambda(review, 0), composer),
+                        ComposableLambdas.remember(2017408160, new DetailTextLambda(review, replyText, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestart(0, viewModel, onBack, null, changed);
+            scope.listener = new PageRestart(0, viewModel, onBack, null, changed);
         }
     }
 
@@ -89,28 +89,28 @@ public final class DashboardPages {
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object reloadSlot = composer.L();
-            if (reloadSlot == lw.a) {
-                reloadSlot = u91.U(0);
+            if (reloadSlot == EmptyMarker.INSTANCE) {
+                reloadSlot = StateFactory.mutableStateOf(0);
                 composer.f0(reloadSlot);
             }
-            le1 reloadKey = (le1) reloadSlot;
+            ObservableValue reloadKey = (ObservableValue) reloadSlot;
             boolean viewModelChanged = composer.f(viewModel);
             Object load = composer.L();
-            if (viewModelChanged || load == lw.a) {
+            if (viewModelChanged || load == EmptyMarker.INSTANCE) {
                 load = new PageLoader(viewModel, loaderKind, null);
                 composer.f0(load);
             }
-            v92 result = u91.b0(null, viewModel, reloadKey.getValue(), (mh0) load, composer, 6);
+            State result = StateFactory.produceState(null, viewModel, reloadKey.getValue(), (mh0) load, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            ComponentKit.scaffold(null, bw0.U(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    bw0.U(-1234567080 + page, new DashboardPageBody(page, result, reloadKey, listState, onOpenRoute), composer),
+            ComponentKit.scaffold(null, ComposableLambdas.remember(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1234567080 + page, new DashboardPageBody(page, result, reloadKey, listState, onOpenRoute), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new PageRestart(page + 1, viewModel, onBack, onOpenRoute, changed);
+            scope.listener = new PageRestart(page + 1, viewModel, onBack, onOpenRoute, changed);
         }
     }
 
@@ -133,7 +133,7 @@ public final class DashboardPages {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            int flags = n80.J(changed | 1);
+            int flags = RecomposeFlags.of(changed | 1);
             switch (kind) {
                 case 0:
                     reviews(viewModel, onBack, composer, flags);

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class DayPanelBodyLambda implements ComposeFunction3 {
     public final CalendarData calendar;
-    public final v92 loadState;
-    public final v92 selectedIds;
+    public final State loadState;
+    public final State selectedIds;
     public final int kind;
 
-    public DayPanelBodyLambda(CalendarData calendar, v92 loadState, v92 selectedIds, int kind) {
+    public DayPanelBodyLambda(CalendarData calendar, State loadState, State selectedIds, int kind) {
         this.calendar = calendar;
         this.loadState = loadState;
         this.selectedIds = selectedIds;

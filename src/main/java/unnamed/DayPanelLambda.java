@@ -22,7 +22,7 @@ public final class DayPanelLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.dayPanel(viewModel, category, onAction, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.dayPanel(viewModel, category, onAction, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DeferredCancelHandler extends vw0 {
                retry: while (true) {
                   Object current = updater.get(dispatched);
                   xx marker = WidgetExtras.REUSABLE_CLAIMED;
-                  if (bw0.y(current, marker)) {
+                  if (Intrinsics.areEqual(current, marker)) {
                      do {
                         if (updater.compareAndSet(dispatched, marker, error)) {
                            // The marker slot took the error, so the cancel below is skipped.

@@ -22,15 +22,15 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            le1 codeText = details.codeText;
+            ObservableValue codeText = details.codeText;
             boolean stateChanged = composer.h(codeText);
             Object onChange = composer.L();
-            if (stateChanged || onChange == lw.a) {
+            if (stateChanged || onChange == EmptyMarker.INSTANCE) {
                 onChange = new DigitInputHandler(0, codeText);
                 composer.f0(onChange);
             }
             TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
-                    null, bw0.U(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
+                    null, ComposableLambdas.remember(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
                     new KeyboardConfig(3, 123), null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
             String error = (String) details.codeError.getValue();
             if (error != null && !error.isEmpty()) {
@@ -42,7 +42,7 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
             }
             composer.p(false);
             Buttons.primaryButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,
-                    bw0.U(-1116734113, new LabelContent("\u062b\u0628\u062a \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"), composer),
+                    ComposableLambdas.remember(-1116734113, new LabelContent("\u062b\u0628\u062a \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"), composer),
                     composer, 805306416, 506);
         } else {
             composer.R();

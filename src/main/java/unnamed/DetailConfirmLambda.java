@@ -11,11 +11,11 @@ public final class DetailConfirmLambda implements ActionHandler, FilterParams {
     public final boolean processing;
     public final SessionViewModel viewModel;
     public final HostDetailItem review;
-    public final le1 replyText;
-    public final le1 selected;
+    public final ObservableValue replyText;
+    public final ObservableValue selected;
     public final int kind;
 
-    public DetailConfirmLambda(boolean processing, SessionViewModel viewModel, HostDetailItem review, le1 replyText, le1 selected,
+    public DetailConfirmLambda(boolean processing, SessionViewModel viewModel, HostDetailItem review, ObservableValue replyText, ObservableValue selected,
             int kind) {
         this.processing = processing;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class DetailConfirmLambda implements ActionHandler, FilterParams {
             String label = processing ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026"
                     : "\u0627\u0631\u0633\u0627\u0644 \u067e\u0627\u0633\u062e";
             Buttons.primaryButton(this, null, enabled, null, null, null, null, null, null,
-                    bw0.U(-1487300231, new LabelContent(label), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-1487300231, new LabelContent(label), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }

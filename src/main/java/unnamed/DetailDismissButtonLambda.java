@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class DetailDismissButtonLambda implements ActionHandler {
     public final boolean processing;
-    public final le1 selected;
+    public final ObservableValue selected;
     public final int kind;
 
-    public DetailDismissButtonLambda(boolean processing, le1 selected, int kind) {
+    public DetailDismissButtonLambda(boolean processing, ObservableValue selected, int kind) {
         this.processing = processing;
         this.selected = selected;
         this.kind = kind;
@@ -23,11 +23,11 @@ public final class DetailDismissButtonLambda implements ActionHandler {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.g(processing) | composer.h(selected);
             Object dismiss = composer.L();
-            if (inputsChanged || dismiss == lw.a) {
+            if (inputsChanged || dismiss == EmptyMarker.INSTANCE) {
                 dismiss = new DetailDismissLambda(processing, selected, 0);
                 composer.f0(dismiss);
             }
-            Buttons.textButton(dismiss, null, !processing, null, null, null, bw0.U(-1380421177, new ReservationScreenContent(5), composer),
+            Buttons.textButton(dismiss, null, !processing, null, null, null, ComposableLambdas.remember(-1380421177, new ReservationScreenContent(5), composer),
                     composer, 805306368, 506);
         } else {
             composer.R();

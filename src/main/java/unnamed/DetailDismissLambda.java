@@ -9,18 +9,18 @@ import kotlin.Unit;
  */
 public final class DetailDismissLambda implements FilterParams {
     public final boolean processing;
-    public final le1 selected;
-    public final le1 text;
+    public final ObservableValue selected;
+    public final ObservableValue text;
     public final int kind;
 
-    public DetailDismissLambda(boolean processing, le1 selected, int kind) {
+    public DetailDismissLambda(boolean processing, ObservableValue selected, int kind) {
         this.processing = processing;
         this.selected = selected;
         this.text = null;
         this.kind = kind;
     }
 
-    public DetailDismissLambda(le1 selected, le1 text, int kind) {
+    public DetailDismissLambda(ObservableValue selected, ObservableValue text, int kind) {
         this.processing = false;
         this.selected = selected;
         this.text = text;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class DetailTextLambda implements ActionHandler {
     public final HostDetailItem review;
-    public final le1 replyText;
+    public final ObservableValue replyText;
     public final int kind;
 
-    public DetailTextLambda(HostDetailItem review, le1 replyText, int kind) {
+    public DetailTextLambda(HostDetailItem review, ObservableValue replyText, int kind) {
         this.review = review;
         this.replyText = replyText;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class DetailTextLambda implements ActionHandler {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
@@ -41,12 +41,12 @@ public final class DetailTextLambda implements ActionHandler {
                     ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             boolean stateChanged = composer.h(replyText);
             Object onChange = composer.L();
-            if (stateChanged || onChange == lw.a) {
+            if (stateChanged || onChange == EmptyMarker.INSTANCE) {
                 onChange = new StateUpdateLambda(23, (ObservableValue) replyText);
                 composer.f0(onChange);
             }
             TextFields.outlinedField((String) replyText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
-                    null, bw0.U(-611225120, new ScreenContentLambda(16), composer), null, null, null, null, false, null, null,
+                    null, ComposableLambdas.remember(-611225120, new ScreenContentLambda(16), composer), null, null, null, null, false, null, null,
                     null, false, 0, 3, null, null, (UiComposer) composer, 1572864, 805306368, 7864252);
             composer.p(true);
         } else {

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * on the page counter).
  */
 public final class DetailsReload implements FilterParams {
-    public final le1 dialogVisible;
-    public final le1 codeText;
-    public final le1 pageState;
+    public final ObservableValue dialogVisible;
+    public final ObservableValue codeText;
+    public final ObservableValue pageState;
 
-    public DetailsReload(le1 dialogVisible, le1 codeText, le1 pageState) {
+    public DetailsReload(ObservableValue dialogVisible, ObservableValue codeText, ObservableValue pageState) {
         this.dialogVisible = dialogVisible;
         this.codeText = codeText;
         this.pageState = pageState;

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DialogDismissButton implements ActionHandler {
     public final int kind;
-    public final le1 state;
+    public final ObservableValue state;
 
-    public DialogDismissButton(int kind, le1 state) {
+    public DialogDismissButton(int kind, ObservableValue state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,11 +23,11 @@ public final class DialogDismissButton implements ActionHandler {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean stateChanged = composer.h(state);
             Object close = composer.L();
-            if (stateChanged || close == lw.a) {
+            if (stateChanged || close == EmptyMarker.INSTANCE) {
                 close = new DialogVisibilityAction(closeKind(), state);
                 composer.f0(close);
             }
-            Buttons.textButton(close, null, false, null, null, null, bw0.U(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
+            Buttons.textButton(close, null, false, null, null, null, ComposableLambdas.remember(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class DialogVisibilityAction implements FilterParams {
     public final int kind;
-    public final le1 state;
+    public final ObservableValue state;
 
-    public DialogVisibilityAction(int kind, le1 state) {
+    public DialogVisibilityAction(int kind, ObservableValue state) {
         this.kind = kind;
         this.state = state;
     }

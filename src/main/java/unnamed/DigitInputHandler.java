@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class DigitInputHandler implements ActionCallback {
     public final int kind;
-    public final le1 state;
+    public final ObservableValue state;
 
     // The login screen hands in its MutableValue states; every state name is one state class.
     public DigitInputHandler(int kind, Object state) {
         this.kind = kind;
-        this.state = (le1) state;
+        this.state = (ObservableValue) state;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DiscountHeaderLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.discountHeader(reservations, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.discountHeader(reservations, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -58,8 +58,8 @@ public final class EffectLambda extends SuspendLambdaBase implements CoroutineFu
         ResultChecks.throwOnFailure(result);
         switch (kind) {
             case 5: {
-                le1 selectedIds = (le1) first;
-                le1 editing = (le1) second;
+                ObservableValue selectedIds = (ObservableValue) first;
+                ObservableValue editing = (ObservableValue) second;
                 // Days selected in an older calendar may not exist in the new one.
                 selectedIds.setValue(pa0.e);
                 editing.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ErrorDialogButton implements ActionHandler, FilterParams {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Buttons.textButton(this, null, false, null, null, null, bw0.U(-351806208, new LabelContent("\u0628\u0627\u0634\u0647"), composer),
+            Buttons.textButton(this, null, false, null, null, null, ComposableLambdas.remember(-351806208, new LabelContent("\u0628\u0627\u0634\u0647"), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

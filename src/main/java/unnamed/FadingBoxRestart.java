@@ -20,7 +20,7 @@ public final class FadingBoxRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawFadingBox(modifier, alpha, color, (Composer) composer, n80.J(changed | 1));
+        TextBlock.drawFadingBox(modifier, alpha, color, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

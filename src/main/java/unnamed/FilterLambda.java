@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class FilterLambda implements FilterParams {
     public final xg0 onDismiss;
-    public final le1 savingState;
+    public final ObservableValue savingState;
     public final int kind;
 
-    public FilterLambda(xg0 onDismiss, le1 savingState, int kind) {
+    public FilterLambda(xg0 onDismiss, ObservableValue savingState, int kind) {
         this.onDismiss = onDismiss;
         this.savingState = savingState;
         this.kind = kind;

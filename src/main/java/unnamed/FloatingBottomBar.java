@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public abstract class FloatingBottomBar {
 
-    public static final void show(Modifier modifier, nu content, Composer composer, int changed) {
+    public static final void show(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(-1607260337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -27,9 +27,9 @@ public abstract class FloatingBottomBar {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new AppShellLambda(modifier, content, changed, 29);
+            scope.listener = new AppShellLambda(modifier, content, changed, 29);
         }
     }
 }

@@ -36,22 +36,22 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
         }
         switch (kind) {
             case 0: {
-                le1 query = list.queryState;
+                ObservableValue query = list.queryState;
                 boolean stateChanged = composer.h(query);
                 Object onChange = composer.L();
-                if (stateChanged || onChange == lw.a) {
+                if (stateChanged || onChange == EmptyMarker.INSTANCE) {
                     onChange = new StateUpdateLambda(23, (ObservableValue) query);
                     composer.f0(onChange);
                 }
                 TextFields.outlinedField((String) query.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
-                        null, bw0.U(-302515200, new ScreenContentLambda(26), composer), null, null, null, null, false, null, null,
+                        null, ComposableLambdas.remember(-302515200, new ScreenContentLambda(26), composer), null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
                 break;
             }
             case 1: {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
-                cp1 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState(composer), false));
                 composer.Z();
                 if (composer.S) {
@@ -71,7 +71,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                     composer.W(-302463770);
                     boolean filterChanged = composer.f(filter.first) | composer.h(list.filterState);
                     Object onClick = composer.L();
-                    if (filterChanged || onClick == lw.a) {
+                    if (filterChanged || onClick == EmptyMarker.INSTANCE) {
                         onClick = new OptionSelectLambda(18, filter, (ObservableValue) list.filterState);
                         composer.f0(onClick);
                     }
@@ -84,15 +84,15 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
             default: {
                 TextBlock.drawIconRow("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                         "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
-                        null, u91.I(), composer, 54, 0);
+                        null, StateSupport.homeIcon(), composer, 54, 0);
                 boolean callbackChanged = composer.h(list.onEdit);
                 Object register = composer.L();
-                if (callbackChanged || register == lw.a) {
+                if (callbackChanged || register == EmptyMarker.INSTANCE) {
                     register = new ArgumentTap(list.onEdit, null);
                     composer.f0(register);
                 }
                 Buttons.primaryButton(register, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, null, null, null,
-                        bw0.U(-302404111, new ReservationScreenContent(10), composer), composer, 805306416, 508);
+                        ComposableLambdas.remember(-302404111, new ReservationScreenContent(10), composer), composer, 805306416, 508);
                 break;
             }
         }
@@ -113,17 +113,17 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
         ArrayList reservations = new ArrayList<>(Collections.nCopies(item.reservationsCount, null));
         boolean itemChanged = composer.f(item);
         Object view = composer.L();
-        if (itemChanged || view == lw.a) {
+        if (itemChanged || view == EmptyMarker.INSTANCE) {
             view = new ArgumentTap(list.onView, item.id);
             composer.f0(view);
         }
         Object calendar = composer.L();
-        if (itemChanged || calendar == lw.a) {
+        if (itemChanged || calendar == EmptyMarker.INSTANCE) {
             calendar = new ArgumentTap(list.onCalendar, item.id);
             composer.f0(calendar);
         }
         Object edit = composer.L();
-        if (itemChanged || edit == lw.a) {
+        if (itemChanged || edit == EmptyMarker.INSTANCE) {
             edit = new ArgumentTap(list.onEdit, item.id);
             composer.f0(edit);
         }
@@ -140,7 +140,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
             composer.Z();
             if (composer.S) {
@@ -156,18 +156,18 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             boolean homeChanged = composer.f(home);
             Object view = composer.L();
-            if (homeChanged || view == lw.a) {
+            if (homeChanged || view == EmptyMarker.INSTANCE) {
                 view = new ArgumentTap(list.onView, home.id);
                 composer.f0(view);
             }
-            Buttons.textButton(view, null, false, null, null, null, bw0.U(-302350001, new ReservationScreenContent(13), composer), composer,
+            Buttons.textButton(view, null, false, null, null, null, ComposableLambdas.remember(-302350001, new ReservationScreenContent(13), composer), composer,
                     805306368, 510);
             Object bulk = composer.L();
-            if (homeChanged || bulk == lw.a) {
+            if (homeChanged || bulk == EmptyMarker.INSTANCE) {
                 bulk = new ArgumentTap(list.onBulkPrice, home.id);
                 composer.f0(bulk);
             }
-            Buttons.textButton(bulk, null, false, null, null, null, bw0.U(-302350002, new ReservationScreenContent(16), composer), composer,
+            Buttons.textButton(bulk, null, false, null, null, null, ComposableLambdas.remember(-302350002, new ReservationScreenContent(16), composer), composer,
                     805306368, 510);
             composer.p(true);
         } else {

@@ -18,18 +18,18 @@ public final class HomeProgressCard {
             // The bar's fraction as a state, set again when the percent changes.
             boolean percentChanged = composer.d(item.score);
             Object progress = composer.L();
-            if (percentChanged || progress == lw.a) {
-                progress = u91.U(Math.max(0, Math.min(100, item.score)) / 100.0F);
+            if (percentChanged || progress == EmptyMarker.INSTANCE) {
+                progress = StateFactory.mutableStateOf(Math.max(0, Math.min(100, item.score)) / 100.0F);
                 composer.f0(progress);
             }
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, ComposableLambdas.remember(-1325606141, new CardBody(null, new ComposeLambda(8, item, progress)), composer),
                     composer, 390, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(9, item, onClick);
+            scope.listener = new ComposeLambda(9, item, onClick);
         }
     }
 }

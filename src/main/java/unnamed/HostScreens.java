@@ -35,7 +35,7 @@ public final class HostScreens {
                     : "\u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.Z();
@@ -52,7 +52,7 @@ public final class HostScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            cp1 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
             composer.Z();
             if (composer.S) {
@@ -70,14 +70,14 @@ public final class HostScreens {
                     131066);
             composer.p(true);
             AddCardIconCache.iconButton(onNotifications, null, false, null, null,
-                    bw0.U(-1761806961, new ScreenContentLambda(0), composer), composer, 1572864, 62);
+                    ComposableLambdas.remember(-1761806961, new ScreenContentLambda(0), composer), composer, 1572864, 62);
             composer.p(true);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(provider, modifier, onNotifications, 10);
+            scope.listener = new ContentLambda2(provider, modifier, onNotifications, 10);
         }
     }
 
@@ -92,7 +92,7 @@ public final class HostScreens {
                 String count = TextBlock.toPersianDigits(String.valueOf(size));
                 RowPolicy rowPolicy = RowLayout.rowPolicy(SpacedArrangement.SpaceBetween.INSTANCE, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
-                cp1 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
                 composer.Z();
                 if (composer.S) {
@@ -109,20 +109,20 @@ public final class HostScreens {
                 TextViews.text("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 0, 131070);
                 Buttons.textButton(onClick, null, false, null, null, null,
-                        bw0.U(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
+                        ComposableLambdas.remember(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
                         805306368, 510);
                 composer.p(true);
             } else {
                 composer.W(-1131432022);
-                AppWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, k91.f, composer, 390, 0);
+                AppWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, RuntimeSupport.noNewReservationsCard, composer, 390, 0);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsRestart(size, modifier, onClick, changed);
+            scope.listener = new ItemsRestart(size, modifier, onClick, changed);
         }
     }
 
@@ -146,11 +146,11 @@ public final class HostScreens {
                 composer.W(-538823122);
                 boolean itemChanged = composer.f(reservation) | composer.h(onOpen);
                 Object open = composer.L();
-                if (itemChanged || open == lw.a) {
+                if (itemChanged || open == EmptyMarker.INSTANCE) {
                     open = new ArgumentTap(onOpen, reservation);
                     composer.f0(open);
                 }
-                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, bw0.U(-538823123, new CardBody(reservation.title,
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, ComposableLambdas.remember(-538823123, new CardBody(reservation.title,
                         new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
                 composer.p(false);
             }
@@ -158,7 +158,7 @@ public final class HostScreens {
             if (waitingCount > waiting.size()) {
                 composer.W(-538823124);
                 Buttons.textButton(onSeeAll, null, false, null, null, null,
-                        bw0.U(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),
+                        ComposableLambdas.remember(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),
                         composer, 805306368, 510);
             } else {
                 composer.W(-538823126);
@@ -167,9 +167,9 @@ public final class HostScreens {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(host, onOpen, onSeeAll, 0);
+            scope.listener = new ContentLambda2(host, onOpen, onSeeAll, 0);
         }
     }
 
@@ -189,7 +189,7 @@ public final class HostScreens {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            itemsContent(size, modifier, onClick, (UiComposer) composer, n80.J(changed | 1));
+            itemsContent(size, modifier, onClick, (UiComposer) composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
     }

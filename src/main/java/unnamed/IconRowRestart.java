@@ -24,7 +24,7 @@ public final class IconRowRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawIconRow(title, subtitle, modifier, icon, (Composer) composer, n80.J(changed | 1), changed1);
+        TextBlock.drawIconRow(title, subtitle, modifier, icon, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InfoRowContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.infoRow(label, value, (Composer) composer, n80.J(changed | 1));
+        StayScreens.infoRow(label, value, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ItemRowLambda implements ItemLambda {
         HostItem item = (HostItem) list.get((Integer) indexArg);
         boolean itemChanged = composer.f(item) | composer.h(onSelect);
         Object open = composer.L();
-        if (itemChanged || open == lw.a) {
+        if (itemChanged || open == EmptyMarker.INSTANCE) {
             open = new ArgumentTap(onSelect, item);
             composer.f0(open);
         }
@@ -48,12 +48,12 @@ public final class ItemRowLambda implements ItemLambda {
             composer.W(1786046412);
             boolean statesChanged = composer.f(item) | composer.h(acceptState) | composer.h(rejectState);
             Object accept = composer.L();
-            if (statesChanged || accept == lw.a) {
+            if (statesChanged || accept == EmptyMarker.INSTANCE) {
                 accept = new ValueChangeHandler((Object) item, (ObservableValue) acceptState, 2);
                 composer.f0(accept);
             }
             Object reject = composer.L();
-            if (statesChanged || reject == lw.a) {
+            if (statesChanged || reject == EmptyMarker.INSTANCE) {
                 reject = new ValueChangeHandler((Object) item, (ObservableValue) rejectState, 2);
                 composer.f0(reject);
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Runs block in a scope built from context plus this runner. Starting again cancels any earlier
  * job, and both stop paths cancel it and drop it.
  */
-public final class JobRunner implements lw1, zz {
+public final class JobRunner implements RememberCallbacks, zz {
     public j92 job;
     public final mh0 block;
     public final wz context;
@@ -15,11 +15,11 @@ public final class JobRunner implements lw1, zz {
     public JobRunner(wz context, mh0 block) {
         this.context = context;
         this.block = block;
-        this.scope = k91.i(context.l(this));
+        this.scope = RuntimeSupport.CoroutineScope(context.l(this));
     }
 
-    @Override // unnamed.lw1
-    public final void a() {
+    @Override // unnamed.RememberCallbacks
+    public final void onRemembered() {
         // Any job still running is cancelled before the new one is launched, so the runner holds
         // at most one job.
         zw0 current = this.job;
@@ -31,20 +31,20 @@ public final class JobRunner implements lw1, zz {
         this.job = ek2.L(this.scope, null, this.block, 3);
     }
 
-    @Override // unnamed.lw1
-    public final void d() {
+    @Override // unnamed.RememberCallbacks
+    public final void onForgotten() {
         zw0 current = this.job;
         if (current != null) {
-            current.D(new ug0(1));
+            current.D(new LeftCompositionCancellationException(1));
         }
         this.job = null;
     }
 
-    @Override // unnamed.lw1
-    public final void e() {
+    @Override // unnamed.RememberCallbacks
+    public final void onAbandoned() {
         zw0 current = this.job;
         if (current != null) {
-            current.D(new ug0(1));
+            current.D(new LeftCompositionCancellationException(1));
         }
         this.job = null;
     }

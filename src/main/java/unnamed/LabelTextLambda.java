@@ -18,7 +18,7 @@ public final class LabelTextLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.labelText(text, color, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.labelText(text, color, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

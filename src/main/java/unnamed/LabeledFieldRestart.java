@@ -27,7 +27,7 @@ public final class LabeledFieldRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawLabeledField(label, value, modifier, scale, shape, (Composer) composer, n80.J(changed | 1), changed1);
+        TextBlock.drawLabeledField(label, value, modifier, scale, shape, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

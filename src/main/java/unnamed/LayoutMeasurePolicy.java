@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measures text through measureState, reusing the previous paragraph when its inputs and the
@@ -38,15 +39,15 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
     @Override // unnamed.ScopedMeasurePolicy
     public final MeasureResult measureIn(MeasureScope measureScope, List list, long j) {
         CoreTextFieldState state = this.measureState;
-        n72 snapshot = n80.p();
-        ih0 readObserver = snapshot != null ? snapshot.e() : null;
-        n72 previousSnapshot = n80.C(snapshot);
+        Snapshot snapshot = Snapshot.current();
+        ih0 readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Snapshot previousSnapshot = Snapshot.makeCurrent(snapshot);
         TextLayoutCache layoutCache;
         try {
             layoutCache = state.layoutCache();
         } finally {
             // The previous snapshot is restored in finally, even when state.layoutCache() throws.
-            n80.H(snapshot, previousSnapshot, readObserver);
+            Snapshot.restore(snapshot, previousSnapshot, readObserver);
         }
         CoreTextLayoutResult previousResult = layoutCache != null ? layoutCache.result : null;
         TextDelegate info = state.textDelegate;
@@ -71,9 +72,9 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                     long previousConstraints = input.j;
                     // Reuse needs the same min width. When letterSpacing is set or fontWeight is
                     // 2, max width and max height must match as well.
-                    if (bw0.y(previousText, text) && input.b.hasSameLayoutAffectingAttributes(style) && bw0.y(input.c, placeholders) && input.d == shadow
-                            && input.e == letterSpacing && input.f == fontWeight && bw0.y(input.g, spanDensity)
-                            && (input.h == layoutDirection && bw0.y(input.i, resolver) && Constraints.minWidth(j) == Constraints.minWidth(previousConstraints)
+                    if (Intrinsics.areEqual(previousText, text) && input.b.hasSameLayoutAffectingAttributes(style) && Intrinsics.areEqual(input.c, placeholders) && input.d == shadow
+                            && input.e == letterSpacing && input.f == fontWeight && Intrinsics.areEqual(input.g, spanDensity)
+                            && (input.h == layoutDirection && Intrinsics.areEqual(input.i, resolver) && Constraints.minWidth(j) == Constraints.minWidth(previousConstraints)
                             && (!letterSpacing && fontWeight != 2 || Constraints.maxWidth(j) == Constraints.maxWidth(previousConstraints) && Constraints.maxHeight(j) == Constraints.maxHeight(previousConstraints)))) {
                         AnnotatedText text2 = input.a;
                         LayoutTextStyle style2 = info.b;
@@ -105,9 +106,9 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                     SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
                     return null;
                 }
-                // When min and max differ, width comes from the intrinsic width passed to x60.l
+                // When min and max differ, width comes from the intrinsic width passed to RangesKt.coerceIn
                 // with minWidth and h.
-                h = x60.l(r50.t(layoutIntrinsics.maxIntrinsicWidth()), minWidth, h);
+                h = RangesKt.coerceIn(r50.t(layoutIntrinsics.maxIntrinsicWidth()), minWidth, h);
             }
             LayoutIntrinsics layoutIntrinsics2 = info.j;
             if (layoutIntrinsics2 == null) {
@@ -132,7 +133,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
         int height = (int) (packedSize & 4294967295L);
         // Only a result different from the previous one stores a new cache, notifies owner and
         // calls ScreenParts.notifyFocusedRect.
-        if (!bw0.y(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             TextLayoutCacheParams cacheParams = layoutCache != null ? layoutCache.params : null;
             TextLayoutCache cache = new TextLayoutCache(result, cacheParams);
             state.layoutCacheState.setValue(cache);
@@ -148,6 +149,6 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
         // Alignment lines round result.firstBaseline and result.lastBaseline to the nearest int.
         alignmentLines[0] = new kn1(Baselines.FIRST_BASELINE, Integer.valueOf(Math.round(result.firstBaseline)));
         alignmentLines[1] = new kn1(Baselines.LAST_BASELINE, Integer.valueOf(Math.round(result.lastBaseline)));
-        return measureScope.layoutResult(width, height, u91.R(alignmentLines), new TrivialCallback(5));
+        return measureScope.layoutResult(width, height, StateSupport.mapOf(alignmentLines), new TrivialCallback(5));
     }
 }

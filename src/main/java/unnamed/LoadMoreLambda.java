@@ -35,7 +35,7 @@ public final class LoadMoreLambda implements ComposeFunction3, FilterParams {
         } else {
             composer.W(-829311542);
             Buttons.outlinedButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, null,
-                    bw0.U(-829311543, new ReservationScreenContent(kind == 7 ? 2 : 11), composer), composer, 805306416, 508);
+                    ComposableLambdas.remember(-829311543, new ReservationScreenContent(kind == 7 ? 2 : 11), composer), composer, 805306416, 508);
         }
         composer.p(false);
         return Unit.INSTANCE;

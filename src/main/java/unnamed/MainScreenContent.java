@@ -35,7 +35,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             // navigator over the controller.
             boolean inputsChanged = composer.h(navController) | composer.h(viewModel) | composer.c(bottomInset);
             Object routes = composer.L();
-            if (inputsChanged || routes == lw.a) {
+            if (inputsChanged || routes == EmptyMarker.INSTANCE) {
                 routes = new AppRoutes(viewModel, new AppNavigator(navController), bottomInset);
                 composer.f0(routes);
             }
@@ -56,12 +56,12 @@ public final class MainScreenContent implements ComposeFunction3 {
                 composer.W(-1206170003);
                 boolean sessionChanged = composer.h(session);
                 Object button = composer.L();
-                if (sessionChanged || button == lw.a) {
+                if (sessionChanged || button == EmptyMarker.INSTANCE) {
                     button = new ErrorDialogButton(session);
                     composer.f0(button);
                 }
-                WidgetExtras.alertDialog(button, bw0.U(-1206170004, button, composer), null, null, null,
-                        bw0.U(-1206170005, new ScreenContentLambda(1), composer), bw0.U(-1206170006, new PageText(0, message), composer),
+                WidgetExtras.alertDialog(button, ComposableLambdas.remember(-1206170004, button, composer), null, null, null,
+                        ComposableLambdas.remember(-1206170005, new ScreenContentLambda(1), composer), ComposableLambdas.remember(-1206170006, new PageText(0, message), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1572864, 16284);
             } else {
                 composer.W(-1206120151);

@@ -30,7 +30,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
     /** The restart of MenuCards.menuCard. */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MenuCards.menuCard(title, subtitle, icon, color, onClick, (Composer) composer, n80.J(changed | 1));
+        MenuCards.menuCard(title, subtitle, icon, color, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
         int compositeKey = Long.hashCode(composer.T);
-        cp1 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F));
         composer.Z();
         if (composer.S) {
@@ -64,7 +64,7 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         IconPainter.icon(432, 0, color, composer, (ImageVector) icon, SizeModifiers.size(modifierCompanion, 24.0F), null);
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int columnKey = Long.hashCode(composer.T);
-        cp1 columnLocals = composer.l();
+        PersistentCompositionLocalMap columnLocals = composer.l();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
         composer.Z();
         if (composer.S) {

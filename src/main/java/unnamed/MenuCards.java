@@ -17,14 +17,14 @@ public final class MenuCards {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.e(color) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, bw0.U(-1408730591, new MenuCardContent(title, subtitle, icon, color), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), onClick, ComposableLambdas.remember(-1408730591, new MenuCardContent(title, subtitle, icon, color), composer),
                     composer, 390, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuCardContent(title, subtitle, icon, color, onClick, changed);
+            scope.listener = new MenuCardContent(title, subtitle, icon, color, onClick, changed);
         }
     }
 }

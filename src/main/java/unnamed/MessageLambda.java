@@ -22,7 +22,7 @@ public final class MessageLambda implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (kind == 3) {
-                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-426911520, new CardBody(null, new PageText(0, message)), composer),
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-426911520, new CardBody(null, new PageText(0, message)), composer),
                         composer, 390, 2);
             } else {
                 TextViews.text(message, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,

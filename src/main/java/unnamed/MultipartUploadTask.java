@@ -24,6 +24,8 @@ import java.util.List;
 import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 // Coroutine body shared by three lambdas; stateIndex selects which one runs.
 public final class MultipartUploadTask extends SuspendLambda2 implements ActionHandler {
@@ -76,9 +78,9 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     SessionViewModel viewModel = (SessionViewModel) this.scope;
                     n50.V(result);
                     // Runs the update only when the first value is true, the code has exactly
-                    // pageLimit characters, the bw0.y test fails and the view model is not busy.
+                    // pageLimit characters, the Intrinsics.areEqual test fails and the view model is not busy.
                     // Otherwise nothing happens.
-                    if (((Boolean) valueObserver.getValue()).booleanValue() && ((String) valueObserver2.getValue()).length() == viewModel.pageLimit.get() && !bw0.y((String) valueObserver2.getValue(), (String) valueObserver3.getValue()) && !viewModel.isBusy()) {
+                    if (((Boolean) valueObserver.getValue()).booleanValue() && ((String) valueObserver2.getValue()).length() == viewModel.pageLimit.get() && !Intrinsics.areEqual((String) valueObserver2.getValue(), (String) valueObserver3.getValue()) && !viewModel.isBusy()) {
                         AuthScreensKt.submitOtp(viewModel, valueObserver2, valueObserver3, valueObserver4);
                     }
                     return Unit.INSTANCE;
@@ -179,7 +181,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                                             total += (long) read;
                                         }
                                     } catch (Throwable t) {
-                                        bw0.D(stream, t);
+                                        CloseableKt.closeFinally(stream, t);
                                         throw t;
                                     }
                                     stream.close();
@@ -196,7 +198,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                             bytes6.getClass();
                             out.write(bytes6);
                         } catch (Throwable t) {
-                            bw0.D(out, t);
+                            CloseableKt.closeFinally(out, t);
                             throw t;
                         }
                         // The body must be closed before getResponseCode, which waits for the
@@ -218,9 +220,9 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, kq.a), 8192);
                             try {
-                                rawBody = u91.e0(reader);
+                                rawBody = TextStreamsKt.readText(reader);
                             } catch (Throwable t) {
-                                bw0.D(reader, t);
+                                CloseableKt.closeFinally(reader, t);
                                 throw t;
                             }
                             reader.close();

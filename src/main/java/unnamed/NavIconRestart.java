@@ -18,7 +18,7 @@ public final class NavIconRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomNavItems.DrawNavIcon(item, selected, (Composer) composer, n80.J(changed | 1));
+        BottomNavItems.DrawNavIcon(item, selected, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NavItemContentRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomNavItems.NavItemContent(text, onClick, (Composer) composer, n80.J(changed | 1));
+        BottomNavItems.NavItemContent(text, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class OfflineBanner implements ComposeFunction3 {
         if (composer.O(changed & 1, changed != 0)) {
             TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
             Surfaces.surface(ModifierOps.paddingSymmetric(Modifiers.EMPTY, 16.0F, 0.0F), Shapes.rounded(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
-                    null, bw0.U(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
+                    null, ComposableLambdas.remember(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchFunction(changed, 26);
+            scope.listener = new SwitchFunction(changed, 26);
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class PaddedRouteContent implements ItemLambda {
     public final float padding;
-    public final nu content;
+    public final ComposableLambdaImpl content;
 
-    public PaddedRouteContent(float padding, nu content) {
+    public PaddedRouteContent(float padding, ComposableLambdaImpl content) {
         this.padding = padding;
         this.content = content;
     }
@@ -24,7 +24,7 @@ public final class PaddedRouteContent implements ItemLambda {
             Modifier boxModifier = ModifierOps.paddingSides(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, padding, 7);
             ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.Z();
             if (composer.S) {
@@ -38,7 +38,7 @@ public final class PaddedRouteContent implements ItemLambda {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            content.l(scope, entry, composer, 0);
+            content.invoke(scope, entry, composer, 0);
             composer.p(true);
         } else {
             composer.R();

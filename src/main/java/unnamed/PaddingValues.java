@@ -34,19 +34,19 @@ public final class PaddingValues {
     * true, the target is startPadding after a press and endPadding after a focus interaction
     * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
-   public final v92 rememberPadding(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
+   public final State rememberPadding(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
       composer.W(-1763481333);
       float target = 0.0F;
-      kw empty = lw.a;
+      EmptyMarker empty = EmptyMarker.INSTANCE;
       if (shape == null) {
          composer.W(167751211);
          Object remembered = composer.L();
          if (remembered == empty) {
-            remembered = u91.U(new DpValue(0.0F));
+            remembered = StateFactory.mutableStateOf(new DpValue(0.0F));
             composer.f0(remembered);
          }
 
-         le1 fixed = (le1)remembered;
+         ObservableValue fixed = (ObservableValue)remembered;
          // Both groups opened above are closed before the early return.
          composer.p(false);
          composer.p(false);
@@ -71,7 +71,7 @@ public final class PaddingValues {
          composer.f0(collector);
       }
 
-      k91.p((mh0)collector, composer, shape);
+      Effects.launchedEffect((mh0)collector, composer, shape);
       // The most recent interaction decides the target value
       InteractionBase interaction = (InteractionBase)wr.W(interactions);
       if (isRtl && !(interaction instanceof DragInteraction)) {
@@ -102,8 +102,8 @@ public final class PaddingValues {
          composer.f0(effect);
       }
 
-      k91.p((mh0)effect, composer, targetValue);
-      rf state = animatable.valueState;
+      Effects.launchedEffect((mh0)effect, composer, targetValue);
+      SnapshotMutableStateImpl state = animatable.valueState;
       composer.p(false);
       return state;
    }

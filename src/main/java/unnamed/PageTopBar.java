@@ -19,7 +19,7 @@ public final class PageTopBar implements ActionHandler {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            TopAppBars.topAppBar(bw0.U(-1018640420, new PageText(1, title), composer), null, bw0.U(-1018640421, new TopBarPart(onBack, 8), composer), null,
+            TopAppBars.topAppBar(ComposableLambdas.remember(-1018640420, new PageText(1, title), composer), null, ComposableLambdas.remember(-1018640421, new TopBarPart(onBack, 8), composer), null,
                     0.0F, null, null, composer, 390, 250);
         } else {
             composer.R();

@@ -24,7 +24,7 @@ public final class ProgressIconRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawProgressIcon(icon, color, color1, size, (Composer) composer, n80.J(changed | 1), changed1);
+        TextBlock.drawProgressIcon(icon, color, color1, size, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

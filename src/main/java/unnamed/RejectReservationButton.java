@@ -11,13 +11,13 @@ public final class RejectReservationButton implements ActionHandler, FilterParam
     public final f00 scope;
     public final AuthSession session;
     public final String reservationId;
-    public final le1 dialogVisible;
-    public final le1 loadingState;
-    public final le1 messageState;
-    public final le1 pageState;
+    public final ObservableValue dialogVisible;
+    public final ObservableValue loadingState;
+    public final ObservableValue messageState;
+    public final ObservableValue pageState;
 
-    public RejectReservationButton(f00 scope, AuthSession session, String reservationId, le1 dialogVisible, le1 loadingState, le1 messageState,
-            le1 pageState) {
+    public RejectReservationButton(f00 scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue loadingState, ObservableValue messageState,
+            ObservableValue pageState) {
         this.scope = scope;
         this.session = session;
         this.reservationId = reservationId;
@@ -33,7 +33,7 @@ public final class RejectReservationButton implements ActionHandler, FilterParam
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Buttons.primaryButton(this, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
-                    bw0.U(-1548034215, new ReservationScreenContent(25), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-1548034215, new ReservationScreenContent(25), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -18,7 +18,7 @@ public final class ReplyButton implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Buttons.textButton(onReply, null, false, null, null, null,
-                    bw0.U(-1820306521, new LabelContent("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631"), composer),
+                    ComposableLambdas.remember(-1820306521, new LabelContent("\u067e\u0627\u0633\u062e \u0628\u0647 \u0646\u0638\u0631"), composer),
                     composer, 805306368, 510);
         } else {
             composer.R();

@@ -25,7 +25,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
         this.kind = kind;
     }
 
-    public ReservationCardLambda(AuthSession session, HostItem reservation, le1 selectedTab, le1 pendingItem) {
+    public ReservationCardLambda(AuthSession session, HostItem reservation, ObservableValue selectedTab, ObservableValue pendingItem) {
         this.first = session;
         this.reservation = reservation;
         this.third = selectedTab;
@@ -38,14 +38,14 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 8) {
-            StayScreens.actionButton(reservation, (xg0) first, (xg0) third, (xg0) fourth, composer, n80.J(changed | 1));
+            StayScreens.actionButton(reservation, (xg0) first, (xg0) third, (xg0) fourth, composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             SessionViewModel viewModel = (SessionViewModel) first;
             Buttons.primaryButton(this, null, !viewModel.isBusy(), null, null, null, null, null, null,
-                    bw0.U(-1257690153, new ReservationScreenContent(25), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-1257690153, new ReservationScreenContent(25), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }
@@ -55,7 +55,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
     @Override
     public final Object invoke() {
         SessionViewModel viewModel = (SessionViewModel) first;
-        viewModel.applyFilter(new ReservationListRefresh(viewModel, (le1) fourth, (le1) third),
+        viewModel.applyFilter(new ReservationListRefresh(viewModel, (ObservableValue) fourth, (ObservableValue) third),
                 new ReservationCall(viewModel, ReservationCall.REJECT, reservation.id, 0L, null, null));
         return Unit.INSTANCE;
     }

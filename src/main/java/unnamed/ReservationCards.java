@@ -23,9 +23,9 @@ public final class ReservationCards {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ReservationPartLambda(item, changed, 4);
+            scope.listener = new ReservationPartLambda(item, changed, 4);
         }
     }
 }

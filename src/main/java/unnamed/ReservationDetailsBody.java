@@ -17,17 +17,17 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
     public final f00 scope;
     public final AuthSession session;
     public final String reservationId;
-    public final le1 resultState;
-    public final le1 codeError;
-    public final le1 loadingState;
-    public final le1 messageState;
-    public final le1 pageState;
-    public final le1 rejectDialogVisible;
-    public final le1 codeText;
-    public final le1 cancelDialogVisible;
+    public final ObservableValue resultState;
+    public final ObservableValue codeError;
+    public final ObservableValue loadingState;
+    public final ObservableValue messageState;
+    public final ObservableValue pageState;
+    public final ObservableValue rejectDialogVisible;
+    public final ObservableValue codeText;
+    public final ObservableValue cancelDialogVisible;
 
-    public ReservationDetailsBody(f00 scope, AuthSession session, String reservationId, le1 resultState, le1 codeError, le1 loadingState,
-            le1 messageState, le1 pageState, le1 rejectDialogVisible, le1 codeText, le1 cancelDialogVisible) {
+    public ReservationDetailsBody(f00 scope, AuthSession session, String reservationId, ObservableValue resultState, ObservableValue codeError, ObservableValue loadingState,
+            ObservableValue messageState, ObservableValue pageState, ObservableValue rejectDialogVisible, ObservableValue codeText, ObservableValue cancelDialogVisible) {
         this.scope = scope;
         this.session = session;
         this.reservationId = reservationId;
@@ -67,12 +67,12 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
                     message, null, null, composer, 6, 12);
             boolean pageChanged = composer.h(pageState);
             Object retry = composer.L();
-            if (pageChanged || retry == lw.a) {
+            if (pageChanged || retry == EmptyMarker.INSTANCE) {
                 retry = new DetailsReload(null, null, pageState);
                 composer.f0(retry);
             }
             Buttons.textButton(retry, null, false, null, null, null,
-                    bw0.U(1469203102, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer),
+                    ComposableLambdas.remember(1469203102, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer),
                     composer, 805306368, 510);
         } else {
             composer.W(1469203103);

@@ -22,7 +22,7 @@ public final class ReservationDetailsRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.confirmDialog(session, typeName, onValidSubmit, (Composer) composer, n80.J(changed | 1));
+        StayScreens.confirmDialog(session, typeName, onValidSubmit, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ReservationItemLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.reservationItem(item, selected, onClick, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.reservationItem(item, selected, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ReservationListLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.reservationList(reservations, onItemClick, onLongClick, callbacks, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.reservationList(reservations, onItemClick, onLongClick, callbacks, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ReservationListRefresh implements FilterParams {
     public final SessionViewModel viewModel;
-    public final le1 dialogItem;
-    public final le1 selectedTab;
+    public final ObservableValue dialogItem;
+    public final ObservableValue selectedTab;
 
-    public ReservationListRefresh(SessionViewModel viewModel, le1 dialogItem, le1 selectedTab) {
+    public ReservationListRefresh(SessionViewModel viewModel, ObservableValue dialogItem, ObservableValue selectedTab) {
         this.viewModel = viewModel;
         this.dialogItem = dialogItem;
         this.selectedTab = selectedTab;

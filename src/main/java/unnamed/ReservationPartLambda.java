@@ -29,16 +29,16 @@ public final class ReservationPartLambda implements ActionHandler {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 4) {
-            ReservationCards.details(item, composer, n80.J(changed | 1));
+            ReservationCards.details(item, composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind != 3) {
-            StayScreens.countdownTimer(item, composer, n80.J(changed | 1));
+            StayScreens.countdownTimer(item, composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            bw0.U(-94012263, new SwitchFunction(10), composer).invoke(composer, 0);
+            ComposableLambdas.remember(-94012263, new SwitchFunction(10), composer).invoke(composer, 0);
             TextViews.text(item.title + " \u2022 " + item.stayInfo, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reservation list asked for, as state: its type ("upcoming", "staying", "past"...). */
-public final class ReservationQuery extends rf<String> {
+public final class ReservationQuery extends SnapshotMutableStateImpl<String> {
     public ReservationQuery(String type) {
         super(type);
     }

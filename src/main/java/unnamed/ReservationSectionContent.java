@@ -45,7 +45,7 @@ public final class ReservationSectionContent implements ComposeFunction3, Action
     /** The restart of StayScreens.itemList (composer, changed). */
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.itemList(items, (Composer) composer, n80.J(changed | 1));
+        StayScreens.itemList(items, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ public final class ReservationSectionContent implements ComposeFunction3, Action
                 kn1 action = (kn1) entry;
                 composer.W(-1839115046);
                 Buttons.textButton(action.second, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null,
-                        bw0.U(-1839115047, action.first, composer), composer, 805306416, 508);
+                        ComposableLambdas.remember(-1839115047, action.first, composer), composer, 805306416, 508);
                 composer.p(false);
             }
             return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReservationTask extends SuspendLambdaBase implements CoroutineFunction {
     public final ReservationCall call;
-    public final le1 loadingState;
-    public final le1 messageState;
+    public final ObservableValue loadingState;
+    public final ObservableValue messageState;
     public final String successMessage;
-    public final le1 errorState;
+    public final ObservableValue errorState;
     public final FilterParams onDone;
     public int label;
 
-    public ReservationTask(ReservationCall call, le1 loadingState, le1 messageState, String successMessage, le1 errorState,
+    public ReservationTask(ReservationCall call, ObservableValue loadingState, ObservableValue messageState, String successMessage, ObservableValue errorState,
             FilterParams onDone, Continuation continuation) {
         super(2, continuation);
         this.call = call;

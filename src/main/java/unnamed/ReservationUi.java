@@ -81,10 +81,10 @@ public abstract class ReservationUi {
             }
             // A holiday, whether set by the flag or by dayType, wins over a weekend. It gets ColorValue.RED
             // and its own label even when item.weekend is also true.
-            long dayTypeColor = !holiday && !bw0.y(dayType, "holiday") ? CalendarColors.weekendColor : ColorValue.RED;
+            long dayTypeColor = !holiday && !Intrinsics.areEqual(dayType, "holiday") ? CalendarColors.weekendColor : ColorValue.RED;
             String dayTypeLabel;
-            if (!holiday && !bw0.y(dayType, "holiday")) {
-                if (!item.weekend && !bw0.y(dayType, "weekend")) {
+            if (!holiday && !Intrinsics.areEqual(dayType, "holiday")) {
+                if (!item.weekend && !Intrinsics.areEqual(dayType, "weekend")) {
                     // A null label marks a plain weekday: the border stays 1 wide and no label row
                     // is drawn.
                     dayTypeLabel = null;
@@ -109,8 +109,8 @@ public abstract class ReservationUi {
             Shape shape = Shapes.rounded(10.0F);
             Modifiers modifierCompanion = Modifiers.EMPTY;
             // Cell: clipped background, border tinted by day type, clickable only when enabled
-            Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ek2.x(bw0.B(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
-                    selected ? CalendarColors.reservedColor : ColorValue.withAlpha(0.18F, statusColor), bw0.r),
+            Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ek2.x(ModifierOps.border(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
+                    selected ? CalendarColors.reservedColor : ColorValue.withAlpha(0.18F, statusColor), Shapes.RECTANGLE),
                     !selected && dayTypeLabel == null ? 1.0F : 2.0F,
                     selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ColorValue.withAlpha(0.82F, dayTypeColor) : ColorValue.withAlpha(0.55F, statusColor), shape),
                     item.enabled, null, null, onClick, 14), item.enabled ? 1.0F : 0.65F), 2.0F, 5.0F);
@@ -120,7 +120,7 @@ public abstract class ReservationUi {
             // and modifier, then Z(), then k() or i0() depending on S, then the setters in this
             // order.
             int compositeKeyHash = Long.hashCode($composer.T);
-            cp1 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, cellModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
@@ -207,7 +207,7 @@ public abstract class ReservationUi {
                 $composer.W(786401761);
                 RowPolicy badgeRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, $composer, 54);
                 int badgeKeyHash = Long.hashCode($composer.T);
-                cp1 badgeLocalMap = $composer.l();
+                PersistentCompositionLocalMap badgeLocalMap = $composer.l();
                 Modifier badgeModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
                 $composer.Z();
                 if ($composer.S) {
@@ -252,9 +252,9 @@ public abstract class ReservationUi {
         }
         // The stored lambda receives the original $changed, not $dirty, so a re-run recomputes the
         // checks.
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new ReservationItemLambda(item, selected, onClick, $changed, 3);
+            scope.listener = new ReservationItemLambda(item, selected, onClick, $changed, 3);
         }
     }
 
@@ -353,14 +353,14 @@ public abstract class ReservationUi {
             // so a new list starts the fields over from that list's values.
             boolean availabilityChanged = $composer.f(reservations);
             Object availabilitySlot = $composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (availabilityChanged || availabilitySlot == empty) {
                 // Only the first day decides availability. Any status other than "unavailable",
                 // including "reserved", starts the form as "available".
-                availabilitySlot = u91.U(!first.status.equals("unavailable") ? "available" : "unavailable");
+                availabilitySlot = StateFactory.mutableStateOf(!first.status.equals("unavailable") ? "available" : "unavailable");
                 $composer.f0(availabilitySlot);
             }
-            le1 availabilityState = (le1) availabilitySlot;
+            ObservableValue availabilityState = (ObservableValue) availabilitySlot;
             boolean priceChanged = $composer.f(reservations);
             Object priceSlot = $composer.L();
             String emptyText = "";
@@ -373,10 +373,10 @@ public abstract class ReservationUi {
                 }
                 // A price the days do not share, or a discount at or below 0, starts its text
                 // field as an empty string rather than "0".
-                priceSlot = u91.U(priceText == null ? "" : priceText);
+                priceSlot = StateFactory.mutableStateOf(priceText == null ? "" : priceText);
                 $composer.f0(priceSlot);
             }
-            le1 priceState = (le1) priceSlot;
+            ObservableValue priceState = (ObservableValue) priceSlot;
             boolean discountChanged = $composer.f(reservations);
             Object discountSlot = $composer.L();
             if (discountChanged || discountSlot == empty) {
@@ -390,10 +390,10 @@ public abstract class ReservationUi {
                 } else {
                     discountText = null;
                 }
-                discountSlot = u91.U(discountText == null ? "" : discountText);
+                discountSlot = StateFactory.mutableStateOf(discountText == null ? "" : discountText);
                 $composer.f0(discountSlot);
             }
-            le1 discountState = (le1) discountSlot;
+            ObservableValue discountState = (ObservableValue) discountSlot;
             boolean specialDiscountChanged = $composer.f(reservations);
             Object specialDiscountSlot = $composer.L();
             if (specialDiscountChanged || specialDiscountSlot == empty) {
@@ -407,49 +407,49 @@ public abstract class ReservationUi {
                 } else {
                     discountText = null;
                 }
-                specialDiscountSlot = u91.U(discountText != null ? discountText : emptyText);
+                specialDiscountSlot = StateFactory.mutableStateOf(discountText != null ? discountText : emptyText);
                 $composer.f0(specialDiscountSlot);
             }
-            le1 specialDiscountState = (le1) specialDiscountSlot;
+            ObservableValue specialDiscountState = (ObservableValue) specialDiscountSlot;
             boolean instantChanged = $composer.f(reservations);
             Object instantSlot = $composer.L();
             if (instantChanged || instantSlot == empty) {
-                instantSlot = u91.U(commonInstant);
+                instantSlot = StateFactory.mutableStateOf(commonInstant);
                 $composer.f0(instantSlot);
             }
-            le1 instantState = (le1) instantSlot;
+            ObservableValue instantState = (ObservableValue) instantSlot;
             boolean minNightsChanged = $composer.f(reservations);
             Object minNightsSlot = $composer.L();
             if (minNightsChanged || minNightsSlot == empty) {
-                minNightsSlot = u91.U(String.valueOf(commonMinNights));
+                minNightsSlot = StateFactory.mutableStateOf(String.valueOf(commonMinNights));
                 $composer.f0(minNightsSlot);
             }
-            le1 minNightsState = (le1) minNightsSlot;
+            ObservableValue minNightsState = (ObservableValue) minNightsSlot;
             boolean noteChanged = $composer.f(reservations);
             Object noteSlot = $composer.L();
             if (noteChanged || noteSlot == empty) {
                 // The note comes from the first day alone, even when the other days differ.
-                noteSlot = u91.U(first.note);
+                noteSlot = StateFactory.mutableStateOf(first.note);
                 $composer.f0(noteSlot);
             }
-            le1 noteState = (le1) noteSlot;
+            ObservableValue noteState = (ObservableValue) noteSlot;
             // Unlike the field states above, the saving and error states are created once and are
             // not rebuilt when the list changes.
             Object savingSlot = $composer.L();
             if (savingSlot == empty) {
-                savingSlot = u91.U(Boolean.FALSE);
+                savingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.f0(savingSlot);
             }
-            le1 savingState = (le1) savingSlot;
+            ObservableValue savingState = (ObservableValue) savingSlot;
             Object errorSlot = $composer.L();
             if (errorSlot == empty) {
-                errorSlot = u91.U(null);
+                errorSlot = StateFactory.mutableStateOf(null);
                 $composer.f0(errorSlot);
             }
-            le1 errorState = (le1) errorSlot;
+            ObservableValue errorState = (ObservableValue) errorSlot;
             Object scopeSlot = $composer.L();
             if (scopeSlot == empty) {
-                scopeSlot = k91.K($composer);
+                scopeSlot = Effects.rememberCoroutineScope($composer);
                 $composer.f0(scopeSlot);
             }
             f00 scope = (f00) scopeSlot;
@@ -461,17 +461,17 @@ public abstract class ReservationUi {
                 $composer.f0(dismissSlot);
             }
             WidgetExtras.alertDialog((xg0) dismissSlot,
-                    bw0.U(-1316830455,
+                    ComposableLambdas.remember(-1316830455,
                     new SummaryLambda(scope, onLongClick, callbacks, availabilityState, priceState, discountState, specialDiscountState, instantState, minNightsState, noteState, savingState, errorState, reservations),
-                    $composer), null, bw0.U(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ek2.D,
-                    bw0.U(1875374948, new ReviewListLambda(reservations, availabilityState, priceState, minNightsState, discountState, specialDiscountState, instantState, noteState, errorState), $composer), null, 0L, 0L, 0L,
+                    $composer), null, ComposableLambdas.remember(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ek2.D,
+                    ComposableLambdas.remember(1875374948, new ReviewListLambda(reservations, availabilityState, priceState, minNightsState, discountState, specialDiscountState, instantState, noteState, errorState), $composer), null, 0L, 0L, 0L,
                     0L, null, $composer, 1772592, 16276);
         } else {
             $composer.R();
         }
-        av1 recomposeScope = $composer.r();
+        RestartScope recomposeScope = $composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReservationListLambda(reservations, onItemClick, onLongClick, callbacks, $changed, 5);
+            recomposeScope.listener = new ReservationListLambda(reservations, onItemClick, onLongClick, callbacks, $changed, 5);
         }
     }
 
@@ -487,13 +487,13 @@ public abstract class ReservationUi {
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // $dirty >> 12 & 0xe moves the modifier field down to bits 1-3 for AppWidgets.card, and 0x180
             // adds fixed bits for the content lambda.
-            AppWidgets.card(modifier, null, bw0.U(-700160984, new CountLabelLambda(count, color, icon, label), $composer), $composer, $dirty >> 12 & 0xe | 0x180, 2);
+            AppWidgets.card(modifier, null, ComposableLambdas.remember(-700160984, new CountLabelLambda(count, color, icon, label), $composer), $composer, $dirty >> 12 & 0xe | 0x180, 2);
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new CountBadgeLambda(label, count, icon, color, modifier, flags);
+            scope.listener = new CountBadgeLambda(label, count, icon, color, modifier, flags);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class ReservationUi {
             Modifier rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            cp1 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
@@ -535,9 +535,9 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new SwitchFunction($changed, 27);
+            scope.listener = new SwitchFunction($changed, 27);
         }
     }
 
@@ -546,13 +546,13 @@ public abstract class ReservationUi {
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new SelectionLambda(state, selectedIds, onSelect, $changed);
+            scope.listener = new SelectionLambda(state, selectedIds, onSelect, $changed);
         }
     }
 
@@ -565,13 +565,13 @@ public abstract class ReservationUi {
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Object refreshSlot = $composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (refreshSlot == empty) {
                 // Refresh counter starting at 0. It is passed as a reload key below.
-                refreshSlot = u91.U(0);
+                refreshSlot = StateFactory.mutableStateOf(0);
                 $composer.f0(refreshSlot);
             }
-            le1 refreshKey = (le1) refreshSlot;
+            ObservableValue refreshKey = (ObservableValue) refreshSlot;
             Integer refreshValue = ((Number) refreshKey.getValue()).intValue();
             int viewModelBits = $dirty & 0xe;
             int categoryBits = $dirty & 0x70;
@@ -584,19 +584,19 @@ public abstract class ReservationUi {
                 $composer.f0(loaderSlot);
             }
             // Reloads whenever the category or the refresh key changes
-            v92 calendarResult = u91.b0(null, category, refreshValue, (mh0) loaderSlot, $composer, categoryBits | 6);
+            State calendarResult = StateFactory.produceState(null, category, refreshValue, (mh0) loaderSlot, $composer, categoryBits | 6);
             Object selectionSlot = $composer.L();
             if (selectionSlot == empty) {
-                selectionSlot = u91.U(pa0.e);
+                selectionSlot = StateFactory.mutableStateOf(pa0.e);
                 $composer.f0(selectionSlot);
             }
-            v92 selectedIds = (le1) selectionSlot;
+            State selectedIds = (ObservableValue) selectionSlot;
             Object editingSlot = $composer.L();
             if (editingSlot == empty) {
-                editingSlot = u91.U(Boolean.FALSE);
+                editingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.f0(editingSlot);
             }
-            le1 editing = (le1) editingSlot;
+            ObservableValue editing = (ObservableValue) editingSlot;
             OperationResult result = (OperationResult) calendarResult.getValue();
             CalendarData calendar;
             // A result whose value is a FailureValue counts as not loaded, the same as no result, so everything
@@ -614,10 +614,10 @@ public abstract class ReservationUi {
             }
             // The effect is keyed by calendar, so it runs again each time a different calendar
             // value arrives.
-            k91.p((mh0) effectSlot, $composer, calendar);
-            nu topBar = bw0.U(878273283, new ContentLambda2(12, calendar, onAction, refreshKey, false), $composer);
-            nu bottomBar = bw0.U(-1435531934, new ContentLambda2(calendar, selectedIds, editing, 13), $composer);
-            nu content = bw0.U(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
+            Effects.launchedEffect((mh0) effectSlot, $composer, calendar);
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(878273283, new ContentLambda2(12, calendar, onAction, refreshKey, false), $composer);
+            ComposableLambdaImpl bottomBar = ComposableLambdas.remember(-1435531934, new ContentLambda2(calendar, selectedIds, editing, 13), $composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
             ComponentKit.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, $composer, 805306800, 505);
             // The editor opens only in edit mode, with at least one selected id and a loaded
             // calendar.
@@ -666,9 +666,9 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new DayPanelLambda(viewModel, category, onAction, $changed, 0);
+            scope.listener = new DayPanelLambda(viewModel, category, onAction, $changed, 0);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ReservationUi {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            cp1 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
@@ -736,9 +736,9 @@ public abstract class ReservationUi {
                     }
                 }
             }
-            // The icon is built on the first call and cached in x60.a, and later calls reuse it.
+            // The icon is built on the first call and cached in SaveableSupport.localOfferIcon, and later calls reuse it.
             // Path coordinates are in a 24 by 24 viewport.
-            ImageVector offerIcon = x60.a;
+            ImageVector offerIcon = SaveableSupport.localOfferIcon;
             if (offerIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -766,7 +766,7 @@ public abstract class ReservationUi {
                 path.d();
                 ImageVectorBuilder.a(builder, path.e, fill);
                 offerIcon = builder.b();
-                x60.a = offerIcon;
+                SaveableSupport.localOfferIcon = offerIcon;
             }
             long discountColor = CalendarColors.discountColor;
             if (!(1.0F > 0.0)) {
@@ -801,9 +801,9 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new DiscountHeaderLambda(reservations, $changed, 0);
+            scope.listener = new DiscountHeaderLambda(reservations, $changed, 0);
         }
     }
 
@@ -817,24 +817,24 @@ public abstract class ReservationUi {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with all six fields at their lower value.
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Object tabSlot = $composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabSlot == empty) {
-                tabSlot = u91.U(0);
+                tabSlot = StateFactory.mutableStateOf(0);
                 $composer.f0(tabSlot);
             }
-            le1 selectedTab = (le1) tabSlot;
+            ObservableValue selectedTab = (ObservableValue) tabSlot;
             Object detailSlot = $composer.L();
             if (detailSlot == empty) {
-                detailSlot = u91.U(null);
+                detailSlot = StateFactory.mutableStateOf(null);
                 $composer.f0(detailSlot);
             }
-            le1 selectedHostDetailItem = (le1) detailSlot;
+            ObservableValue selectedHostDetailItem = (ObservableValue) detailSlot;
             Object querySlot = $composer.L();
             if (querySlot == empty) {
-                querySlot = u91.U("");
+                querySlot = StateFactory.mutableStateOf("");
                 $composer.f0(querySlot);
             }
-            le1 queryState = (le1) querySlot;
+            ObservableValue queryState = (ObservableValue) querySlot;
             // Rebuilds the load effect when category (32) or viewModel (4) changed. The effect is
             // keyed by categoryId at 720.
             int loadInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
@@ -843,11 +843,11 @@ public abstract class ReservationUi {
                 loadSlot = new EffectLambda(viewModel, category, null, 6);
                 $composer.f0(loadSlot);
             }
-            k91.p((mh0) loadSlot, $composer, categoryId);
+            Effects.launchedEffect((mh0) loadSlot, $composer, categoryId);
             Iterable hostItems = viewModel.hostItems();
             ArrayList matchingItems = new ArrayList<>();
             for (Object element : hostItems) {
-                if (bw0.y(((HostItem) element).listingId, categoryId)) {
+                if (Intrinsics.areEqual(((HostItem) element).listingId, categoryId)) {
                     matchingItems.add(element);
                 }
             }
@@ -866,8 +866,8 @@ public abstract class ReservationUi {
                     matchingDetails.add(element);
                 }
             }
-            ComponentKit.scaffold(null, bw0.U(472379642, new ComposeLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
-                    bw0.U(-1944086257, new CategoryPageBodyLambda(onSelect, onClear, onBack, category, viewModel, selectedTab, selectedHostDetailItem, queryState, matchingItems, matchingDetails), $composer), $composer,
+            ComponentKit.scaffold(null, ComposableLambdas.remember(472379642, new ComposeLambda(22, onPick, onSelect), $composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1944086257, new CategoryPageBodyLambda(onSelect, onClear, onBack, category, viewModel, selectedTab, selectedHostDetailItem, queryState, matchingItems, matchingDetails), $composer), $composer,
                     805306416, 509);
             // The confirmation dialog appears only while a detail is selected.
             HostDetailItem selectedDetail = (HostDetailItem) selectedHostDetailItem.getValue();
@@ -893,17 +893,17 @@ public abstract class ReservationUi {
                     dismissSlot = new DetailDismissLambda(processing, selectedHostDetailItem, 0);
                     $composer.f0(dismissSlot);
                 }
-                WidgetExtras.alertDialog((xg0) dismissSlot, bw0.U(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
-                        bw0.U(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, bw0.U(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
-                        bw0.U(2089532576, new DetailTextLambda(selectedDetail, queryState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                WidgetExtras.alertDialog((xg0) dismissSlot, ComposableLambdas.remember(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
+                        ComposableLambdas.remember(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, ComposableLambdas.remember(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
+                        ComposableLambdas.remember(2089532576, new DetailTextLambda(selectedDetail, queryState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
             }
             $composer.p(false);
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new CategoryPageLambda(viewModel, category, onPick, onSelect, onClear, onBack, $changed);
+            scope.listener = new CategoryPageLambda(viewModel, category, onPick, onSelect, onClear, onBack, $changed);
         }
     }
 
@@ -916,24 +916,24 @@ public abstract class ReservationUi {
             // value.
             int loadInvalid = ($dirty & 0xe) != 4 ? 0 : 1;
             Object loadSlot = $composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (loadInvalid != 0 || loadSlot == empty) {
                 loadSlot = new SearchActionLambda(4, null, viewModel);
                 $composer.f0(loadSlot);
             }
-            k91.p((mh0) loadSlot, $composer, kl2.a);
+            Effects.launchedEffect((mh0) loadSlot, $composer, kl2.a);
             Object querySlot = $composer.L();
             if (querySlot == empty) {
-                querySlot = u91.U("");
+                querySlot = StateFactory.mutableStateOf("");
                 $composer.f0(querySlot);
             }
-            le1 queryState = (le1) querySlot;
+            ObservableValue queryState = (ObservableValue) querySlot;
             Object filterSlot = $composer.L();
             if (filterSlot == empty) {
-                filterSlot = u91.U("all");
+                filterSlot = StateFactory.mutableStateOf("all");
                 $composer.f0(filterSlot);
             }
-            le1 filterState = (le1) filterSlot;
+            ObservableValue filterState = (ObservableValue) filterSlot;
             // The query and each item's texts go through the same normalizeText, so differences in
             // case and letter form compare equal.
             String normalizedQuery = normalizeText((String) queryState.getValue());
@@ -942,21 +942,21 @@ public abstract class ReservationUi {
             for (Object element : items) {
                 ReservationItem item = (ReservationItem) element;
                 // Keep items matching the status filter and, if a query is given, its title or subtitle
-                if (!bw0.y((String) filterState.getValue(), "all") && !item.status.equals((String) filterState.getValue())
+                if (!Intrinsics.areEqual((String) filterState.getValue(), "all") && !item.status.equals((String) filterState.getValue())
                         || !la2.k0(normalizedQuery) && !la2.c0(normalizeText(item.title), normalizedQuery, false) && !la2.c0(normalizeText(item.subtitle), normalizedQuery, false)) {
                     continue;
                 }
                 filteredItems.add(element);
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
-            ComponentKit.scaffold(null, bw0.U(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).background, 0L, null,
-                    bw0.U(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
+            ComponentKit.scaffold(null, ComposableLambdas.remember(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).background, 0L, null,
+                    ComposableLambdas.remember(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new SearchPageLambda(viewModel, onBack, onClear, onOpen, onClose, $changed, 3);
+            scope.listener = new SearchPageLambda(viewModel, onBack, onClear, onOpen, onClose, $changed, 3);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class ReservationUi {
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(5.0F, new SpacedByAlignmentLambdas(0)), centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            cp1 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             Modifiers modifierCompanion = Modifiers.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize($composer, modifierCompanion);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -1000,9 +1000,9 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new LabelTextLambda(text, color, $changed);
+            scope.listener = new LabelTextLambda(text, color, $changed);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class ReservationUi {
             HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            cp1 localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.l();
             Modifier materialized = ModifierMaterializer.materialize($composer, Modifiers.EMPTY);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.Z();
@@ -1032,7 +1032,7 @@ public abstract class ReservationUi {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, keyHash);
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
-            ga2 typographyLocal = LocalTypography.key;
+            LocalKey typographyLocal = LocalTypography.key;
             LayoutTextStyle textStyle = ((ButtonState) $composer.j(typographyLocal)).titleMedium;
             // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot
             // for the first argument of TextViews.text.
@@ -1043,9 +1043,9 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        av1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
-            scope.d = new TitledTextLambda($changed, 1, label, text);
+            scope.listener = new TitledTextLambda($changed, 1, label, text);
         }
     }
 

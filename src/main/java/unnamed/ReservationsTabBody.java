@@ -11,14 +11,14 @@ import kotlin.Unit;
  * a line saying so. It is also the list's content.
  */
 public final class ReservationsTabBody implements ComposeFunction3, ActionCallback {
-    public final le1 selectedTab;
+    public final ObservableValue selectedTab;
     public final AuthSession session;
     public final LazyListState listState;
     public final ih0 onOpen;
-    public final le1 editingItem;
-    public final le1 pendingItem;
+    public final ObservableValue editingItem;
+    public final ObservableValue pendingItem;
 
-    public ReservationsTabBody(le1 selectedTab, AuthSession session, LazyListState listState, ih0 onOpen, le1 editingItem, le1 pendingItem) {
+    public ReservationsTabBody(ObservableValue selectedTab, AuthSession session, LazyListState listState, ih0 onOpen, ObservableValue editingItem, ObservableValue pendingItem) {
         this.selectedTab = selectedTab;
         this.session = session;
         this.listState = listState;
@@ -43,7 +43,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         SessionViewModel viewModel = (SessionViewModel) session;
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
-        cp1 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         composer.Z();
@@ -60,7 +60,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
         int rowKey = Long.hashCode(composer.T);
-        cp1 rowLocals = composer.l();
+        PersistentCompositionLocalMap rowLocals = composer.l();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState(composer), false), 16.0F, 4.0F));
         composer.Z();
         if (composer.S) {
@@ -77,7 +77,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
             composer.W(-1375521780);
             boolean tabChanged = composer.f(tab.getKey()) | composer.h(selectedTab);
             Object onClick = composer.L();
-            if (tabChanged || onClick == lw.a) {
+            if (tabChanged || onClick == EmptyMarker.INSTANCE) {
                 onClick = new ValueChangeHandler(tab.getKey(), (ObservableValue) selectedTab, 2);
                 composer.f0(onClick);
             }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReservationsTabEffect extends SuspendLambdaBase implements CoroutineFunction {
     public final AuthSession session;
-    public final le1 selectedTab;
+    public final ObservableValue selectedTab;
     public final int kind;
 
-    public ReservationsTabEffect(AuthSession session, le1 selectedTab, Continuation continuation, int kind) {
+    public ReservationsTabEffect(AuthSession session, ObservableValue selectedTab, Continuation continuation, int kind) {
         super(2, continuation);
         this.session = session;
         this.selectedTab = selectedTab;

@@ -24,7 +24,7 @@ public final class ReservationsTabRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.reservationCard(session, tab, actionHandler, (Composer) composer, n80.J(changed | 1), defaults);
+        StayScreens.reservationCard(session, tab, actionHandler, (Composer) composer, RecomposeFlags.of(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

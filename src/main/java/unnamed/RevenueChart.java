@@ -25,7 +25,7 @@ public final class RevenueChart {
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             composer.Z();
             if (composer.S) {
@@ -49,7 +49,7 @@ public final class RevenueChart {
                 composer.W(-699174467);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                cp1 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                 composer.Z();
                 if (composer.S) {
@@ -74,9 +74,9 @@ public final class RevenueChart {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ChartRestart(months, trend, changed);
+            scope.listener = new ChartRestart(months, trend, changed);
         }
     }
 
@@ -94,7 +94,7 @@ public final class RevenueChart {
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
-            show(months, trend, (Composer) composer, n80.J(changed | 1));
+            show(months, trend, (Composer) composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
     }

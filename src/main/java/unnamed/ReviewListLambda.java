@@ -12,17 +12,17 @@ import kotlin.Unit;
  */
 public final class ReviewListLambda implements ActionHandler, ActionCallback {
     public final ArrayList days;
-    public final le1 availability;
-    public final le1 price;
-    public final le1 minNights;
-    public final le1 discount;
-    public final le1 lastMinuteDiscount;
-    public final le1 instant;
-    public final le1 note;
-    public final le1 error;
+    public final ObservableValue availability;
+    public final ObservableValue price;
+    public final ObservableValue minNights;
+    public final ObservableValue discount;
+    public final ObservableValue lastMinuteDiscount;
+    public final ObservableValue instant;
+    public final ObservableValue note;
+    public final ObservableValue error;
 
-    public ReviewListLambda(ArrayList days, le1 availability, le1 price, le1 minNights, le1 discount, le1 lastMinuteDiscount,
-            le1 instant, le1 note, le1 error) {
+    public ReviewListLambda(ArrayList days, ObservableValue availability, ObservableValue price, ObservableValue minNights, ObservableValue discount, ObservableValue lastMinuteDiscount,
+            ObservableValue instant, ObservableValue note, ObservableValue error) {
         this.days = days;
         this.availability = availability;
         this.price = price;

@@ -40,7 +40,7 @@ public final class ReviewRowLambda implements ItemLambda {
         boolean canReply = review.hostReply == null && "approved".equals(review.status);
         boolean reviewChanged = composer.f(review) | composer.h(selected);
         Object openReply = composer.L();
-        if (reviewChanged || openReply == lw.a) {
+        if (reviewChanged || openReply == EmptyMarker.INSTANCE) {
             openReply = new ValueChangeHandler((Object) review, selected, 2);
             composer.f0(openReply);
         }

@@ -56,7 +56,7 @@ public final class RouteContent implements ItemLambda {
             case DASHBOARD:
                 // The dashboard's body reads the bootstrap's profile first and this one while
                 // there is no bootstrap yet.
-                bw0.U(-1733361040, new ComposeLambda2(viewModel, viewModel.getProfile(), navigator, 10), composer)
+                ComposableLambdas.remember(-1733361040, new ComposeLambda2(viewModel, viewModel.getProfile(), navigator, 10), composer)
                         .invoke(RowScope.INSTANCE, composer, 6);
                 break;
             case HOMES:
@@ -148,7 +148,7 @@ public final class RouteContent implements ItemLambda {
     // The remembered back action of this route (NavTap kind 5).
     private FilterParams back(Composer composer) {
         Object remembered = composer.L();
-        if (remembered == lw.a) {
+        if (remembered == EmptyMarker.INSTANCE) {
             remembered = new NavTap(navigator, 5);
             composer.f0(remembered);
         }
@@ -158,7 +158,7 @@ public final class RouteContent implements ItemLambda {
     // The remembered NavAction of this kind.
     private Function1 action(Composer composer, int actionKind) {
         Object remembered = composer.L();
-        if (remembered == lw.a) {
+        if (remembered == EmptyMarker.INSTANCE) {
             remembered = new NavAction(navigator, actionKind);
             composer.f0(remembered);
         }
@@ -169,7 +169,7 @@ public final class RouteContent implements ItemLambda {
     private FilterParams routeTap(Composer composer, String route) {
         boolean routeChanged = composer.f(route);
         Object remembered = composer.L();
-        if (routeChanged || remembered == lw.a) {
+        if (routeChanged || remembered == EmptyMarker.INSTANCE) {
             remembered = new NavTap(navigator, route);
             composer.f0(remembered);
         }

@@ -45,7 +45,7 @@ public final class RowLambda implements ItemLambda {
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
         int compositeKey = Long.hashCode(composer.T);
-        cp1 locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.l();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
         composer.Z();
         if (composer.S) {
@@ -67,7 +67,7 @@ public final class RowLambda implements ItemLambda {
             composer.W(-1457301231);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            cp1 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             composer.Z();
             if (composer.S) {
@@ -85,7 +85,7 @@ public final class RowLambda implements ItemLambda {
                 composer.W(-1457138012);
                 boolean dayChanged = composer.f(day.id) | composer.h(selection);
                 Object toggle = composer.L();
-                if (dayChanged || toggle == lw.a) {
+                if (dayChanged || toggle == EmptyMarker.INSTANCE) {
                     toggle = new ValueChangeHandler(day.id, selection, 3);
                     composer.f0(toggle);
                 }

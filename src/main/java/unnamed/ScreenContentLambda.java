@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements mh0 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    AppWidgets.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, k91.f, composer, 390, 2);
+                    AppWidgets.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, RuntimeSupport.noNewReservationsCard, composer, 390, 2);
                 } else {
                     composer.R();
                 }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements mh0 {
                     // Long.hashCode XORs the two 32-bit halves: T = 0x0000000100000002 gives 1 ^ 2
                     // = 3.
                     int hash = Long.hashCode(composer.T);
-                    cp1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     // getClass() is called only for its side effect. It throws
                     // NullPointerException when UiNodes.companion is null, before Z() runs.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements mh0 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     AppWidgets.emptyState("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                             "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
-                            null, u91.I(), composer, 54, 4);
+                            null, StateSupport.homeIcon(), composer, 54, 4);
                     LayoutTextStyle textStyle = ((ButtonState) composer.j(LocalTypography.key)).labelLarge;
                     // This is the only text call that also passes a color. Its mask 131066 is
                     // 131070 with bit 2 (value 4) cleared as well.
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements mh0 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    cp1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor block = NodeSetters.CONSTRUCTOR;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements mh0 {
                     VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
-                    cp1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor block = NodeSetters.CONSTRUCTOR;

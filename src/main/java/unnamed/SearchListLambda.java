@@ -20,12 +20,12 @@ public final class SearchListLambda implements ComposeFunction3, ActionCallback 
     public final ih0 onCalendar;
     public final ih0 onEdit;
     public final ih0 onBulkPrice;
-    public final le1 queryState;
-    public final le1 filterState;
+    public final ObservableValue queryState;
+    public final ObservableValue filterState;
     public final int kind;
 
     public SearchListLambda(SessionViewModel viewModel, ArrayList filteredItems, LazyListState listState, ih0 onView, ih0 onCalendar, ih0 onEdit,
-            ih0 onBulkPrice, le1 queryState, le1 filterState, int kind) {
+            ih0 onBulkPrice, ObservableValue queryState, ObservableValue filterState, int kind) {
         this.viewModel = viewModel;
         this.filteredItems = filteredItems;
         this.listState = listState;

@@ -26,7 +26,7 @@ public final class SearchPageLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.searchPage(viewModel, onBack, onClear, onOpen, onClose, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.searchPage(viewModel, onBack, onClear, onOpen, onClose, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

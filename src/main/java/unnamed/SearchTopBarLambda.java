@@ -22,7 +22,7 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            TopAppBars.topAppBar(bw0.U(-1946203720, new ScreenContentLambda(15), composer), null, null, bw0.U(-1946203721, this, composer), 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.remember(-1946203720, new ScreenContentLambda(15), composer), null, null, ComposableLambdas.remember(-1946203721, this, composer), 0.0F,
                     null, null, composer, 3078, 246);
         } else {
             composer.R();
@@ -38,11 +38,11 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean callbackChanged = composer.h(onOpen);
             Object register = composer.L();
-            if (callbackChanged || register == lw.a) {
+            if (callbackChanged || register == EmptyMarker.INSTANCE) {
                 register = new ArgumentTap(onOpen, null);
                 composer.f0(register);
             }
-            Buttons.textButton(register, null, false, null, null, null, bw0.U(-1946203722, new ReservationScreenContent(3), composer), composer,
+            Buttons.textButton(register, null, false, null, null, null, ComposableLambdas.remember(-1946203722, new ReservationScreenContent(3), composer), composer,
                     805306368, 510);
         } else {
             composer.R();

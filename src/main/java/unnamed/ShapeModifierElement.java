@@ -31,7 +31,7 @@ final class ShapeModifierElement extends ModifierElementBase {
         // The exact class must match, so a subclass instance never equals this element.
         if (obj != null && ShapeModifierElement.class == obj.getClass()) {
             ShapeModifierElement other = (ShapeModifierElement) obj;
-            if (bw0.y(this.shape, other.shape) && this.mode == other.mode && this.clip == other.clip && bw0.y(this.brush, other.brush) && bw0.y(this.border, other.border) && this.inverted == other.inverted && bw0.y(this.colorFilter, other.colorFilter)) {
+            if (Intrinsics.areEqual(this.shape, other.shape) && this.mode == other.mode && this.clip == other.clip && Intrinsics.areEqual(this.brush, other.brush) && Intrinsics.areEqual(this.border, other.border) && this.inverted == other.inverted && Intrinsics.areEqual(this.colorFilter, other.colorFilter)) {
                 return true;
             }
         }

@@ -18,7 +18,7 @@ public final class SpinnerRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawSpinner(modifier, (Composer) composer, n80.J(changed | 1));
+        TextBlock.drawSpinner(modifier, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

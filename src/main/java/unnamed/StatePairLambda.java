@@ -7,11 +7,11 @@ import kotlin.Unit;
  * so dayPanel loads the calendar again with the saved days.
  */
 public final class StatePairLambda implements FilterParams {
-    public final le1 editing;
-    public final le1 refreshKey;
+    public final ObservableValue editing;
+    public final ObservableValue refreshKey;
     public final int kind;
 
-    public StatePairLambda(le1 editing, le1 refreshKey, int kind) {
+    public StatePairLambda(ObservableValue editing, ObservableValue refreshKey, int kind) {
         this.editing = editing;
         this.refreshKey = refreshKey;
         this.kind = kind;

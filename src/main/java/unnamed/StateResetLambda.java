@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StateResetLambda implements FilterParams {
     public final int kind;
-    public final le1 state;
+    public final ObservableValue state;
 
-    public StateResetLambda(int kind, le1 state) {
+    public StateResetLambda(int kind, ObservableValue state) {
         this.kind = kind;
         this.state = state;
     }

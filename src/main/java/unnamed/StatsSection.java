@@ -46,20 +46,20 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean routeChanged = composer.h(onOpenRoute);
             Object openFinance = composer.L();
-            if (routeChanged || openFinance == lw.a) {
+            if (routeChanged || openFinance == EmptyMarker.INSTANCE) {
                 openFinance = new ArgumentTap(onOpenRoute, "finance");
                 composer.f0(openFinance);
             }
             StatsSection content = new StatsSection(1, title, value, unit, trend, modifier, onOpenRoute, onNewReservations,
                     onPerformance, changed);
-            Cards.card(openFinance, SizeModifiers.fillMaxWidth(modifier, 1.0F), true, null, null, null, null, bw0.U(-1930655062, content, composer),
+            Cards.card(openFinance, SizeModifiers.fillMaxWidth(modifier, 1.0F), true, null, null, null, null, ComposableLambdas.remember(-1930655062, content, composer),
                     composer, 0, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new StatsSection(0, title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, changed);
+            scope.listener = new StatsSection(0, title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, changed);
         }
     }
 
@@ -90,16 +90,16 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             render(title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, composer,
-                    n80.J(changed | 1));
+                    RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Buttons.textButton(onNewReservations, null, false, null, null, null,
-                    bw0.U(-1930655063, new LabelContent("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e"), composer),
+                    ComposableLambdas.remember(-1930655063, new LabelContent("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e"), composer),
                     composer, 805306368, 510);
             Buttons.textButton(onPerformance, null, false, null, null, null,
-                    bw0.U(-1930655064, new LabelContent("\u0639\u0645\u0644\u06a9\u0631\u062f"), composer), composer, 805306368, 510);
+                    ComposableLambdas.remember(-1930655064, new LabelContent("\u0639\u0645\u0644\u06a9\u0631\u062f"), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.collections.MapsKt;
 
 /**
  * Screen pieces that each take a composer and an int of flags. Each method adds change bits for
@@ -24,8 +25,8 @@ public abstract class StayScreens {
                 new kn1("staying", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0642\u0627\u0645\u062a"),
                 new kn1("all", "\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627")};
         // The 5 equals the number of entries in labels, so keep the two in step when adding a tab.
-        LinkedHashMap map = new LinkedHashMap<>(u91.Q(5));
-        u91.c0(map, labels);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        StateSupport.putAll(map, labels);
         statusLabels = map;
     }
 
@@ -42,7 +43,7 @@ public abstract class StayScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
             RowPolicy measurePolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.TOP, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            cp1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.Z();
@@ -66,10 +67,10 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // This uses i rather than dirty, so a re-run starts again from the caller's flags.
-            scope.d = new InfoRowContent(i, 2, label, value);
+            scope.listener = new InfoRowContent(i, 2, label, value);
         }
     }
 
@@ -82,14 +83,14 @@ public abstract class StayScreens {
         // four tests reported true and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x70 passes on only modifier's bits.
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), modifier, bw0.U(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), modifier, ComposableLambdas.remember(-944658583, new SurfaceContent(18, hostItem, action, onSuccess, false), composer),
                     composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ReservationCardLambda(hostItem, modifier, action, onSuccess, i, 8);
+            scope.listener = new ReservationCardLambda(hostItem, modifier, action, onSuccess, i, 8);
         }
     }
 
@@ -102,13 +103,13 @@ public abstract class StayScreens {
         int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedPage = composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedPage == empty) {
                 // The page starts at 0.
-                cachedPage = u91.U(0);
+                cachedPage = StateFactory.mutableStateOf(0);
                 composer.f0(cachedPage);
             }
-            le1 pageState = (le1) cachedPage;
+            ObservableValue pageState = (ObservableValue) cachedPage;
             Integer page = ((Number) pageState.getValue()).intValue();
             int typeNameBits = dirty & 0x70;
             // changed is 1 when authSession's bits equal 4 or typeName's bits equal 32. The loader
@@ -121,51 +122,51 @@ public abstract class StayScreens {
             }
             // page is read from pageState on each run, so a new value in pageState feeds a new
             // page here.
-            le1 resultState = u91.b0(null, typeName, page, (mh0) loader, composer, typeNameBits | 6);
+            ObservableValue resultState = StateFactory.produceState(null, typeName, page, (mh0) loader, composer, typeNameBits | 6);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                cachedScope = k91.K(composer);
+                cachedScope = Effects.rememberCoroutineScope(composer);
                 composer.f0(cachedScope);
             }
             f00 scope = (f00) cachedScope;
             Object cachedText = composer.L();
             if (cachedText == empty) {
-                cachedText = u91.U("");
+                cachedText = StateFactory.mutableStateOf("");
                 composer.f0(cachedText);
             }
-            le1 textState = (le1) cachedText;
+            ObservableValue textState = (ObservableValue) cachedText;
             Object cachedFirstVisible = composer.L();
             if (cachedFirstVisible == empty) {
-                cachedFirstVisible = u91.U(Boolean.FALSE);
+                cachedFirstVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.f0(cachedFirstVisible);
             }
-            le1 firstDialogVisible = (le1) cachedFirstVisible;
+            ObservableValue firstDialogVisible = (ObservableValue) cachedFirstVisible;
             Object cachedSecondVisible = composer.L();
             if (cachedSecondVisible == empty) {
-                cachedSecondVisible = u91.U(Boolean.FALSE);
+                cachedSecondVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.f0(cachedSecondVisible);
             }
-            le1 secondDialogVisible = (le1) cachedSecondVisible;
+            ObservableValue secondDialogVisible = (ObservableValue) cachedSecondVisible;
             Object cachedSecondText = composer.L();
             if (cachedSecondText == empty) {
-                cachedSecondText = u91.U("");
+                cachedSecondText = StateFactory.mutableStateOf("");
                 composer.f0(cachedSecondText);
             }
-            le1 secondTextState = (le1) cachedSecondText;
+            ObservableValue secondTextState = (ObservableValue) cachedSecondText;
             Object cachedSelection = composer.L();
             if (cachedSelection == empty) {
-                cachedSelection = u91.U(null);
+                cachedSelection = StateFactory.mutableStateOf(null);
                 composer.f0(cachedSelection);
             }
-            le1 selectionState = (le1) cachedSelection;
+            ObservableValue selectionState = (ObservableValue) cachedSelection;
             Object cachedLoading = composer.L();
             if (cachedLoading == empty) {
-                cachedLoading = u91.U(Boolean.FALSE);
+                cachedLoading = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.f0(cachedLoading);
             }
-            le1 loadingState = (le1) cachedLoading;
-            ComponentKit.scaffold(null, bw0.U(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
-                    bw0.U(1096058338, new ReservationDetailsBody(scope, authSession, typeName, resultState, secondTextState, loadingState,
+            ObservableValue loadingState = (ObservableValue) cachedLoading;
+            ComponentKit.scaffold(null, ComposableLambdas.remember(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(1096058338, new ReservationDetailsBody(scope, authSession, typeName, resultState, secondTextState, loadingState,
                             selectionState, pageState, secondDialogVisible, textState, firstDialogVisible), composer),
                     composer, 805306416, 509);
             // Each branch opens W with its own number, and the p(false) after the if closes
@@ -178,8 +179,8 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(14, firstDialogVisible);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
-                        bw0.U(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, SharedSingletons.CANCEL_DIALOG_TITLE, SharedSingletons.CANCEL_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
+                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
+                        ComposableLambdas.remember(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, SharedSingletons.CANCEL_DIALOG_TITLE, SharedSingletons.CANCEL_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -192,8 +193,8 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(15, secondDialogVisible);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
-                        bw0.U(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, SharedSingletons.REJECT_REQUEST_DIALOG_TITLE, SharedSingletons.REJECT_REQUEST_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
+                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
+                        ComposableLambdas.remember(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, SharedSingletons.REJECT_REQUEST_DIALOG_TITLE, SharedSingletons.REJECT_REQUEST_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
                 composer.W(-1576595311);
@@ -202,9 +203,9 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        av1 recomposeScope = composer.r();
+        RestartScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReservationDetailsRestart(authSession, typeName, onValidSubmit, i, 1);
+            recomposeScope.listener = new ReservationDetailsRestart(authSession, typeName, onValidSubmit, i, 1);
         }
     }
 
@@ -212,21 +213,21 @@ public abstract class StayScreens {
         composer.X(167893175);
         int dirty = (composer.h(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
+            AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new ReservationSectionContent(items, i, 2);
+        scope.listener = new ReservationSectionContent(items, i, 2);
     }
 
     public static final void countdownTimer(HostItem hostItem, Composer composer, int i) {
         composer.X(-1687738619);
         int dirty = (composer.f(hostItem) ? 4 : 2) | i;
-        av1 scope;
+        RestartScope scope;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String status = hostItem.status;
             Long expiresAt = hostItem.expiresAt;
@@ -236,7 +237,7 @@ public abstract class StayScreens {
             if (!status.equals("makeRequest") && !hostItem.countdownEnabled) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ReservationPartLambda(hostItem, i, 1);
+                    scope.listener = new ReservationPartLambda(hostItem, i, 1);
                 }
                 return;
             }
@@ -244,7 +245,7 @@ public abstract class StayScreens {
             // The non-short-circuit | makes all three f calls run on every pass.
             boolean keysChanged = composer.f(hostItem.id) | composer.f(expiresAt) | composer.f(secondsLeft);
             Object cachedEnd = composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (keysChanged || cachedEnd == empty) {
                 // Whole seconds since the epoch, truncated.
                 long now = System.currentTimeMillis() / 1000L;
@@ -291,7 +292,7 @@ public abstract class StayScreens {
                 ticker = new CountdownTicker(endSeconds, clock, null, 1);
                 composer.f0(ticker);
             }
-            k91.p((mh0) ticker, composer, effectKey);
+            Effects.launchedEffect((mh0) ticker, composer, effectKey);
             // Clamped at 0, so a past end shows 00:00:00 and sets expired.
             long remaining = endSeconds - clock.currentSecond();
             if (remaining < 0L) {
@@ -312,7 +313,7 @@ public abstract class StayScreens {
             boolean expired = remaining == 0L;
             long background = ColorValue.withAlpha(0.12F, AccentColors.inProgressColor);
             Shape shape = Shapes.rounded(12.0F);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, bw0.U(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-685942966, new CountdownContent(expired, noDeadline, text), composer), composer,
                     12583302, 120);
         } else {
             composer.R();
@@ -322,7 +323,7 @@ public abstract class StayScreens {
             return;
         }
         // A re-run again passes the original i.
-        scope.d = new ReservationPartLambda(hostItem, i, 2);
+        scope.listener = new ReservationPartLambda(hostItem, i, 2);
     }
 
     /**
@@ -354,38 +355,38 @@ public abstract class StayScreens {
             // tab from the caller replaces the current selection.
             int tabChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object cachedTab = composer.L();
-            kw empty = lw.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabChanged != 0 || cachedTab == empty) {
-                cachedTab = u91.U(tab);
+                cachedTab = StateFactory.mutableStateOf(tab);
                 composer.f0(cachedTab);
             }
-            le1 selectedTab = (le1) cachedTab;
+            ObservableValue selectedTab = (ObservableValue) cachedTab;
             Object cachedEditing = composer.L();
             if (cachedEditing == empty) {
-                cachedEditing = u91.U(null);
+                cachedEditing = StateFactory.mutableStateOf(null);
                 composer.f0(cachedEditing);
             }
-            le1 editingItem = (le1) cachedEditing;
+            ObservableValue editingItem = (ObservableValue) cachedEditing;
             Object cachedPending = composer.L();
             if (cachedPending == empty) {
-                cachedPending = u91.U(null);
+                cachedPending = StateFactory.mutableStateOf(null);
                 composer.f0(cachedPending);
             }
-            le1 pendingItem = (le1) cachedPending;
+            ObservableValue pendingItem = (ObservableValue) cachedPending;
             LazyListState scrollState = LazyListStateKt.rememberLazyListState(composer);
             String selected = (String) selectedTab.getValue();
             boolean sessionChanged = (flags & 0xe) == 4;
             boolean effectChanged = composer.f(selectedTab) | sessionChanged;
             Object tabEffect = composer.L();
-            // The effect is rebuilt when selectedTab or authSession changes, and k91.p is keyed on
+            // The effect is rebuilt when selectedTab or authSession changes, and Effects.launchedEffect is keyed on
             // the selected tab string.
             if (effectChanged || tabEffect == empty) {
                 tabEffect = new ReservationsTabEffect(authSession, selectedTab, null, 9);
                 composer.f0(tabEffect);
             }
-            k91.p((mh0) tabEffect, composer, selected);
+            Effects.launchedEffect((mh0) tabEffect, composer, selected);
             ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, 0L, null,
-                    bw0.U(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
+                    ComposableLambdas.remember(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
             HostItem pending = (HostItem) pendingItem.getValue();
             // A non-null pendingItem opens the dialog and null closes it. Each branch has its own
@@ -401,9 +402,9 @@ public abstract class StayScreens {
                     composer.f0(dismiss);
                 }
                 xg0 onDismiss = (xg0) dismiss;
-                nu confirmButton = bw0.U(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
-                nu dismissButton = bw0.U(-688149023, new DialogDismissButton(10, pendingItem), composer);
-                WidgetExtras.alertDialog(onDismiss, confirmButton, null, dismissButton, null, SharedSingletons.REJECT_DIALOG_TITLE, bw0.U(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
+                ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdas.remember(-688149023, new DialogDismissButton(10, pendingItem), composer);
+                WidgetExtras.alertDialog(onDismiss, confirmButton, null, dismissButton, null, SharedSingletons.REJECT_DIALOG_TITLE, ComposableLambdas.remember(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -430,27 +431,27 @@ public abstract class StayScreens {
                     } else {
                         amountText = null;
                     }
-                    cachedAmount = u91.U(amountText == null ? "" : amountText);
+                    cachedAmount = StateFactory.mutableStateOf(amountText == null ? "" : amountText);
                     composer.f0(cachedAmount);
                 }
-                le1 amountState = (le1) cachedAmount;
+                ObservableValue amountState = (ObservableValue) cachedAmount;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     dismiss = new DialogVisibilityAction(16, editingItem);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, bw0.U(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
-                        bw0.U(-1705199080, new DialogDismissButton(13, editingItem), composer), null, SharedSingletons.ACCEPT_DIALOG_TITLE,
-                        bw0.U(331907701, new AppShellLambda(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
+                        ComposableLambdas.remember(-1705199080, new DialogDismissButton(13, editingItem), composer), null, SharedSingletons.ACCEPT_DIALOG_TITLE,
+                        ComposableLambdas.remember(331907701, new AppShellLambda(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        av1 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new ReservationsTabRestart(authSession, tab, actionHandler, i, i2, 13);
+        scope.listener = new ReservationsTabRestart(authSession, tab, actionHandler, i, i2, 13);
     }
 }

@@ -19,15 +19,15 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
     public final f00 scope;
     public final xg0 onSaved;
     public final th0 save;
-    public final le1 availability;
-    public final le1 price;
-    public final le1 discount;
-    public final le1 lastMinuteDiscount;
-    public final le1 instant;
-    public final le1 minNights;
-    public final le1 note;
-    public final le1 saving;
-    public final le1 error;
+    public final ObservableValue availability;
+    public final ObservableValue price;
+    public final ObservableValue discount;
+    public final ObservableValue lastMinuteDiscount;
+    public final ObservableValue instant;
+    public final ObservableValue minNights;
+    public final ObservableValue note;
+    public final ObservableValue saving;
+    public final ObservableValue error;
     public final ArrayList days;
 
     public SummaryLambda(int kind, Object state) {
@@ -48,8 +48,8 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
         this.days = null;
     }
 
-    public SummaryLambda(f00 scope, xg0 onSaved, th0 save, le1 availability, le1 price, le1 discount, le1 lastMinuteDiscount,
-            le1 instant, le1 minNights, le1 note, le1 saving, le1 error, ArrayList days) {
+    public SummaryLambda(f00 scope, xg0 onSaved, th0 save, ObservableValue availability, ObservableValue price, ObservableValue discount, ObservableValue lastMinuteDiscount,
+            ObservableValue instant, ObservableValue minNights, ObservableValue note, ObservableValue saving, ObservableValue error, ArrayList days) {
         this.kind = 13;
         this.state = null;
         this.scope = scope;
@@ -78,13 +78,13 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.h(days) | composer.h(save) | composer.h(onSaved);
             Object click = composer.L();
-            if (inputsChanged || click == lw.a) {
+            if (inputsChanged || click == EmptyMarker.INSTANCE) {
                 click = new CalendarSaveClick(scope, onSaved, save, days, availability, price, discount, lastMinuteDiscount,
                         instant, minNights, note, saving, error);
                 composer.f0(click);
             }
             Buttons.primaryButton(click, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
-                    bw0.U(-214705437, new ComposeContentLambda(4, saving), composer), composer, 805306368, 506);
+                    ComposableLambdas.remember(-214705437, new ComposeContentLambda(4, saving), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }
@@ -103,7 +103,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
             if (kind == 4) {
                 ReservationUi.discountHeader(((EntryHistory) state).entries, composer, 0);
             } else {
-                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, bw0.U(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
+                AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-1151032761, new CardBody("\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646", new DispatchingLambda(29, state)), composer),
                         composer, 390, 2);
             }
         } else {

@@ -44,7 +44,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
             ih0 onClick = (ih0) third;
             boolean inputsChanged = composer.h(onClick) | composer.h(provided);
             Object tap = composer.L();
-            if (inputsChanged || tap == lw.a) {
+            if (inputsChanged || tap == EmptyMarker.INSTANCE) {
                 tap = new LinkTap(onClick, provided);
                 composer.f0(tap);
             }

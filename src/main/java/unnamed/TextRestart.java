@@ -27,7 +27,7 @@ public final class TextRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        TextBlock.drawText(value, layout, color, modifier, formatter, (Composer) composer, n80.J(changed | 1), changed1);
+        TextBlock.drawText(value, layout, color, modifier, formatter, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TitledTextLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.titledText(label, text, (Composer) composer, n80.J(changed | 1));
+        ReservationUi.titledText(label, text, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

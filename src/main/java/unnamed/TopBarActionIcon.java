@@ -20,7 +20,7 @@ public final class TopBarActionIcon implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             AddCardIconCache.iconButton((FilterParams) action, null, false, null, null,
-                    bw0.U(-1905533145, new SwitchFunction(0), composer), composer, 1572864, 62);
+                    ComposableLambdas.remember(-1905533145, new SwitchFunction(0), composer), composer, 1572864, 62);
         } else {
             composer.R();
         }

@@ -23,12 +23,12 @@ public final class TopBarPart implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 5) {
-                TopAppBars.topAppBar(bw0.U(-1630862284, new SwitchFunction(5), composer), null, null, null, 0.0F, null, null, composer, 6, 254);
+                TopAppBars.topAppBar(ComposableLambdas.remember(-1630862284, new SwitchFunction(5), composer), null, null, null, 0.0F, null, null, composer, 6, 254);
             } else if (kind == 8) {
                 AddCardIconCache.iconButton((FilterParams) action, null, false, null, null,
-                        bw0.U(-1630862281, new SwitchFunction(15), composer), composer, 1572864, 62);
+                        ComposableLambdas.remember(-1630862281, new SwitchFunction(15), composer), composer, 1572864, 62);
             } else {
-                TopAppBars.topAppBar(bw0.U(-1630862282, new SwitchFunction(14), composer), null, bw0.U(-1630862283, new TopBarPart(action, 8), composer),
+                TopAppBars.topAppBar(ComposableLambdas.remember(-1630862282, new SwitchFunction(14), composer), null, ComposableLambdas.remember(-1630862283, new TopBarPart(action, 8), composer),
                         null, 0.0F, null, null, composer, 390, 250);
             }
         } else {

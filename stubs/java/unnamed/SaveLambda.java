@@ -1,11 +1,11 @@
-// Stand-in for the save lambdas of the UI toolkit's savers (one shrunk class, picked by kind):
+// Stand-in for the save lambdas of the UI toolkit's savers (one class, picked by kind):
 // 3 saves a nav controller as the routes of its back stack.
 package unnamed;
 
-public final class t01 implements ActionHandler {
+public final class SaveLambda implements ActionHandler {
     private final int kind;
 
-    public t01(int kind) {
+    public SaveLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime (ComposableLambdaImpl): a composable lambda that opens a restart
 // group under its key around its body. Called with its parameters, the composer and the changed
-// flags (invoke of arity 2 to 5; f and l are the shrunk spellings of arity 3 and 4). The other type
+// flags (invoke of arity 2 to 5). The other type
 // names of a composable lambda (ComposableContent, ComposableSlot, ContentSlot, ContentLambdaBlock)
 // are interfaces it implements; ComposableBlock is the same class under a name that code builds.
 package unnamed;
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class nu implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         ComposableContent, ComposableSlot, ContentSlot, ContentLambdaBlock, RememberedLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public nu(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -51,14 +51,6 @@ public class nu implements Function2<Object, Object, Object>, Function3<Object, 
         return call(new Object[] {p1, p2, p3}, composer, changed);
     }
 
-    public final Object f(Object p1, Object composer, int changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public final Object l(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
     @Override
     public final Object render(Object changed, Composer composer) {
         return invoke(composer, changed);
@@ -86,11 +78,11 @@ public class nu implements Function2<Object, Object, Object>, Function3<Object, 
     }
 
     public static final class RestartCall implements Function2<Object, Object, Object> {
-        private final nu lambda;
+        private final ComposableLambdaImpl lambda;
         private final Object[] params;
         private final int changed;
 
-        RestartCall(nu lambda, Object[] params, int changed) {
+        RestartCall(ComposableLambdaImpl lambda, Object[] params, int changed) {
             this.lambda = lambda;
             this.params = params;
             this.changed = changed;

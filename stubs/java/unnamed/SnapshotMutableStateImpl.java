@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public class rf<T> implements le1<T> {
+public class SnapshotMutableStateImpl<T> implements ObservableValue<T>, MutableStateValue<T>, BooleanState<T> {
     private volatile T value;
 
-    public rf(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 

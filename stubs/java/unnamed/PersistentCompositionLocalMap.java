@@ -7,13 +7,13 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class cp1 implements CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, EvaluationScope,
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, LocalMap, LocalsMap, LocalValuesMap, EvaluationScope,
         CompositionLocals {
-    public static final cp1 EMPTY = new cp1(new HashMap<>());
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionKey, Object> values;
 
-    private cp1(Map<CompositionKey, Object> values) {
+    private PersistentCompositionLocalMap(Map<CompositionKey, Object> values) {
         this.values = values;
     }
 
@@ -29,7 +29,7 @@ public final class cp1 implements CompositionLocalMap, LocalMap, LocalsMap, Loca
         return values.containsKey(key);
     }
 
-    public cp1 with(ProvidedValue... provided) {
+    public PersistentCompositionLocalMap with(ProvidedValue... provided) {
         if (provided.length == 0) {
             return this;
         }
@@ -37,6 +37,6 @@ public final class cp1 implements CompositionLocalMap, LocalMap, LocalsMap, Loca
         for (ProvidedValue value : provided) {
             next.put(value.key, value.value);
         }
-        return new cp1(next);
+        return new PersistentCompositionLocalMap(next);
     }
 }

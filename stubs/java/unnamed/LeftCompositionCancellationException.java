@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ug0 extends CancellationException {
+public final class LeftCompositionCancellationException extends CancellationException {
     public final int kind;
 
-    public ug0(int kind) {
+    public LeftCompositionCancellationException(int kind) {
         super(kind == 1 ? "The coroutine scope left the composition" : "The effect was restarted");
         this.kind = kind;
     }

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder of the UI toolkit: rememberSaveable, and the lazily built
+// Rounded.LocalOffer icon kept for later calls.
+package unnamed;
+
+public final class SaveableSupport {
+    public static ImageVector localOfferIcon;
+
+    private SaveableSupport() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Saver saver, xg0 init, Composer composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+}

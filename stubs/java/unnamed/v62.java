@@ -1,5 +1,0 @@
-// Stand-in for a UI toolkit lambda argument (shrunk name).
-package unnamed;
-
-public interface v62 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime (State<T>): one of the read-only state type names (see State).
-package unnamed;
-
-public interface v92<T> extends State<T> {
-}
