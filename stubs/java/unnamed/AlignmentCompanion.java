@@ -27,5 +27,5 @@ public class AlignmentCompanion implements TextTransform {
         return TextTransform.NONE.filter(text);
     }
 
-    public static final vz EXCEPTION_HANDLER_KEY = ContextKeys.local(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+    public static final ContextKeyBridge EXCEPTION_HANDLER_KEY = ContextKeys.local(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 }

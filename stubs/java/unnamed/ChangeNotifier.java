@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class ChangeNotifier implements ih0 {
+public final class ChangeNotifier implements Function1<Object, Object> {
     private final Set<?> modified;
     private final SnapshotObserver observer;
 

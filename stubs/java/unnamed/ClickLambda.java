@@ -17,7 +17,7 @@ public final class ClickLambda implements Callback1 {
     }
 
     @Override
-    public Object i(Object session) {
+    public Object invoke(Object session) {
         run(action, session);
         if (followUp != null) {
             run(followUp, session);

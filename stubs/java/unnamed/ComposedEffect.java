@@ -29,11 +29,11 @@ public final class ComposedEffect implements RememberCallbacks {
         runner.onAbandoned();
     }
 
-    static mh0 withScopeReceiver(Function2<Object, Object, Object> block) {
-        return new mh0() {
+    static Function2Bridge withScopeReceiver(Function2<Object, Object, Object> block) {
+        return new Function2Bridge() {
             @Override
             public Object invoke(Object coroutine, Object continuation) {
-                Object scope = coroutine instanceof f00 ? coroutine
+                Object scope = coroutine instanceof UiCoroutineScope ? coroutine
                         : new ContextScope(((kotlinx.coroutines.CoroutineScope) coroutine).getCoroutineContext());
                 return block.invoke(scope, continuation);
             }

@@ -3,7 +3,9 @@
 // nothing here uses.
 package unnamed;
 
-public final class ContextMenuDataReference implements xg0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextMenuDataReference implements Function0<Object> {
     private final TextContextMenuDataProvider receiver;
 
     /** The last two ints are R8's merge arguments (a defaults mask and the group's case); this class has one case. */

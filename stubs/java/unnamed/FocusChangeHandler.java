@@ -31,7 +31,7 @@ public final class FocusChangeHandler implements Callback1 {
     }
 
     @Override
-    public Object i(Object focusState) {
+    public Object invoke(Object focusState) {
         boolean focused = focusState instanceof Boolean ? (Boolean) focusState
                 : focusState instanceof FocusHandle && ((FocusHandle) focusState).isFocused();
         if (session.hasFocus() == focused) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Interceptor extends ContextElement {
-    vz KEY = ContextKeys.local(kotlin.coroutines.ContinuationInterceptor.Key);
+    ContextKeyBridge KEY = ContextKeys.local(kotlin.coroutines.ContinuationInterceptor.Key);
 }

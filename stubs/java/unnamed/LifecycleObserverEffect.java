@@ -22,7 +22,7 @@ public final class LifecycleObserverEffect implements Callback1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         if (inspection && !visibleEntries.contains(entry)) {
             visibleEntries.add(entry);
         }

@@ -22,7 +22,7 @@ public final class PositionCallback implements Callback1 {
     }
 
     @Override
-    public Object i(Object coordinates) {
+    public Object invoke(Object coordinates) {
         session.layoutCoordinates = (CoordinatesRef) coordinates;
         if (enabled && session.hasFocus()) {
             AuthScreensKt.notifyFocusedRect(session, value, offsetMap);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ProduceStateScope<T> implements ObservableValue<T>, f00 {
+public final class ProduceStateScope<T> implements ObservableValue<T>, UiCoroutineScope {
     private final SnapshotMutableStateImpl<T> state;
     private final CoroutineContext context;
 

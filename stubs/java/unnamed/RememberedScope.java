@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime (RememberedCoroutineScope, what rememberCoroutineScope keeps): a
 // coroutine scope on the composition's effect context with a job of its own, cancelled when the
-// scope leaves the composition. A ContextScope (so also f00, wy, ScopeRef and TaskScope).
+// scope leaves the composition. A ContextScope (so also UiCoroutineScope, ScopeRef and TaskScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -3,6 +3,8 @@
 // reservations" and contentBox (a box holding content, restarted by ComposeLambda case 0).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RuntimeSupport {
     private RuntimeSupport() {
     }
@@ -11,7 +13,7 @@ public final class RuntimeSupport {
         slots.set(index, value);
     }
 
-    public static wy CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+    public static CoroutineScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }
 

@@ -2,13 +2,15 @@
 // Rounded.LocalOffer icon kept for later calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableSupport {
     public static ImageVector localOfferIcon;
 
     private SaveableSupport() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Saver saver, xg0 init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);

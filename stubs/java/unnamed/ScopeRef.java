@@ -2,5 +2,5 @@
 // (rememberCoroutineScope's value).
 package unnamed;
 
-public interface ScopeRef extends f00 {
+public interface ScopeRef extends UiCoroutineScope {
 }

@@ -10,8 +10,8 @@ public final class ScreenSupport {
     private ScreenSupport() {
     }
 
-    public static void clickableBox(int changed, ih0 callback, Composer composer, Modifier modifier) {
-        BoxLayout.box(Strings.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> callback.i(null)),
+    public static void clickableBox(int changed, Function1 callback, Composer composer, Modifier modifier) {
+        BoxLayout.box(Strings.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> callback.invoke(null)),
                 composer, changed);
     }
 

@@ -12,6 +12,7 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionLambda implements FilterParams, ActionCallback, ActionHandler, ComposeFunction3 {
     private static final int MENU = 0;
@@ -25,7 +26,7 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
     private final SessionHolder sessionHolder;
     private final SelectionState state;
     private final Set selectedIds;
-    private final ih0 onSelect;
+    private final Function1 onSelect;
     private final int changed;
 
     public SelectionLambda(TextSelectionManager manager, int kind) {
@@ -37,16 +38,16 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
         this(INPUT_EFFECT, kind, null, sessionHolder, null, null, null, 0);
     }
 
-    public SelectionLambda(SelectionState state, Set selectedIds, ih0 onSelect) {
+    public SelectionLambda(SelectionState state, Set selectedIds, Function1 onSelect) {
         this(BAR, 0, null, null, state, selectedIds, onSelect, 0);
     }
 
-    public SelectionLambda(SelectionState state, Set selectedIds, ih0 onSelect, int changed) {
+    public SelectionLambda(SelectionState state, Set selectedIds, Function1 onSelect, int changed) {
         this(BAR_RESTART, 0, null, null, state, selectedIds, onSelect, changed);
     }
 
     private SelectionLambda(int mode, int kind, TextSelectionManager manager, SessionHolder sessionHolder,
-            SelectionState state, Set selectedIds, ih0 onSelect, int changed) {
+            SelectionState state, Set selectedIds, Function1 onSelect, int changed) {
         this.mode = mode;
         this.kind = kind;
         this.manager = manager;
@@ -117,7 +118,7 @@ public final class SelectionLambda implements FilterParams, ActionCallback, Acti
         } else {
             composer.startReplaceGroup(-1806514116);
             Set ids = selectedIds;
-            ih0 select = onSelect;
+            Function1 select = onSelect;
             String label = "ویرایش " + TextBlock.formatNumber(count) + " روز";
             MaterialWidgets.button(composer, (FilterParams) () -> select.invoke(ids), Modifiers.INSTANCE, true,
                     (ComposeFunction3) (rowScope, c, flags) -> {

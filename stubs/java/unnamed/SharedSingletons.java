@@ -22,15 +22,15 @@ public final class SharedSingletons {
     private SharedSingletons() {
     }
 
-    public static uz elementGet(uz element, vz key) {
+    public static ContextElementBridge elementGet(ContextElementBridge element, ContextKeyBridge key) {
         return sameKey(element.getKey(), key) ? element : null;
     }
 
-    public static wz elementMinusKey(uz element, vz key) {
+    public static CoroutineContextBridge elementMinusKey(ContextElementBridge element, ContextKeyBridge key) {
         return sameKey(element.getKey(), key) ? ContextKeys.bridge(EmptyCoroutineContext.INSTANCE) : element;
     }
 
-    private static boolean sameKey(vz first, vz second) {
+    private static boolean sameKey(ContextKeyBridge first, ContextKeyBridge second) {
         return first == second || ContextKeys.real(first) == ContextKeys.real(second);
     }
 }

@@ -15,7 +15,7 @@ public final class SlotLambda implements Callback1 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return ((Function2<Object, Object, Object>) onUpdate).invoke(slotId, value);
     }
 }

@@ -15,7 +15,7 @@ public final class StartCallback implements Callback1 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object offset) {
+    public Object invoke(Object offset) {
         return ((Function1<Object, Object>) onDragStart).invoke(offset);
     }
 }

@@ -18,7 +18,7 @@ public final class WidgetExtras {
                 WidgetSupport.given(modifier, defaults, 2), dismissButton, icon, title, text);
     }
 
-    public static final xx REUSABLE_CLAIMED = new xx("REUSABLE_CLAIMED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
     public static ModifierChain horizontalScroll(Modifier modifier, LayoutState state, boolean enabled) {
         return ModifierChain.of(modifier);

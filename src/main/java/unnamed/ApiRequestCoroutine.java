@@ -18,20 +18,23 @@ import javax.net.ssl.SSLException;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two jobs chosen by state. State 0 sends an HTTP request and returns the parsed JSON,
- * and state 1 updates a list receiver and prunes a map. Each run works on a fresh copy made by p.
+ * and state 1 updates a list receiver and prunes a map. Each run works on a copy made by create.
  */
-public final class ApiRequestCoroutine extends vb2 implements mh0 {
+public final class ApiRequestCoroutine extends SuspendLambdaBridge implements Function2Bridge {
     public final int state;
     public Object owner;
     public final Object source, path, method, config, body;
 
     /**
-     * Builds the state-1 job. Fields are stored untyped and cast back in p and r.
+     * Builds the state-1 job. Fields are stored untyped and cast back in create and invokeSuspend.
      */
-    public ApiRequestCoroutine(NavHostTransition owner, NavHostState source, NavEntry path, MutableObjectFloatMap method, State config, ComposeNavigator body, xy completion) {
+    public ApiRequestCoroutine(NavHostTransition owner, NavHostState source, NavEntry path, MutableObjectFloatMap method, State config, ComposeNavigator body, Completion completion) {
         super(2, completion);
         this.state = 1;
         this.owner = owner;
@@ -44,38 +47,38 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Object unit = kl2.a;
+        Object unit = Unit.INSTANCE;
         Object scope = p1;
-        xy completion = (xy) p2;
+        Completion completion = (Completion) p2;
         switch (state) {
             case 0: {
-                return ((ApiRequestCoroutine) p(completion, scope)).r(unit); }
+                return ((ApiRequestCoroutine) create(completion, scope)).invokeSuspend(unit); }
             default: {
-                ((ApiRequestCoroutine) p(completion, scope)).r(unit);
+                ((ApiRequestCoroutine) create(completion, scope)).invokeSuspend(unit);
                 return unit;}}}
 
     @Override
-    public final xy p(xy completion, Object value) {
+    public final Completion create(Completion completion, Object value) {
         switch (state) {
             case 0: {
                 ApiRequestCoroutine co = new ApiRequestCoroutine((Map) source, (String) path, (String) method, (ReservationApi) config, (JSONObject) body, completion);
-                // Only the state-0 copy keeps the value passed to p as owner.
+                // Only the state-0 copy keeps the value passed to create as owner.
                 co.owner = value;
                 return co; }
             default: {
                 return new ApiRequestCoroutine((NavHostTransition) owner, (NavHostState) source, (NavEntry) path, (MutableObjectFloatMap) method, (State) config, (ComposeNavigator) body, completion);}}}
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (state) {
                 case 0: {
-                    n50.V(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Request URL: base, path and the encoded query parameters
-                    String queryString = wr.U(((Map) source).entrySet(), "&", null, null, new LambdaDispatcher(26), 30);
+                    String queryString = ListUtils.joinToString(((Map) source).entrySet(), "&", null, null, new LambdaDispatcher(26), 30);
                     // The '?' is added only for a non-empty query, so an empty map gives just the
                     // base and the path.
-                    String temp = la2.v0(((ReservationApi) config).baseUrl, '/') + (String) path + (queryString.length() == 0 ? "" : "?" + queryString);
+                    String temp = StringsKt.trimEnd(((ReservationApi) config).baseUrl, '/') + (String) path + (queryString.length() == 0 ? "" : "?" + queryString);
                     HttpURLConnection connection = (HttpURLConnection) new URI(temp).toURL().openConnection();
                     try {
                         JSONObject response;
@@ -89,10 +92,10 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             connection.setRequestProperty("Accept-Language", "fa-IR");
                             ((ReservationApi) config).addDeviceHeaders(connection);
                             // deviceId is sent as a bearer token only when it is non-null and
-                            // la2.k0 does not reject it. Otherwise no Authorization header is set.
+                            // is not blank. Otherwise no Authorization header is set.
                             String token = ((ReservationApi) config).deviceId;
                             if (token != null) {
-                                token = la2.k0(token) ? null : token;
+                                token = StringsKt.isBlank(token) ? null : token;
                                 if (token != null) {
                                     connection.setRequestProperty("Authorization", "Bearer " + token);
                                 }
@@ -104,7 +107,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                                 OutputStream output = connection.getOutputStream();
                                 try {
-                                    output.write(json.toString().getBytes(kq.a));
+                                    output.write(json.toString().getBytes(Charsets.UTF_8));
                                 } catch (Throwable error) {
                                     CloseableKt.closeFinally(output, error);
                                     throw error;
@@ -124,7 +127,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             InputStream stream = (code >= 200 && code < 300) ? connection.getInputStream() : connection.getErrorStream();
                             String tmpString = null;
                             if (stream != null) {
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kq.a), 8192);
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                                 try {
                                     tmpString = TextStreamsKt.readText(reader);
                                 } catch (Throwable error) {
@@ -179,7 +182,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             } else {
                                 // A blank successful body yields an empty object rather than a
                                 // parse error.
-                                if (la2.k0(text)) {
+                                if (StringsKt.isBlank(text)) {
                                     response = new JSONObject();
                                 } else {
                                     response = new JSONObject(text);
@@ -189,7 +192,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                                 // store a copy.
                                 if (Intrinsics.areEqual((String) method, "GET")) {
                                     token = ((ReservationApi) config).deviceId;
-                                    if (token != null && !la2.k0(token)) {
+                                    if (token != null && !StringsKt.isBlank(token)) {
                                         ((ReservationApi) config).putCache(temp, text);
                                     }
                                 }
@@ -246,7 +249,7 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                     }
                 }
                 default: {
-                    n50.V(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Work happens only when the current state equals the opened value and, if the
                     // nested value in source is set, path equals it too. Otherwise nothing
                     // changes.
@@ -313,16 +316,16 @@ public final class ApiRequestCoroutine extends vb2 implements mh0 {
                             }
                         }
                     }
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
-            // Checked exceptions leave r without being wrapped.
+            // Checked exceptions leave invokeSuspend without being wrapped.
             throw rethrowUnchecked(undeclared);
         }
     }
 
-    public ApiRequestCoroutine(Map source, String path, String method, ReservationApi api, JSONObject body, xy parent) {
+    public ApiRequestCoroutine(Map source, String path, String method, ReservationApi api, JSONObject body, Completion parent) {
         super(2, parent);
         this.state = 0;
         this.source = source;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 28 is the body of the accept dialog's text: the final amount field (ComposeLambda kind 28),
  * 29 restarts FloatingBottomBar.show(modifier, content), the bottom bar's floating container.
  */
-public final class AppShellLambda implements mh0 {
+public final class AppShellLambda implements Function2Bridge {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -28,25 +28,25 @@ public final class BottomBarHost {
                 bootstrapLoad = new PageLoader(viewModel, PageLoader.BOOTSTRAP, null);
                 composer.f0(bootstrapLoad);
             }
-            Effects.launchedEffect((mh0) bootstrapLoad, composer, kl2.a);
+            Effects.launchedEffect((Function2Bridge) bootstrapLoad, composer, Unit.INSTANCE);
             Object reviewsLoad = composer.L();
             if (viewModelChanged || reviewsLoad == EmptyMarker.INSTANCE) {
                 reviewsLoad = new PageLoader(viewModel, PageLoader.REVIEWS, null);
                 composer.f0(reviewsLoad);
             }
-            Effects.launchedEffect((mh0) reviewsLoad, composer, kl2.a);
+            Effects.launchedEffect((Function2Bridge) reviewsLoad, composer, Unit.INSTANCE);
             Object financeLoad = composer.L();
             if (viewModelChanged || financeLoad == EmptyMarker.INSTANCE) {
                 financeLoad = new PageLoader(viewModel, PageLoader.FINANCE, null);
                 composer.f0(financeLoad);
             }
-            State finance = StateFactory.produceState(null, viewModel, 0, (mh0) financeLoad, composer, 6);
+            State finance = StateFactory.produceState(null, viewModel, 0, (Function2Bridge) financeLoad, composer, 6);
             Object reportsLoad = composer.L();
             if (viewModelChanged || reportsLoad == EmptyMarker.INSTANCE) {
                 reportsLoad = new PageLoader(viewModel, PageLoader.REPORTS, null);
                 composer.f0(reportsLoad);
             }
-            State reports = StateFactory.produceState(null, viewModel, 1, (mh0) reportsLoad, composer, 6);
+            State reports = StateFactory.produceState(null, viewModel, 1, (Function2Bridge) reportsLoad, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             Context context = (Context) composer.j(AndroidLocals.localContext);
             Object store = composer.L();

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the four bottom-navigation tabs and the composables that draw the bar, its icons and the
@@ -407,7 +410,7 @@ public abstract class BottomNavItems {
         }
     }
 
-    public static final void NavItemContent(String text, ih0 onClick, Composer composer, int changed) {
+    public static final void NavItemContent(String text, Function1 onClick, Composer composer, int changed) {
         composer.X(1952597081);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
@@ -453,7 +456,7 @@ public abstract class BottomNavItems {
                 composer.f0(effect);
             }
             // Re-runs whenever the selection changes
-            Effects.launchedEffect((mh0) effect, composer, key);
+            Effects.launchedEffect((Function2Bridge) effect, composer, key);
             // A selected tab draws selectedIcon and an unselected one draws icon. The label is
             // passed in both cases.
             ImageVector icon = selected ? item.selectedIcon : item.icon;
@@ -466,7 +469,7 @@ public abstract class BottomNavItems {
                 block = new ScaleLayerBlock(scale, 5);
                 composer.f0(block);
             }
-            ih0 layerBlock = (ih0) block;
+            Function1 layerBlock = (Function1) block;
             IconPainter.icon(0, 8, 0L, composer, icon, LayerModifiers.layer(Modifiers.EMPTY, layerBlock), label);
         } else {
             composer.R();
@@ -490,7 +493,7 @@ public abstract class BottomNavItems {
                 remembered = new TrivialCallback(17);
                 composer.f0(remembered);
             }
-            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ih0) remembered, composer, 48);
+            ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered, composer, 48);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -505,7 +508,7 @@ public abstract class BottomNavItems {
             }
             // Saved with an empty inputs array, so the restore path is the only thing tying the
             // controller to navContext.
-            NavHostState navController = (NavHostState) SaveableSupport.rememberSaveable(inputs, saver, (xg0) factory, composer, 0, 4);
+            NavHostState navController = (NavHostState) SaveableSupport.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
             NavBackQueue backStack = navController.b.z;
             NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(backStack), null, null, composer, 48, 2).getValue();
             NavDestination destination;
@@ -521,7 +524,7 @@ public abstract class BottomNavItems {
             if (route != null) {
                 // -1 means the route has no query part. For example, "homes?id=5" becomes "homes"
                 // and "homes" stays "homes".
-                int queryStart = la2.i0(route, '?', 0, 6);
+                int queryStart = route.indexOf('?');
                 if (queryStart == -1) {
                     baseRoute = route;
                 } else {
@@ -553,7 +556,7 @@ public abstract class BottomNavItems {
                 effect = new MainStartEffect(context, launcher, viewModel, null, 9);
                 composer.f0(effect);
             }
-            Effects.launchedEffect((mh0) effect, composer, kl2.a);
+            Effects.launchedEffect((Function2Bridge) effect, composer, Unit.INSTANCE);
             WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
             AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted once here. It is used both by the
@@ -595,7 +598,7 @@ public abstract class BottomNavItems {
                 enterOffset = new TrivialCallback(18);
                 composer.f0(enterOffset);
             }
-            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (ih0) enterOffset).plus(Springs.fadeIn(null, 3));
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset).plus(Springs.fadeIn(null, 3));
             TweenSpec exitSpec = AnimationSpecs.tween(150);
             Object exitOffset = composer.L();
             if (exitOffset == empty) {
@@ -604,7 +607,7 @@ public abstract class BottomNavItems {
             }
             // Visibility follows viewModel.offline only. The padding keeps the content above the bar
             // when the bar is shown, and above the inset alone when it is not.
-            AnimatedVisibilityKit.visibility(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (ih0) exitOffset).plus(Springs.fadeOut(null, 3)), null, WidgetExtras.OFFLINE_BANNER, composer, 196608, 16);
+            AnimatedVisibilityKit.visibility(visible, padded, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset).plus(Springs.fadeOut(null, 3)), null, WidgetExtras.OFFLINE_BANNER, composer, 196608, 16);
             composer.p(true);
         } else {
             composer.R();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tap on the day editor's save button: reads the form, checks it, and launches the save
@@ -11,9 +13,9 @@ import kotlin.Unit;
  * mean none.
  */
 public final class CalendarSaveClick implements FilterParams {
-    public final f00 scope;
-    public final xg0 onSaved;
-    public final th0 save;
+    public final UiCoroutineScope scope;
+    public final Function0 onSaved;
+    public final Function3 save;
     public final ArrayList days;
     public final ObservableValue availability;
     public final ObservableValue price;
@@ -25,7 +27,7 @@ public final class CalendarSaveClick implements FilterParams {
     public final ObservableValue saving;
     public final ObservableValue error;
 
-    public CalendarSaveClick(f00 scope, xg0 onSaved, th0 save, ArrayList days, ObservableValue availability, ObservableValue price, ObservableValue discount,
+    public CalendarSaveClick(UiCoroutineScope scope, Function0 onSaved, Function3 save, ArrayList days, ObservableValue availability, ObservableValue price, ObservableValue discount,
             ObservableValue lastMinuteDiscount, ObservableValue instant, ObservableValue minNights, ObservableValue note, ObservableValue saving, ObservableValue error) {
         this.scope = scope;
         this.onSaved = onSaved;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The run of one save of the calendar's day editor, launched in the dialog's scope: marks the
@@ -14,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
  * failure in the dialog.
  */
 public final class CalendarSaveTask extends SuspendLambdaBase implements CoroutineFunction {
-    public final th0 save;
+    public final Function3 save;
     public final List days;
     public final CalendarEdit edit;
     public final ObservableValue savingState;
     public final ObservableValue errorState;
-    public final xg0 onSaved;
+    public final Function0 onSaved;
     public int label;
 
-    public CalendarSaveTask(th0 save, List days, CalendarEdit edit, ObservableValue savingState, ObservableValue errorState, xg0 onSaved,
+    public CalendarSaveTask(Function3 save, List days, CalendarEdit edit, ObservableValue savingState, ObservableValue errorState, Function0 onSaved,
             Continuation continuation) {
         super(2, continuation);
         this.save = save;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A coroutine context under another name (see wz); CoroutineContext extends it. */
-public interface CallContext extends wz {
+/** A coroutine context under another name (see CoroutineContextBridge); CoroutineContext extends
+ * it. */
+public interface CallContext extends CoroutineContextBridge {
 }

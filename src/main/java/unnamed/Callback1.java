@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of the one-argument function (see ih0). */
-public interface Callback1 extends ih0 {
+import kotlin.jvm.functions.Function1;
+
+/** Another name of the one-argument function (see Kotlin's Function1). */
+public interface Callback1 extends Function1<Object, Object> {
 }

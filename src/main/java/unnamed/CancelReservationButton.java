@@ -8,14 +8,14 @@ import kotlin.Unit;
  * again (a failure shows as the app's error message).
  */
 public final class CancelReservationButton implements ActionHandler, FilterParams {
-    public final f00 scope;
+    public final UiCoroutineScope scope;
     public final AuthSession session;
     public final String reservationId;
     public final ObservableValue dialogVisible;
     public final ObservableValue pageState;
     public final int kind;
 
-    public CancelReservationButton(f00 scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue pageState, int kind) {
+    public CancelReservationButton(UiCoroutineScope scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue pageState, int kind) {
         this.scope = scope;
         this.session = session;
         this.reservationId = reservationId;

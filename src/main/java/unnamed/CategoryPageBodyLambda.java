@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body of the home detail (ReservationUi.categoryPage's Scaffold content, given its padding):
@@ -12,9 +14,9 @@ import kotlin.Unit;
  * list's content.
  */
 public final class CategoryPageBodyLambda implements ComposeFunction3, ActionCallback {
-    public final xg0 onCalendar;
-    public final xg0 onEdit;
-    public final ih0 onOpenReservation;
+    public final Function0 onCalendar;
+    public final Function0 onEdit;
+    public final Function1 onOpenReservation;
     public final ReservationItem home;
     public final SessionViewModel viewModel;
     public final ObservableValue selectedTab;
@@ -23,7 +25,7 @@ public final class CategoryPageBodyLambda implements ComposeFunction3, ActionCal
     public final ArrayList reservations;
     public final ArrayList reviews;
 
-    public CategoryPageBodyLambda(xg0 onCalendar, xg0 onEdit, ih0 onOpenReservation, ReservationItem home, SessionViewModel viewModel,
+    public CategoryPageBodyLambda(Function0 onCalendar, Function0 onEdit, Function1 onOpenReservation, ReservationItem home, SessionViewModel viewModel,
             ObservableValue selectedTab, ObservableValue selectedReview, ObservableValue replyText, ArrayList reservations, ArrayList reviews) {
         this.onCalendar = onCalendar;
         this.onEdit = onEdit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart of ReservationUi.categoryPage(viewModel, home, onBack, onCalendar, onEdit, onOpenReservation).
@@ -8,13 +10,13 @@ import kotlin.Unit;
 public final class CategoryPageLambda implements ActionHandler {
     public final SessionViewModel viewModel;
     public final ReservationItem category;
-    public final xg0 onPick;
-    public final xg0 onSelect;
-    public final xg0 onClear;
-    public final ih0 onBack;
+    public final Function0 onPick;
+    public final Function0 onSelect;
+    public final Function0 onClear;
+    public final Function1 onBack;
     public final int changed;
 
-    public CategoryPageLambda(SessionViewModel viewModel, ReservationItem category, xg0 onPick, xg0 onSelect, xg0 onClear, ih0 onBack,
+    public CategoryPageLambda(SessionViewModel viewModel, ReservationItem category, Function0 onPick, Function0 onSelect, Function0 onClear, Function1 onBack,
             int changed) {
         this.viewModel = viewModel;
         this.category = category;

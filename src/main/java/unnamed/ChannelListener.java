@@ -1,15 +1,15 @@
 package unnamed;
 
-public class ChannelListener extends kp2 {
+public class ChannelListener extends ChannelListenerBase {
    public ChannelListener() {}
 
    @Override
-   public void d(int type, gu0 value) {
-      // Forwards this.e, the type mapped by cq2.a, and value.d() to lp2.e.
-      lp2.e(this.e, cq2.a(type), value.d());
+   public void onEvent(int type, ChannelEventPayload value) {
+      // Forwards the boxed type and the payload's value to this.receiver.
+      ChannelEvents.deliver(this.receiver, Integer.valueOf(type), value.value());
    }
 
-   public ChannelListener(fq2 source) {
+   public ChannelListener(ChannelEventReceiver source) {
       super(source);
    }
 }

@@ -14,28 +14,28 @@ public final class CombinedContext implements CoroutineContext {
         this.left = left;
     }
 
-    /** Kotlin's CoroutineContext.plus of two contexts, seen as a wz. */
-    public static wz plus(wz context, wz other) {
+    /** Kotlin's CoroutineContext.plus of two contexts, seen as a CoroutineContextBridge. */
+    public static CoroutineContextBridge plus(CoroutineContextBridge context, CoroutineContextBridge other) {
         return ContextKeys.bridge(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, ContextKeys.unwrap(other)));
     }
 
     @Override
-    public Object r(mh0 operation, Object initial) {
-        return operation.h(left.r(operation, initial), element);
+    public Object foldElements(Function2Bridge operation, Object initial) {
+        return operation.h(left.foldElements(operation, initial), element);
     }
 
     @Override
-    public uz o(vz key) {
-        uz found = element.o(key);
-        return found != null ? found : left.o(key);
+    public ContextElementBridge elementFor(ContextKeyBridge key) {
+        ContextElementBridge found = element.elementFor(key);
+        return found != null ? found : left.elementFor(key);
     }
 
     @Override
-    public CoroutineContext t(vz key) {
-        if (element.o(key) != null) {
+    public CoroutineContext withoutKey(ContextKeyBridge key) {
+        if (element.elementFor(key) != null) {
             return left;
         }
-        CoroutineContext newLeft = left.t(key);
+        CoroutineContext newLeft = left.withoutKey(key);
         if (newLeft == left) {
             return this;
         }
@@ -46,7 +46,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public wz l(wz other) {
+    public CoroutineContextBridge plusContext(CoroutineContextBridge other) {
         return plus(this, other);
     }
 
@@ -69,7 +69,7 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public String toString() {
-        return "[" + r(new mh0() {
+        return "[" + foldElements(new Function2Bridge() {
             @Override
             public Object h(Object accumulated, Object next) {
                 return ((String) accumulated).isEmpty() ? next.toString() : accumulated + ", " + next;

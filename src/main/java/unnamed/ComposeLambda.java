@@ -7,11 +7,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the captured values of several composable lambdas; {@code kind} selects which body runs.
  */
-public final class ComposeLambda implements mh0 {
+public final class ComposeLambda implements Function2Bridge {
 
     /**
      * Read only by h(). The values 0 to 28 pick a branch. Any other value runs the default branch,
@@ -39,7 +43,7 @@ public final class ComposeLambda implements mh0 {
         // composer.f0.
         EmptyMarker empty = EmptyMarker.INSTANCE;
         Modifiers baseModifier = Modifiers.EMPTY;
-        Object unit = kl2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 ComposableContent content = (ComposableContent) arg1;
@@ -49,7 +53,7 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 1 -> {
-                xg0 onClick = (xg0) arg1;
+                Function0 onClick = (Function0) arg1;
                 AccountInfo wallet = (AccountInfo) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
@@ -106,7 +110,7 @@ public final class ComposeLambda implements mh0 {
                     // Updater.set and Updater.init.
                     KeyHashHelpers.setAndApply(innerKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, innerModifier);
-                    ImageVector icon = ek2.D();
+                    ImageVector icon = ScreenStatics.walletIcon();
                     IconPainter.icon(3120, 4, AccentColors.accentColor, composer, icon, null, null);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
@@ -173,7 +177,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 5 -> {
                 Modifier modifier = (Modifier) arg2;
-                ih0 callback = (ih0) arg1;
+                Function1 callback = (Function1) arg1;
                 Composer composer = (Composer) obj1;
                 ScreenSupport.clickableBox(RecomposeFlags.of(1), callback, composer, modifier);
                 return unit;
@@ -254,7 +258,7 @@ public final class ComposeLambda implements mh0 {
                     int percent = item.score;
                     AppWidgets.remoteImage(imageUrl, title, SizeModifiers.size(baseModifier, 76.0F), null, Shapes.rounded(18.0F), composer, 384, 8);
                     if (!(1.0F > 0.0)) {
-                        pt0.a("invalid weight; must be greater than zero");
+                        Require.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
@@ -286,23 +290,23 @@ public final class ComposeLambda implements mh0 {
                     KeyHashHelpers.setAndApply(headerKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, headerModifier);
                     if (!(1.0F > 0.0)) {
-                        pt0.a("invalid weight; must be greater than zero");
+                        Require.fail("invalid weight; must be greater than zero");
                     }
                     TextViews.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
                             null, 0L, 2, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 24960, 110588);
                     Resources2.spacer(composer, SpacerModifiers.height(8.0F));
                     AppWidgets.statusBadge(item.label, item.active ? AccentColors.completeColor : AccentColors.inProgressColor, null, composer, 0);
                     composer.p(true);
-                    // Parts for which la2.k0 returns true are dropped before joining, so they
+                    // Blank parts are dropped before joining, so they
                     // never appear in details.
                     Iterable parts = CollectionsKt.listOf(new String[]{item.subtitle, TextBlock.formatCount(item.nightlyPrice).concat(" / \u0634\u0628")});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!la2.k0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
-                    String details = wr.U(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String details = ListUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey typographyLocal = LocalTypography.key;
                     LayoutTextStyle detailsStyle = ((ButtonState) composer.j(typographyLocal)).bodySmall;
                     LocalKey colorsLocal = ColorSchemeLocal.key;
@@ -381,7 +385,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 9 -> {
                 ReservationItem item = (ReservationItem) arg1;
-                xg0 onClick = (xg0) arg2;
+                Function0 onClick = (Function0) arg2;
                 Composer composer = (Composer) obj1;
                 HomeProgressCard.show(item, onClick, composer, RecomposeFlags.of(1));
                 return unit;
@@ -475,7 +479,7 @@ public final class ComposeLambda implements mh0 {
             }
             case 18 -> {
                 Uri uri = (Uri) arg1;
-                xg0 onClick = (xg0) arg2;
+                Function0 onClick = (Function0) arg2;
                 Composer composer = (Composer) obj1;
                 AccommodationWizardKt.SelectedImageTile(uri, (FilterParams) onClick, composer, RecomposeFlags.of(1));
                 return unit;
@@ -517,7 +521,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new NoArgumentLambdas(7, handler);
                         composer.f0(cached);
                     }
-                    Buttons.outlinedButton((xg0) cached, null, false, null, null, null, null, ScreenSupport.retryButtonLabel, composer, 805306374, 510);
+                    Buttons.outlinedButton((Function0) cached, null, false, null, null, null, null, ScreenSupport.retryButtonLabel, composer, 805306374, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -540,7 +544,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new DialogVisibilityAction(0, target);
                         composer.f0(cached);
                     }
-                    Buttons.primaryButton((xg0) cached, buttonModifier, enabled, null, null, null, null, null, null,
+                    Buttons.primaryButton((Function0) cached, buttonModifier, enabled, null, null, null, null, null, null,
                             ComposableLambdas.remember(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
                 } else {
                     composer.R();
@@ -548,14 +552,14 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 21 -> {
-                xg0 onClick = (xg0) arg1;
+                Function0 onClick = (Function0) arg1;
                 State loading = (ObservableValue) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Enabled is the negation of loading's value. A null value fails unboxing with
                     // NullPointerException.
-                    Buttons.textButton(onClick, null, !(Boolean) loading.getValue(), null, null, null, ek2.C, composer, 805306368,
+                    Buttons.textButton(onClick, null, !(Boolean) loading.getValue(), null, null, null, ScreenStatics.DAY_EDITOR_CANCEL, composer, 805306368,
                             506);
                 } else {
                     composer.R();
@@ -563,12 +567,12 @@ public final class ComposeLambda implements mh0 {
                 return unit;
             }
             case 22 -> {
-                xg0 firstAction = (xg0) arg1;
-                xg0 secondAction = (xg0) arg2;
+                Function0 firstAction = (Function0) arg1;
+                Function0 secondAction = (Function0) arg2;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    TopAppBars.topAppBar(ek2.n, null, ComposableLambdas.remember(-1771419456, new TopBarPart(firstAction, 8), composer),
+                    TopAppBars.topAppBar(ScreenStatics.HOME_DETAIL_TITLE, null, ComposableLambdas.remember(-1771419456, new TopBarPart(firstAction, 8), composer),
                             ComposableLambdas.remember(-713741207, new TopBarActionIcon(secondAction, 7), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
@@ -613,7 +617,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new OneArgumentLambdas(15, itemState);
                         composer.f0(cached);
                     }
-                    Effects.disposableEffect(key, (ih0) cached, composer);
+                    Effects.disposableEffect(key, (Function1) cached, composer);
                 } else {
                     composer.R();
                 }
@@ -691,7 +695,7 @@ public final class ComposeLambda implements mh0 {
                         cached = new DigitInputHandler(0, amountText);
                         composer.f0(cached);
                     }
-                    TextCompose.textField(value, (ih0) cached, null, false, false, null, SharedSingletons.FINAL_AMOUNT_LABEL, null, null, null, null, false,
+                    TextCompose.textField(value, (Function1) cached, null, false, false, null, SharedSingletons.FINAL_AMOUNT_LABEL, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12804096,
                             8208316);
                     composer.p(true);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke serves six kinds. The class of captured and the meaning of index depend on kind, and
- * every branch returns the same kl2.a value. A kind outside 0–5 falls to the default branch, which
+ * every branch returns Unit.INSTANCE. A kind outside 0–5 falls to the default branch, which
  * casts captured to LazyGridItemProvider.
  */
 public final class ContentLambda implements CoroutineFunction {
@@ -41,7 +43,7 @@ public final class ContentLambda implements CoroutineFunction {
     public final Object invoke(Object p1, Object p2) {
         EmptyMarker empty = EmptyMarker.INSTANCE;
         Modifiers modifier = Modifiers.a;
-        Object unit = kl2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         Object obj = this.captured;
         switch (this.kind) {
@@ -69,7 +71,7 @@ public final class ContentLambda implements CoroutineFunction {
                         layerBlock = new ClipLayerBlock(10);
                         composer.f0(layerBlock);
                     }
-                    Modifier padded = ModifierOps.paddingAll(ModifierOps.layer(background, (ih0) layerBlock), 20.0f);
+                    Modifier padded = ModifierOps.paddingAll(ModifierOps.layer(background, (Function1) layerBlock), 20.0f);
                     ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context key under another name (see vz). */
-public interface ContextKey extends vz {
+/** A coroutine context key under another name (see ContextKeyBridge). */
+public interface ContextKey extends ContextKeyBridge {
 }

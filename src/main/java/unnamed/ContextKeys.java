@@ -6,33 +6,35 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Conversions between Kotlin's coroutine context types and their shrunk names (vz, uz, wz, zz):
- * one vz per Kotlin key (so identity comparison still works), and a wz view of any context.
+ * Conversions between Kotlin's coroutine context types and their bridges (ContextKeyBridge,
+ * ContextElementBridge, CoroutineContextBridge, ExceptionHandlerBridge): one ContextKeyBridge per
+ * Kotlin key (so identity comparison still works), and a CoroutineContextBridge view of any
+ * context.
  */
 public final class ContextKeys {
 
-    private static final ConcurrentHashMap<CoroutineContext.Key<?>, vz> LOCAL_KEYS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<CoroutineContext.Key<?>, ContextKeyBridge> LOCAL_KEYS = new ConcurrentHashMap<>();
 
     private ContextKeys() {
     }
 
-    /** The vz standing for a Kotlin key; a vz is returned as it is. */
-    public static vz local(CoroutineContext.Key<?> key) {
-        if (key == null || key instanceof vz) {
-            return (vz) key;
+    /** The ContextKeyBridge standing for a Kotlin key; a ContextKeyBridge is returned as it is. */
+    public static ContextKeyBridge local(CoroutineContext.Key<?> key) {
+        if (key == null || key instanceof ContextKeyBridge) {
+            return (ContextKeyBridge) key;
         }
         return LOCAL_KEYS.computeIfAbsent(key, KeyAlias::new);
     }
 
-    /** The Kotlin key a vz stands for (the vz itself when it stands for no other key). */
-    public static CoroutineContext.Key<?> real(vz key) {
+    /** The Kotlin key a ContextKeyBridge stands for (itself when it stands for no other key). */
+    public static CoroutineContext.Key<?> real(ContextKeyBridge key) {
         return key instanceof KeyAlias ? ((KeyAlias) key).key : key;
     }
 
-    /** A wz view of a context: a wz is returned as it is. */
-    public static wz bridge(CoroutineContext context) {
-        if (context == null || context instanceof wz) {
-            return (wz) context;
+    /** A CoroutineContextBridge view of a context; a CoroutineContextBridge is returned as is. */
+    public static CoroutineContextBridge bridge(CoroutineContext context) {
+        if (context == null || context instanceof CoroutineContextBridge) {
+            return (CoroutineContextBridge) context;
         }
         if (context instanceof CoroutineContext.Element) {
             return element((CoroutineContext.Element) context);
@@ -40,10 +42,10 @@ public final class ContextKeys {
         return new ContextView(context);
     }
 
-    /** A uz view of an element; an exception handler becomes a zz. */
-    public static uz element(CoroutineContext.Element element) {
-        if (element == null || element instanceof uz) {
-            return (uz) element;
+    /** A ContextElementBridge view of an element; a handler becomes an ExceptionHandlerBridge. */
+    public static ContextElementBridge element(CoroutineContext.Element element) {
+        if (element == null || element instanceof ContextElementBridge) {
+            return (ContextElementBridge) element;
         }
         if (element instanceof CoroutineExceptionHandler) {
             return new HandlerView((CoroutineExceptionHandler) element);
@@ -51,16 +53,16 @@ public final class ContextKeys {
         return new ElementView(element);
     }
 
-    /** The Kotlin context behind a wz view (or the wz itself, which is a context). */
-    public static CoroutineContext unwrap(wz context) {
+    /** The Kotlin context behind a view (any other CoroutineContextBridge is a context itself). */
+    public static CoroutineContext unwrap(CoroutineContextBridge context) {
         return context instanceof ContextView ? ((ContextView) context).context : context;
     }
 
-    /** A fold operation as an mh0. */
+    /** A fold operation as a Function2Bridge. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static mh0 operation(Function2 operation) {
-        if (operation instanceof mh0) {
-            return (mh0) operation;
+    public static Function2Bridge operation(Function2 operation) {
+        if (operation instanceof Function2Bridge) {
+            return (Function2Bridge) operation;
         }
         return new FoldOperation(operation);
     }
@@ -70,8 +72,8 @@ public final class ContextKeys {
         throw (T) thrown;
     }
 
-    /** The vz of a key made by Kotlin or kotlinx. */
-    private static final class KeyAlias implements vz {
+    /** The ContextKeyBridge of a key made by Kotlin or kotlinx. */
+    private static final class KeyAlias implements ContextKeyBridge {
         final CoroutineContext.Key<?> key;
 
         KeyAlias(CoroutineContext.Key<?> key) {
@@ -85,7 +87,7 @@ public final class ContextKeys {
     }
 
     @SuppressWarnings("rawtypes")
-    private static final class FoldOperation implements mh0 {
+    private static final class FoldOperation implements Function2Bridge {
         final Function2 operation;
 
         FoldOperation(Function2 operation) {
@@ -100,7 +102,7 @@ public final class ContextKeys {
     }
 
     /** A context made by Kotlin, seen through the shrunk names. */
-    private static class ContextView implements wz {
+    private static class ContextView implements CoroutineContextBridge {
         final CoroutineContext context;
 
         ContextView(CoroutineContext context) {
@@ -109,22 +111,22 @@ public final class ContextKeys {
 
         @SuppressWarnings("unchecked")
         @Override
-        public Object r(mh0 operation, Object initial) {
+        public Object foldElements(Function2Bridge operation, Object initial) {
             return context.fold(initial, operation);
         }
 
         @Override
-        public uz o(vz key) {
+        public ContextElementBridge elementFor(ContextKeyBridge key) {
             return element(context.get(real(key)));
         }
 
         @Override
-        public wz t(vz key) {
+        public CoroutineContextBridge withoutKey(ContextKeyBridge key) {
             return bridge(context.minusKey(real(key)));
         }
 
         @Override
-        public wz l(wz other) {
+        public CoroutineContextBridge plusContext(CoroutineContextBridge other) {
             return bridge(context.plus(unwrap(other)));
         }
 
@@ -165,25 +167,25 @@ public final class ContextKeys {
     }
 
     /** An element made by Kotlin, seen through the shrunk names. */
-    private static class ElementView extends ContextView implements uz {
+    private static class ElementView extends ContextView implements ContextElementBridge {
         ElementView(CoroutineContext.Element element) {
             super(element);
         }
 
         @Override
-        public vz getKey() {
+        public ContextKeyBridge getKey() {
             return local(((CoroutineContext.Element) context).getKey());
         }
     }
 
-    /** A kotlinx exception handler seen as a zz. */
-    private static final class HandlerView extends ElementView implements zz {
+    /** A kotlinx exception handler seen as an ExceptionHandlerBridge. */
+    private static final class HandlerView extends ElementView implements ExceptionHandlerBridge {
         HandlerView(CoroutineExceptionHandler handler) {
             super(handler);
         }
 
         @Override
-        public void p(wz failedContext, Throwable exception) {
+        public void handleUncaught(CoroutineContextBridge failedContext, Throwable exception) {
             ((CoroutineExceptionHandler) context).handleException(unwrap(failedContext), exception);
         }
 

@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A coroutine scope over a context, as kotlinx's CoroutineScope(context) makes it (a Job is
- * added when the context has none), under the scope names f00 and wy (and ScopeRef / TaskScope, the
- * names the UI code casts a remembered scope to; RememberedScope extends this class).
+ * added when the context has none), under the scope name UiCoroutineScope (and ScopeRef /
+ * TaskScope, the names the UI code casts a remembered scope to; RememberedScope extends this
+ * class).
  */
-public class ContextScope implements f00, ScopeRef, TaskScope {
+public class ContextScope implements UiCoroutineScope, ScopeRef, TaskScope {
 
     public final CoroutineContext coroutineContext;
 

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Turns a continuation made by Kotlin or kotlinx (which knows none of the local continuation
- * names) into an xy that forwards to it, so code written against xy or Completion can take it.
+ * names) into a Completion that forwards to it, so code written against Completion can take it.
  */
-public final class ContinuationBridge implements xy {
+public final class ContinuationBridge implements Completion {
 
     public final Continuation<Object> target;
 
@@ -15,11 +15,11 @@ public final class ContinuationBridge implements xy {
         this.target = target;
     }
 
-    /** Returns the continuation itself when it already is an xy (or null for null). */
+    /** Returns the continuation itself when it already is a Completion (or null for null). */
     @SuppressWarnings("unchecked")
-    public static xy of(Object continuation) {
-        if (continuation == null || continuation instanceof xy) {
-            return (xy) continuation;
+    public static Completion of(Object continuation) {
+        if (continuation == null || continuation instanceof Completion) {
+            return (Completion) continuation;
         }
         return new ContinuationBridge((Continuation<Object>) continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name of the two-argument function (see mh0), used for suspend blocks and content. */
-public interface CoroutineFunction extends mh0 {
+/**
+ * Another name of the two-argument function (see Function2Bridge), used for suspend blocks and
+ * content.
+ */
+public interface CoroutineFunction extends Function2Bridge {
 }

@@ -12,7 +12,8 @@ import org.json.JSONObject
 /**
  * kotlinx.coroutines builders as the files call them (a mixed holder; its members are
  * `@JvmField`/`@JvmStatic`). The blocks are the
- * Java suspend lambda classes (SuspendLambdaBase, vb2), which are Kotlin Function2 objects.
+ * Java suspend lambda classes (SuspendLambdaBase, SuspendLambdaBridge), which are Kotlin Function2
+ * objects.
  */
 object CoroutineLauncher {
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard's list (BottomBarHost): its content and the items of its own. In order: the
@@ -212,7 +213,7 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
             open = new ArgumentTap(onOpenHome, home);
             composer.f0(open);
         }
-        HomeProgressCard.show(home, (xg0) open, composer, 0);
+        HomeProgressCard.show(home, (Function0) open, composer, 0);
         return Unit.INSTANCE;
     }
 }

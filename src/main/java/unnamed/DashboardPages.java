@@ -22,7 +22,7 @@ public final class DashboardPages {
                 load = new PageLoader(viewModel, PageLoader.REVIEWS, null);
                 composer.f0(load);
             }
-            Effects.launchedEffect((mh0) load, composer, kl2.a);
+            Effects.launchedEffect((Function2Bridge) load, composer, Unit.INSTANCE);
             Object selectedSlot = composer.L();
             if (selectedSlot == EmptyMarker.INSTANCE) {
                 selectedSlot = StateFactory.mutableStateOf(null);
@@ -100,7 +100,7 @@ public final class DashboardPages {
                 load = new PageLoader(viewModel, loaderKind, null);
                 composer.f0(load);
             }
-            State result = StateFactory.produceState(null, viewModel, reloadKey.getValue(), (mh0) load, composer, 6);
+            State result = StateFactory.produceState(null, viewModel, reloadKey.getValue(), (Function2Bridge) load, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             ComponentKit.scaffold(null, ComposableLambdas.remember(-1234567070 + page, new PageTopBar(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-1234567080 + page, new DashboardPageBody(page, result, reloadKey, listState, onOpenRoute), composer),

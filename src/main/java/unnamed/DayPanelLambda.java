@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart of ReservationUi.dayPanel(viewModel, category, onAction).
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class DayPanelLambda implements ActionHandler {
     public final SessionViewModel viewModel;
     public final String category;
-    public final xg0 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int kind;
 
-    public DayPanelLambda(SessionViewModel viewModel, String category, xg0 onAction, int changed, int kind) {
+    public DayPanelLambda(SessionViewModel viewModel, String category, Function0 onAction, int changed, int kind) {
         this.viewModel = viewModel;
         this.category = category;
         this.onAction = onAction;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
-public final class DeferredCancelHandler extends vw0 {
+public final class DeferredCancelHandler extends JobNode {
    public final int mode;
-   public final dp deferred;
+   public final CancellableContinuationImpl deferred;
 
-   public DeferredCancelHandler(dp deferred, int mode) {
+   public DeferredCancelHandler(CancellableContinuationImpl deferred, int mode) {
       super();
       this.mode = mode;
       this.deferred = deferred;
    }
 
    @Override
-   public final boolean k() {
+   public final boolean getOnCancelling() {
       switch(this.mode) {
          case 0: return true;
          default: return false;
@@ -21,20 +22,20 @@ public final class DeferredCancelHandler extends vw0 {
    }
 
    @Override
-   public final void l(Throwable cause) {
+   public final void invoke(Throwable cause) {
       switch(this.mode) {
          case 0: {
-            dp target = this.deferred;
+            CancellableContinuationImpl target = this.deferred;
             // The error is computed once and used for both the hand-over and the cancel.
-            Throwable error = target.r(this.j());
-            if (target.y()) {
-               k50 dispatched = (k50)target.h;
-               AtomicReferenceFieldUpdater updater = k50.l;
+            Throwable error = target.getContinuationCancellationCause(this.getJob());
+            if (target.isReusable()) {
+               DispatchedContinuation dispatched = (DispatchedContinuation)target.delegate;
+               AtomicReferenceFieldUpdater updater = DispatchedContinuation.REUSABLE_STATE_UPDATER;
 
                // Hand the error over through the marker, or clear the pending state and cancel normally
                retry: while (true) {
                   Object current = updater.get(dispatched);
-                  xx marker = WidgetExtras.REUSABLE_CLAIMED;
+                  Symbol marker = WidgetExtras.REUSABLE_CLAIMED;
                   if (Intrinsics.areEqual(current, marker)) {
                      do {
                         if (updater.compareAndSet(dispatched, marker, error)) {
@@ -60,16 +61,16 @@ public final class DeferredCancelHandler extends vw0 {
                }
             }
 
-            target.n(error);
-            if (!target.y()) {
-               target.p();
+            target.cancel(error);
+            if (!target.isReusable()) {
+               target.detachChildIfNonReusable();
             }
 
             return;
          }
          default: {
-            // Other modes just complete the deferred with kl2.a.
-            this.deferred.g(kl2.a);
+            // Other modes just complete the deferred with Unit.INSTANCE.
+            this.deferred.resume(Unit.INSTANCE);
          }
       }
    }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Launched effects of the login and home screens; kind picks the body:
@@ -61,7 +62,7 @@ public final class EffectLambda extends SuspendLambdaBase implements CoroutineFu
                 ObservableValue selectedIds = (ObservableValue) first;
                 ObservableValue editing = (ObservableValue) second;
                 // Days selected in an older calendar may not exist in the new one.
-                selectedIds.setValue(pa0.e);
+                selectedIds.setValue(SetsKt.emptySet());
                 editing.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -9,22 +9,22 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public Object r(mh0 operation, Object initial) {
+    public Object foldElements(Function2Bridge operation, Object initial) {
         return initial;
     }
 
     @Override
-    public uz o(vz key) {
+    public ContextElementBridge elementFor(ContextKeyBridge key) {
         return null;
     }
 
     @Override
-    public CoroutineContext t(vz key) {
+    public CoroutineContext withoutKey(ContextKeyBridge key) {
         return this;
     }
 
     @Override
-    public wz l(wz other) {
+    public CoroutineContextBridge plusContext(CoroutineContextBridge other) {
         return other;
     }
 

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /**
  * Kotlin's EmptyList: the shared list with no elements, equal to every other empty list. Other
- * names of the empty list (EmptyItems.list, la0.e) are this instance.
+ * names of the empty list (EmptyItems.list) are this instance.
  */
 public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
 

@@ -16,7 +16,7 @@ public final class ExpandAnimator {
     public AnimationTarget targetState;
     public long targetOffset;
     public final AnimationConfig config;
-    public final f00 scope;
+    public final UiCoroutineScope scope;
     public final AnimationHost onChange;
     public AnimationHandle activeHandle;
     public AnimationTarget fromState;
@@ -24,7 +24,7 @@ public final class ExpandAnimator {
     public boolean wasReversed;
     public final AnimatableValue scale;
 
-    public ExpandAnimator(f00 scope, AnimationConfig config, AnimationHost onChange) {
+    public ExpandAnimator(UiCoroutineScope scope, AnimationConfig config, AnimationHost onChange) {
         this.scope = scope;
         this.config = config;
         this.onChange = onChange;
@@ -55,7 +55,7 @@ public final class ExpandAnimator {
                 if (animationHandle != null) {
                     animationHandle.e(1.0f);
                 }
-                ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, new ExpandSettleEffect(this, null, 0), 3);
                 return;
             }
             return;
@@ -67,7 +67,7 @@ public final class ExpandAnimator {
         if (!((Boolean) this.isAnimating.getValue()).booleanValue()) {
             animationHandle.e(0.0f);
         }
-        ek2.L(this.scope, null, new ExpandDragEffect(z, this, animationTarget, animationHandle, null), 3);
+        CoroutineLauncher.launch(this.scope, null, new ExpandDragEffect(z, this, animationTarget, animationHandle, null), 3);
     }
 
     public final boolean getIsAnimating() {
@@ -75,21 +75,21 @@ public final class ExpandAnimator {
     }
 
     /**
-     * Each flag is cleared, and its ExpandSettleEffect mode 2, 3 or 4 is passed to ek2.L, only if that flag was
+     * Each flag is cleared, and its ExpandSettleEffect mode 2, 3 or 4 is launched, only if that flag was
      * set. maxOffset and targetOffset keep their values.
      */
     public final void reset() {
         if (((Boolean) this.isExpanded.getValue()).booleanValue()) {
             setIsExpanded(false);
-            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 2), 3);
+            CoroutineLauncher.launch(this.scope, null, new ExpandSettleEffect(this, null, 2), 3);
         }
         if (((Boolean) this.isDragging.getValue()).booleanValue()) {
             setIsDragging(false);
-            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 3), 3);
+            CoroutineLauncher.launch(this.scope, null, new ExpandSettleEffect(this, null, 3), 3);
         }
         if (((Boolean) this.isAnimating.getValue()).booleanValue()) {
             setIsAnimating(false);
-            ek2.L(this.scope, null, new ExpandSettleEffect(this, null, 4), 3);
+            CoroutineLauncher.launch(this.scope, null, new ExpandSettleEffect(this, null, 4), 3);
         }
         this.wasReversed = false;
         setOffset(0L);

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ForwardingTask extends bi {
-    public final uu1 target;
+public final class ForwardingTask extends RunnableTask {
+    public final Runnable target;
 
-    public ForwardingTask(uu1 target) {
+    public ForwardingTask(Runnable target) {
         this.target = target;
     }
 
     /**
-     * j() only forwards to target.d(). target cannot change after construction.
+     * runTask() only forwards to target.run(). target cannot change after construction.
      */
     @Override
-    public final void j() {
-        this.target.d();
+    public final void runTask() {
+        this.target.run();
     }
 }

@@ -67,7 +67,7 @@ public final class HomeListParts implements ComposeFunction3, ItemLambda, Action
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 String current = (String) list.filterState.getValue();
                 for (Object entry : ReservationUi.statusFilters) {
-                    kn1 filter = (kn1) entry;
+                    ValuePair filter = (ValuePair) entry;
                     composer.W(-302463770);
                     boolean filterChanged = composer.f(filter.first) | composer.h(list.filterState);
                     Object onClick = composer.L();

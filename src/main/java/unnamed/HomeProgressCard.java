@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard's card of a home still being completed: its photo, name, status, details
@@ -11,7 +12,7 @@ public final class HomeProgressCard {
     private HomeProgressCard() {
     }
 
-    public static final void show(ReservationItem item, xg0 onClick, Composer composer, int changed) {
+    public static final void show(ReservationItem item, Function0 onClick, Composer composer, int changed) {
         composer.X(-1325606140);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reservation as a row of a list (item scope, index, composer, changed); kind picks the row:
@@ -57,7 +58,7 @@ public final class ItemRowLambda implements ItemLambda {
                 reject = new ValueChangeHandler((Object) item, (ObservableValue) rejectState, 2);
                 composer.f0(reject);
             }
-            StayScreens.actionButton(item, (xg0) open, (xg0) accept, (xg0) reject, composer, 0);
+            StayScreens.actionButton(item, (Function0) open, (Function0) accept, (Function0) reject, composer, 0);
         } else {
             composer.W(1786240096);
             String status = item.label == null || item.label.trim().isEmpty() ? item.fallback : item.label;

@@ -1,91 +1,93 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs block in a scope built from context plus this runner. Starting again cancels any earlier
  * job, and both stop paths cancel it and drop it.
  */
-public final class JobRunner implements RememberCallbacks, zz {
-    public j92 job;
-    public final mh0 block;
-    public final wz context;
-    public final wy scope;
+public final class JobRunner implements RememberCallbacks, ExceptionHandlerBridge {
+    public Job job;
+    public final Function2Bridge block;
+    public final CoroutineContextBridge context;
+    public final CoroutineScope scope;
 
-    public JobRunner(wz context, mh0 block) {
+    public JobRunner(CoroutineContextBridge context, Function2Bridge block) {
         this.context = context;
         this.block = block;
-        this.scope = RuntimeSupport.CoroutineScope(context.l(this));
+        this.scope = RuntimeSupport.CoroutineScope(context.plusContext(this));
     }
 
     @Override // unnamed.RememberCallbacks
     public final void onRemembered() {
         // Any job still running is cancelled before the new one is launched, so the runner holds
         // at most one job.
-        zw0 current = this.job;
+        Job current = this.job;
         if (current != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
-            current.c(cancellationException);
+            current.cancel(cancellationException);
         }
-        this.job = ek2.L(this.scope, null, this.block, 3);
+        this.job = CoroutineLauncher.launch(this.scope, null, this.block, 3);
     }
 
     @Override // unnamed.RememberCallbacks
     public final void onForgotten() {
-        zw0 current = this.job;
+        Job current = this.job;
         if (current != null) {
-            current.D(new LeftCompositionCancellationException(1));
+            current.cancel(new LeftCompositionCancellationException(1));
         }
         this.job = null;
     }
 
     @Override // unnamed.RememberCallbacks
     public final void onAbandoned() {
-        zw0 current = this.job;
+        Job current = this.job;
         if (current != null) {
-            current.D(new LeftCompositionCancellationException(1));
+            current.cancel(new LeftCompositionCancellationException(1));
         }
         this.job = null;
     }
 
-    @Override // unnamed.wz
-    public final Object r(mh0 operation, Object initial) {
+    @Override // unnamed.CoroutineContextBridge
+    public final Object foldElements(Function2Bridge operation, Object initial) {
         return operation.h(initial, this);
     }
 
-    @Override // unnamed.wz
-    public final uz o(vz key) {
+    @Override // unnamed.CoroutineContextBridge
+    public final ContextElementBridge elementFor(ContextKeyBridge key) {
         return SharedSingletons.elementGet(this, key);
     }
 
-    @Override // unnamed.wz
-    public final wz t(vz key) {
+    @Override // unnamed.CoroutineContextBridge
+    public final CoroutineContextBridge withoutKey(ContextKeyBridge key) {
         return SharedSingletons.elementMinusKey(this, key);
     }
 
-    @Override // unnamed.wz
-    public final wz l(wz other) {
+    @Override // unnamed.CoroutineContextBridge
+    public final CoroutineContextBridge plusContext(CoroutineContextBridge other) {
         return CombinedContext.plus(this, other);
     }
 
     @Override
-    public final vz getKey() {
+    public final ContextKeyBridge getKey() {
         return AlignmentCompanion.EXCEPTION_HANDLER_KEY;
     }
 
-    @Override // unnamed.zz
-    public final void p(wz failedContext, Throwable th) throws Throwable {
-        sw element = (sw) failedContext.o(sw.f);
+    @Override // unnamed.ExceptionHandlerBridge
+    public final void handleUncaught(CoroutineContextBridge failedContext, Throwable th) throws Throwable {
+        CompositionErrorContext element = (CompositionErrorContext) failedContext.elementFor(CompositionErrorContext.KEY);
         if (element != null) {
-            ScreenSupport.attachTrace(th, new q1(10, element, this));
+            ScreenSupport.attachTrace(th, new StackTraceAttacher(10, element, this));
         }
         // This looks in the outer context, not the combined scope, so the runner's own EXCEPTION_HANDLER_KEY key
         // cannot find itself. With no handler there, th is rethrown.
-        zz parentHandler = (zz) this.context.o(AlignmentCompanion.EXCEPTION_HANDLER_KEY);
+        ExceptionHandlerBridge parentHandler = (ExceptionHandlerBridge) this.context.elementFor(AlignmentCompanion.EXCEPTION_HANDLER_KEY);
         if (parentHandler == null) {
             throw th;
         }
-        parentHandler.p(failedContext, th);
+        parentHandler.handleUncaught(failedContext, th);
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's Pair under the names the files give it (KeyValuePair, ValuePair, kn1): two values.
+ * Kotlin's Pair under the names the files give it (KeyValuePair, ValuePair): two values.
  * Equal when both parts are equal; prints as "(first, second)".
  */
 public class KeyValuePair implements Serializable {

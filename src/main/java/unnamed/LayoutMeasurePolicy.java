@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures text through measureState, reusing the previous paragraph when its inputs and the
@@ -9,13 +11,13 @@ import kotlin.ranges.RangesKt;
  */
 public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
     public final CoreTextFieldState measureState;
-    public final ih0 owner;
+    public final Function1 owner;
     public final RangeSelection scope;
     public final Listener lookup;
     public final Density density;
     public final int orientation;
 
-    public LayoutMeasurePolicy(CoreTextFieldState measureState, ih0 owner, RangeSelection scope, Listener lookup, Density density, int orientation) {
+    public LayoutMeasurePolicy(CoreTextFieldState measureState, Function1 owner, RangeSelection scope, Listener lookup, Density density, int orientation) {
         this.measureState = measureState;
         this.owner = owner;
         this.scope = scope;
@@ -30,7 +32,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
         state.textDelegate.a(intrinsicScope.getLayoutDirection());
         LayoutIntrinsics layoutIntrinsics = state.textDelegate.j;
         if (layoutIntrinsics != null) {
-            return r50.t(layoutIntrinsics.maxIntrinsicWidth());
+            return MathKt.roundToInt(layoutIntrinsics.maxIntrinsicWidth());
         }
         SpacedByAlignmentLambdas.error("layoutIntrinsics must be called first");
         return 0;
@@ -40,7 +42,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
     public final MeasureResult measureIn(MeasureScope measureScope, List list, long j) {
         CoreTextFieldState state = this.measureState;
         Snapshot snapshot = Snapshot.current();
-        ih0 readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         Snapshot previousSnapshot = Snapshot.makeCurrent(snapshot);
         TextLayoutCache layoutCache;
         try {
@@ -88,7 +90,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                         TextLayoutInput newInput = new TextLayoutInput(text2, style2, placeholders2, shadow2, letterSpacing2, fontWeight2, spanStyles, layoutDirection2, fontFamilyResolver, j);
                         // Width goes in the high 32 bits and height in the low 32. For example,
                         // 120 and 40 pack as (120L << 32) | 40.
-                        result = new CoreTextLayoutResult(newInput, paragraph, Constraints.constrainSize(j, (((long) r50.t(paragraph.width)) << 32) | (((long) r50.t(paragraph.height)) & 4294967295L)));
+                        result = new CoreTextLayoutResult(newInput, paragraph, Constraints.constrainSize(j, (((long) MathKt.roundToInt(paragraph.width)) << 32) | (((long) MathKt.roundToInt(paragraph.height)) & 4294967295L)));
                         break measured;
                     }
                 }
@@ -108,7 +110,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                 }
                 // When min and max differ, width comes from the intrinsic width passed to RangesKt.coerceIn
                 // with minWidth and h.
-                h = RangesKt.coerceIn(r50.t(layoutIntrinsics.maxIntrinsicWidth()), minWidth, h);
+                h = RangesKt.coerceIn(MathKt.roundToInt(layoutIntrinsics.maxIntrinsicWidth()), minWidth, h);
             }
             LayoutIntrinsics layoutIntrinsics2 = info.j;
             if (layoutIntrinsics2 == null) {
@@ -116,7 +118,7 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
                 return null;
             }
             MultiParagraph newParagraph = new MultiParagraph(layoutIntrinsics2, Constraints.create(0, h, 0, Constraints.maxHeight(j)), overflow, info.f);
-            long size = Constraints.constrainSize(j, (((long) r50.t(newParagraph.width)) << 32) | (((long) r50.t(newParagraph.height)) & 4294967295L));
+            long size = Constraints.constrainSize(j, (((long) MathKt.roundToInt(newParagraph.width)) << 32) | (((long) MathKt.roundToInt(newParagraph.height)) & 4294967295L));
             AnnotatedText text3 = info.a;
             LayoutTextStyle style3 = info.b;
             List placeholders3 = info.i;
@@ -138,17 +140,17 @@ public final class LayoutMeasurePolicy implements ScopedMeasurePolicy {
             TextLayoutCache cache = new TextLayoutCache(result, cacheParams);
             state.layoutCacheState.setValue(cache);
             state.isLayoutResultStale = false;
-            this.owner.i(result);
+            this.owner.invoke(result);
             ScreenParts.notifyFocusedRect(state, this.scope, this.lookup);
         }
         // The first baseline is used only when orientation is 1; otherwise it is 0.
-        int firstBaseline = this.orientation == 1 ? r50.t(result.multiParagraph.getLineBaseline(0)) : 0;
+        int firstBaseline = this.orientation == 1 ? MathKt.roundToInt(result.multiParagraph.getLineBaseline(0)) : 0;
         float baselineDp = this.density.toDp(firstBaseline);
         state.firstBaselineState.setValue(new DpValue(baselineDp));
-        kn1[] alignmentLines = new kn1[2];
+        ValuePair[] alignmentLines = new ValuePair[2];
         // Alignment lines round result.firstBaseline and result.lastBaseline to the nearest int.
-        alignmentLines[0] = new kn1(Baselines.FIRST_BASELINE, Integer.valueOf(Math.round(result.firstBaseline)));
-        alignmentLines[1] = new kn1(Baselines.LAST_BASELINE, Integer.valueOf(Math.round(result.lastBaseline)));
+        alignmentLines[0] = new ValuePair(Baselines.FIRST_BASELINE, Integer.valueOf(Math.round(result.firstBaseline)));
+        alignmentLines[1] = new ValuePair(Baselines.LAST_BASELINE, Integer.valueOf(Math.round(result.lastBaseline)));
         return measureScope.layoutResult(width, height, StateSupport.mapOf(alignmentLines), new TrivialCallback(5));
     }
 }

@@ -11,10 +11,19 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** joinToString with a defaults mask (see wr.U). */
+    /**
+     * joinToString(separator, prefix, postfix, transform) with R8's defaults mask. Mask bits: 1
+     * separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform; a set bit takes the
+     * default (", ", "", "", no limit, "...", toString).
+     */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
-        return wr.U(iterable, separator, prefix, postfix, transform, defaults);
+        return CollectionsKt.joinToString(iterable,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
     }
 
     /** Whether any element of iterable is in other (a collection) or equals it. */

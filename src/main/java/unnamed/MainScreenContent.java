@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's content box (MainScreen's BoxLayout.content): the navigation host with every route of the
@@ -39,7 +40,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 routes = new AppRoutes(viewModel, new AppNavigator(navController), bottomInset);
                 composer.f0(routes);
             }
-            NavHost.show(navController, AppNavigator.START_ROUTE, SizeModifiers.fillMaxSize, (ih0) routes, composer, 0);
+            NavHost.show(navController, AppNavigator.START_ROUTE, SizeModifiers.fillMaxSize, (Function1) routes, composer, 0);
             if (showBar) {
                 composer.W(-1206394880);
                 BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,

@@ -26,6 +26,8 @@ import javax.net.ssl.SSLException;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 // Coroutine body shared by three lambdas; stateIndex selects which one runs.
 public final class MultipartUploadTask extends SuspendLambda2 implements ActionHandler {
@@ -76,7 +78,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     ObservableValue valueObserver3 = (ObservableValue) this.tertiary;
                     ObservableValue valueObserver4 = (ObservableValue) this.quaternary;
                     SessionViewModel viewModel = (SessionViewModel) this.scope;
-                    n50.V(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Runs the update only when the first value is true, the code has exactly
                     // pageLimit characters, the Intrinsics.areEqual test fails and the view model is not busy.
                     // Otherwise nothing happens.
@@ -86,7 +88,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    n50.V(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope launchScope = (CoroutineScope) this.scope;
                     ReservationStore repository = (ReservationStore) this.primary;
                     ReservationQuery queryState = (ReservationQuery) this.secondary;
@@ -103,11 +105,11 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                     List<MultipartPart> parts = (List) this.tertiary;
                     ContentResolver contentResolver = (ContentResolver) this.quaternary;
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    n50.V(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The boundary must match the Content-Type header and every delimiter below,
                     // for example "FormBoundary-123".
                     String boundary = "FormBoundary-" + System.currentTimeMillis();
-                    String path = la2.v0(api.baseUrl, '/') + (String) this.primary;
+                    String path = StringsKt.trimEnd(api.baseUrl, '/') + (String) this.primary;
                     URLConnection urlConnection = new URI(path).toURL().openConnection();
                     urlConnection.getClass();
                     HttpURLConnection conn = (HttpURLConnection) urlConnection;
@@ -125,10 +127,10 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                         conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));
                         api.addDeviceHeaders(conn);
                         // deviceId is sent as the bearer token. The header is left out when it is
-                        // null or when la2.k0 returns true for it.
+                        // null or blank.
                         String token = api.deviceId;
                         if (token != null) {
-                            if (la2.k0(token)) {
+                            if (StringsKt.isBlank(token)) {
                                 token = null;
                             }
                             if (token != null) {
@@ -144,14 +146,14 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                                 // Each part is written as a delimiter line, its headers, a blank
                                 // line, the content, then a CRLF before the next delimiter.
                                 String boundary2 = "--" + boundary + "\r\n";
-                                byte[] bytes = boundary2.getBytes(kq.a);
+                                byte[] bytes = boundary2.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
                                 out.write(bytes);
                                 String contentDisposition = "Content-Disposition: form-data; name=\"" + mPart.name + "\"; filename=\"" + mPart.fileName + "\"\r\n";
-                                byte[] bytes2 = contentDisposition.getBytes(kq.a);
+                                byte[] bytes2 = contentDisposition.getBytes(Charsets.UTF_8);
                                 bytes2.getClass();
                                 out.write(bytes2);
-                                byte[] bytes3 = ("Content-Type: " + mPart.contentType + "\r\n\r\n").getBytes(kq.a);
+                                byte[] bytes3 = ("Content-Type: " + mPart.contentType + "\r\n\r\n").getBytes(Charsets.UTF_8);
                                 bytes3.getClass();
                                 out.write(bytes3);
                                 byte[] bytes4 = mPart.bytes;
@@ -187,14 +189,14 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                                     stream.close();
                                     new Long(total);
                                 }
-                                byte[] bytes5 = "\r\n".getBytes(kq.a);
+                                byte[] bytes5 = "\r\n".getBytes(Charsets.UTF_8);
                                 bytes5.getClass();
                                 out.write(bytes5);
                             }
                             // The closing delimiter ends with an extra "--", for example
                             // "--FormBoundary-123--\r\n".
                             String ending = "--" + boundary + "--\r\n";
-                            byte[] bytes6 = ending.getBytes(kq.a);
+                            byte[] bytes6 = ending.getBytes(Charsets.UTF_8);
                             bytes6.getClass();
                             out.write(bytes6);
                         } catch (Throwable t) {
@@ -218,7 +220,7 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                         if (responseStream == null) {
                             rawBody = null;
                         } else {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, kq.a), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, Charsets.UTF_8), 8192);
                             try {
                                 rawBody = TextStreamsKt.readText(reader);
                             } catch (Throwable t) {
@@ -234,9 +236,9 @@ public final class MultipartUploadTask extends SuspendLambda2 implements ActionH
                             throw new UnauthorizedException();
                         }
                         if (200 <= code && code < 300) {
-                            // A success body for which la2.k0 returns true gives an empty
+                            // A blank success body gives an empty
                             // JSONObject rather than being parsed.
-                            JSONObject result2 = la2.k0(rawBody2) ? new JSONObject() : new JSONObject(rawBody2);
+                            JSONObject result2 = StringsKt.isBlank(rawBody2) ? new JSONObject() : new JSONObject(rawBody2);
                             return result2;
                         }
                         Object obj;

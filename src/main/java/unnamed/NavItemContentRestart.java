@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of BottomNavItems.NavItemContent(text, onClick).
  */
 public final class NavItemContentRestart implements ActionHandler {
     public final String text;
-    public final ih0 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public NavItemContentRestart(String text, ih0 onClick, int changed) {
+    public NavItemContentRestart(String text, Function1 onClick, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PaddingValues {
    public final float startPadding;
    public final float endPadding;
@@ -71,9 +73,9 @@ public final class PaddingValues {
          composer.f0(collector);
       }
 
-      Effects.launchedEffect((mh0)collector, composer, shape);
+      Effects.launchedEffect((Function2Bridge)collector, composer, shape);
       // The most recent interaction decides the target value
-      InteractionBase interaction = (InteractionBase)wr.W(interactions);
+      InteractionBase interaction = (InteractionBase)CollectionsKt.lastOrNull(interactions);
       if (isRtl && !(interaction instanceof DragInteraction)) {
          if (interaction instanceof PressInteraction) {
             target = this.startPadding;
@@ -102,7 +104,7 @@ public final class PaddingValues {
          composer.f0(effect);
       }
 
-      Effects.launchedEffect((mh0)effect, composer, targetValue);
+      Effects.launchedEffect((Function2Bridge)effect, composer, targetValue);
       SnapshotMutableStateImpl state = animatable.valueState;
       composer.p(false);
       return state;

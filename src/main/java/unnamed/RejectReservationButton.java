@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the dialog closes and the details load again.
  */
 public final class RejectReservationButton implements ActionHandler, FilterParams {
-    public final f00 scope;
+    public final UiCoroutineScope scope;
     public final AuthSession session;
     public final String reservationId;
     public final ObservableValue dialogVisible;
@@ -16,7 +16,7 @@ public final class RejectReservationButton implements ActionHandler, FilterParam
     public final ObservableValue messageState;
     public final ObservableValue pageState;
 
-    public RejectReservationButton(f00 scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue loadingState, ObservableValue messageState,
+    public RejectReservationButton(UiCoroutineScope scope, AuthSession session, String reservationId, ObservableValue dialogVisible, ObservableValue loadingState, ObservableValue messageState,
             ObservableValue pageState) {
         this.scope = scope;
         this.session = session;

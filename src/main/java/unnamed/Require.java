@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The failure of Kotlin's require(): an IllegalArgumentException with the message. The other
- * names of this helper (ArgumentChecks, ArgumentErrors, PreconditionErrors, pt0) call it.
+ * names of this helper (ArgumentChecks, ArgumentErrors, PreconditionErrors) call it.
  */
 public final class Require {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies of the reservations tab:
@@ -16,7 +17,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
     public final int changed;
     public final int kind;
 
-    public ReservationCardLambda(HostItem reservation, xg0 onOpen, xg0 onAccept, xg0 onReject, int changed, int kind) {
+    public ReservationCardLambda(HostItem reservation, Function0 onOpen, Function0 onAccept, Function0 onReject, int changed, int kind) {
         this.first = onOpen;
         this.reservation = reservation;
         this.third = onAccept;
@@ -38,7 +39,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 8) {
-            StayScreens.actionButton(reservation, (xg0) first, (xg0) third, (xg0) fourth, composer, RecomposeFlags.of(changed | 1));
+            StayScreens.actionButton(reservation, (Function0) first, (Function0) third, (Function0) fourth, composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * confirm dialogs). It is also that list's content.
  */
 public final class ReservationDetailsBody implements ComposeFunction3, ActionCallback {
-    public final f00 scope;
+    public final UiCoroutineScope scope;
     public final AuthSession session;
     public final String reservationId;
     public final ObservableValue resultState;
@@ -26,7 +26,7 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
     public final ObservableValue codeText;
     public final ObservableValue cancelDialogVisible;
 
-    public ReservationDetailsBody(f00 scope, AuthSession session, String reservationId, ObservableValue resultState, ObservableValue codeError, ObservableValue loadingState,
+    public ReservationDetailsBody(UiCoroutineScope scope, AuthSession session, String reservationId, ObservableValue resultState, ObservableValue codeError, ObservableValue loadingState,
             ObservableValue messageState, ObservableValue pageState, ObservableValue rejectDialogVisible, ObservableValue codeText, ObservableValue cancelDialogVisible) {
         this.scope = scope;
         this.session = session;
@@ -96,14 +96,14 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
         ArrayList actions = new ArrayList<>();
         // Each action: its button label and its tap.
         if (detail.canResendDeliveryCode) {
-            actions.add(new kn1(new LabelContent("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"),
+            actions.add(new ValuePair(new LabelContent("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062a\u062d\u0648\u06cc\u0644"),
                     new DeliveryCodeForm(this, true)));
         }
         if (reservation.selected) {
-            actions.add(new kn1(new ReservationScreenContent(29), new DialogVisibilityAction(0, rejectDialogVisible)));
+            actions.add(new ValuePair(new ReservationScreenContent(29), new DialogVisibilityAction(0, rejectDialogVisible)));
         }
         if (detail.canCancel) {
-            actions.add(new kn1(new ReservationScreenContent(22), new DialogVisibilityAction(0, cancelDialogVisible)));
+            actions.add(new ValuePair(new ReservationScreenContent(22), new DialogVisibilityAction(0, cancelDialogVisible)));
         }
         HolderRef holder = new HolderRef(reservation, actions);
         list.item("header", null, new ComposableBlock(-720161536, new SheetContent(holder, 0), true));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart of StayScreens.confirmDialog(session, reservationId, onBack) (kind 1).
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class ReservationDetailsRestart implements ActionHandler {
     public final AuthSession session;
     public final String typeName;
-    public final xg0 onValidSubmit;
+    public final Function0 onValidSubmit;
     public final int changed;
     public final int kind;
 
-    public ReservationDetailsRestart(AuthSession session, String typeName, xg0 onValidSubmit, int changed, int kind) {
+    public ReservationDetailsRestart(AuthSession session, String typeName, Function0 onValidSubmit, int changed, int kind) {
         this.session = session;
         this.typeName = typeName;
         this.onValidSubmit = onValidSubmit;

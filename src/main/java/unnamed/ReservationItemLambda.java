@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart of ReservationUi.reservationItem(item, selected, onClick) (kind 3).
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class ReservationItemLambda implements ActionHandler {
     public final ReservationEntry item;
     public final boolean selected;
-    public final xg0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ReservationItemLambda(ReservationEntry item, boolean selected, xg0 onClick, int changed, int kind) {
+    public ReservationItemLambda(ReservationEntry item, boolean selected, Function0 onClick, int changed, int kind) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

@@ -3,19 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart of ReservationUi.reservationList(days, onDismiss, onSaved, save) (kind 5).
  */
 public final class ReservationListLambda implements ActionHandler {
     public final ArrayList reservations;
-    public final xg0 onItemClick;
-    public final xg0 onLongClick;
-    public final th0 callbacks;
+    public final Function0 onItemClick;
+    public final Function0 onLongClick;
+    public final Function3 callbacks;
     public final int changed;
     public final int kind;
 
-    public ReservationListLambda(ArrayList reservations, xg0 onItemClick, xg0 onLongClick, th0 callbacks, int changed, int kind) {
+    public ReservationListLambda(ArrayList reservations, Function0 onItemClick, Function0 onLongClick, Function3 callbacks, int changed, int kind) {
         this.reservations = reservations;
         this.onItemClick = onItemClick;
         this.onLongClick = onLongClick;

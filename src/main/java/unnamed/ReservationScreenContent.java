@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function object whose variant, fixed at construction, picks which fixed piece of content invoke
- * emits; scope is read only by variant 12, and every path returns kl2.a.
+ * emits; scope is read only by variant 12, and every path returns Unit.INSTANCE.
  */
 public final class ReservationScreenContent implements ComposeFunction3 {
     public final int variant;
@@ -26,10 +28,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // pass 432 and 8, so change these numbers together with the modifier argument.
                     IconPainter.icon(48, 12, 0L, composer, ViewModelScopes.previousIcon(), null, null);
                     TextStyleBlock.text(" قبلی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -37,10 +39,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("بعدی ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     IconPainter.icon(48, 12, 0L, composer, AuthScreensKt.arrowForwardIcon(), null, null);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -50,7 +52,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -58,10 +60,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, CoroutineLauncher.addIcon(), SizeModifiers.size(Modifiers.EMPTY, 20.0f), null);
                     TextStyleBlock.text(" ثبت اقامتگاه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -70,10 +72,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // Both trailing arguments are null here, paired with 12; variant 12 supplies
                     // both and passes 0 instead.
                     TextBlock.drawIconRow("نظری ثبت نشده", "نظر مهمانان این اقامتگاه اینجا نمایش داده می‌شود.", null, null, composer, 54, 12);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -83,27 +85,27 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ReservationUi.statusLegend(0, composer);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     Resources2.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 2.0f));
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -113,7 +115,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -145,10 +147,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     ProgressSpinner.show(SizeModifiers.size(Modifiers.EMPTY, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     // This call comes last, after the spinner, matching the node opened above.
                     composer.p(true);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -156,10 +158,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, CoroutineLauncher.addIcon(), null, null);
                     TextStyleBlock.text(" ثبت اولین اقامتگاه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -169,7 +171,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScreenScope screenScope = (ScreenScope) scope;
@@ -187,10 +189,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // The only variant that reads scope; the cast fails with ClassCastException if
                     // anything other than a ScreenScope is passed.
                     TextBlock.drawIconRow("نتیجه‌ای پیدا نشد", "عبارت جست‌وجو یا فیلتر وضعیت را تغییر دهید.", ScreenScope.fillParentWidth(screenScope, Modifiers.EMPTY), SearchIcons.noResultsIcon(), composer, 54, 0);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -198,10 +200,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, StateFactory.viewIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" مشاهده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -209,10 +211,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, DateIcons.calendarIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" تقویم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -220,10 +222,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, StateFactory.editIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" ویرایش", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
@@ -231,10 +233,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(432, 8, 0L, composer, PriceIcons.priceChangeIcon(), SizeModifiers.size(Modifiers.EMPTY, 18.0f), null);
                     TextStyleBlock.text(" تغییر کلی قیمت‌ها", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
@@ -242,10 +244,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, DateIcons.calendarIcon(), null, null);
                     TextStyleBlock.text(" تقویم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
@@ -253,20 +255,20 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     IconPainter.icon(48, 12, 0L, composer, StateFactory.editIcon(), null, null);
                     TextStyleBlock.text(" ویرایش", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextBlock.drawIconRow("رزروی ثبت نشده", "رزروهای این اقامتگاه اینجا نمایش داده می‌شوند.", null, null, composer, 54, 12);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
@@ -292,10 +294,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setModifier, composer, rememberModifierScoped);
                     ProgressSpinner.show(SizeModifiers.size(Modifiers.EMPTY, 28.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     composer.p(true);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
@@ -304,7 +306,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 // Unlike the other variants, changedArg is never read here, so the surface is
                 // emitted on every call; both colours come from the same colorScheme local.
                 Surfaces.surface(null, shape, ((TextStyleState) composer.j(colorsKey)).containerColor, ((TextStyleState) composer.j(colorsKey)).contentColor, 0.0f, 6.0f, null, LayoutHelpers.surfaceContent, composer, 12779520, 81);
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
@@ -314,20 +316,20 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // bit 4 (262142 becomes 262138); the default case does the same with
                     // errorColor.
                     TextStyleBlock.text("لغو رزرو", null, AccentColors.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("بله، لغو شود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
@@ -337,7 +339,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
@@ -347,17 +349,17 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("انصراف", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
@@ -387,17 +389,17 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 } else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     TextStyleBlock.text("نمایش رزروهای بیشتر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return kl2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return kl2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -409,7 +411,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 else {
                     composer.R();
                 }
-                return kl2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UI functions for the reservation calendar and listing screens. Each one ends by storing, on the
@@ -25,7 +31,7 @@ public abstract class ReservationUi {
      * thousands, a day-type label, and optional discount and instant badges. Entries that are not
      * enabled are faded and not clickable.
      */
-    public static void reservationItem(final ReservationEntry item, final boolean selected, final xg0 onClick, Composer $composer, final int $changed) {
+    public static void reservationItem(final ReservationEntry item, final boolean selected, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.X(-2084236044);
         // Each parameter gets a two-bit field: item in bits 1-2, selected in bits 4-5 and onClick
         // in bits 7-8. The higher value of each pair (4, 32, 256) is set when that check returns
@@ -109,7 +115,7 @@ public abstract class ReservationUi {
             Shape shape = Shapes.rounded(10.0F);
             Modifiers modifierCompanion = Modifiers.EMPTY;
             // Cell: clipped background, border tinted by day type, clickable only when enabled
-            Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ek2.x(ModifierOps.border(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
+            Modifier cellModifier = ModifierOps.paddingSymmetric(ScreenParts.alpha(ScreenStatics.clickable(ModifierOps.border(ModifierOps.background(ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 78.0F), shape),
                     selected ? CalendarColors.reservedColor : ColorValue.withAlpha(0.18F, statusColor), Shapes.RECTANGLE),
                     !selected && dayTypeLabel == null ? 1.0F : 2.0F,
                     selected ? CalendarColors.reservedColor : dayTypeLabel != null ? ColorValue.withAlpha(0.82F, dayTypeColor) : ColorValue.withAlpha(0.55F, statusColor), shape),
@@ -140,12 +146,12 @@ public abstract class ReservationUi {
             Updater.init($composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, $composer, materialized);
-            // When the parse step yields null, the raw text from la2.s0(date) is shown instead, so
+            // When the parse step yields null, the raw two-character text is shown instead, so
             // a date that does not parse still prints something.
-            Integer dayNumber = sa2.a0(la2.s0(date));
+            Integer dayNumber = StringsKt.toIntOrNull(StringsKt.takeLast(date, 2));
             String dayNumberText;
             if (dayNumber == null || (dayNumberText = dayNumber.toString()) == null) {
-                dayNumberText = la2.s0(date);
+                dayNumberText = StringsKt.takeLast(date, 2);
             }
             String dayText = TextBlock.toPersianDigits(dayNumberText);
             long dayFontSize = TextUnits.sp(13);
@@ -262,7 +268,7 @@ public abstract class ReservationUi {
      * Editor for a group of selected days. Every form field starts from the value the days share,
      * or from a fallback when they differ.
      */
-    public static void reservationList(final ArrayList reservations, final xg0 onItemClick, final xg0 onLongClick, final th0 callbacks, Composer $composer, final int $changed) {
+    public static void reservationList(final ArrayList reservations, final Function0 onItemClick, final Function0 onLongClick, final Function3 callbacks, Composer $composer, final int $changed) {
         $composer.X(9343569);
         // Only reservations (bits 1-2) and callbacks (bits 10-11) are checked here. The fields for
         // onItemClick and onLongClick come straight from $changed, which dayPanel fills with 432.
@@ -270,9 +276,9 @@ public abstract class ReservationUi {
         boolean commonInstant = false;
         // 1170 is 2 + 16 + 128 + 1024, with every field at its lower value and bit 0 clear.
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ReservationEntry first = (ReservationEntry) wr.O(reservations);
+            ReservationEntry first = (ReservationEntry) CollectionsKt.first(reservations);
             // Each field below is shared by every selected day, or null when the days differ
-            ArrayList prices = new ArrayList<>(xr.H(reservations, 10));
+            ArrayList prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             int size = reservations.size();
             int index = 0;
             while (index < size) {
@@ -290,8 +296,8 @@ public abstract class ReservationUi {
                 }
                 prices.add(Long.valueOf(entryPrice));
             }
-            Long commonPrice = (Long) wr.c0(wr.N(prices));
-            ArrayList discounts = new ArrayList<>(xr.H(reservations, 10));
+            Long commonPrice = (Long) CollectionsKt.singleOrNull(CollectionsKt.distinct(prices));
+            ArrayList discounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             int discountsSize = reservations.size();
             int discountsIndex = 0;
             while (discountsIndex < discountsSize) {
@@ -302,14 +308,14 @@ public abstract class ReservationUi {
                 // sharing the same discount.
                 discounts.add(Integer.valueOf(discountPercent != null ? discountPercent.intValue() : 0));
             }
-            Integer sharedDiscount = (Integer) wr.c0(wr.N(discounts));
+            Integer sharedDiscount = (Integer) CollectionsKt.singleOrNull(CollectionsKt.distinct(discounts));
             int commonDiscount;
             if (sharedDiscount != null) {
                 commonDiscount = sharedDiscount;
             } else {
                 commonDiscount = 0;
             }
-            ArrayList specialDiscounts = new ArrayList<>(xr.H(reservations, 10));
+            ArrayList specialDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             int specialSize = reservations.size();
             int specialIndex = 0;
             while (specialIndex < specialSize) {
@@ -318,14 +324,14 @@ public abstract class ReservationUi {
                 Integer specialDiscountPercent = ((ReservationEntry) element).specialDiscountPercent;
                 specialDiscounts.add(Integer.valueOf(specialDiscountPercent != null ? specialDiscountPercent.intValue() : 0));
             }
-            Integer sharedSpecialDiscount = (Integer) wr.c0(wr.N(specialDiscounts));
+            Integer sharedSpecialDiscount = (Integer) CollectionsKt.singleOrNull(CollectionsKt.distinct(specialDiscounts));
             int commonSpecialDiscount;
             if (sharedSpecialDiscount != null) {
                 commonSpecialDiscount = sharedSpecialDiscount;
             } else {
                 commonSpecialDiscount = 0;
             }
-            ArrayList minNightsList = new ArrayList<>(xr.H(reservations, 10));
+            ArrayList minNightsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             int minNightsSize = reservations.size();
             int minNightsIndex = 0;
             while (minNightsIndex < minNightsSize) {
@@ -333,11 +339,11 @@ public abstract class ReservationUi {
                 minNightsIndex++;
                 minNightsList.add(Integer.valueOf(((ReservationEntry) element).minNights));
             }
-            Integer sharedMinNights = (Integer) wr.c0(wr.N(minNightsList));
+            Integer sharedMinNights = (Integer) CollectionsKt.singleOrNull(CollectionsKt.distinct(minNightsList));
             // When the days disagree, minimum nights falls back to 1, and instant booking keeps
             // its starting value of false from 211.
             int commonMinNights = sharedMinNights != null ? sharedMinNights.intValue() : 1;
-            ArrayList instantList = new ArrayList<>(xr.H(reservations, 10));
+            ArrayList instantList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reservations, 10));
             int instantSize = reservations.size();
             int instantIndex = 0;
             while (instantIndex < instantSize) {
@@ -345,7 +351,7 @@ public abstract class ReservationUi {
                 instantIndex++;
                 instantList.add(Boolean.valueOf(((ReservationEntry) element).instantBooking));
             }
-            Boolean sharedInstant = (Boolean) wr.c0(wr.N(instantList));
+            Boolean sharedInstant = (Boolean) CollectionsKt.singleOrNull(CollectionsKt.distinct(instantList));
             if (sharedInstant != null) {
                 commonInstant = sharedInstant;
             }
@@ -452,7 +458,7 @@ public abstract class ReservationUi {
                 scopeSlot = Effects.rememberCoroutineScope($composer);
                 $composer.f0(scopeSlot);
             }
-            f00 scope = (f00) scopeSlot;
+            UiCoroutineScope scope = (UiCoroutineScope) scopeSlot;
             Object dismissSlot = $composer.L();
             if (dismissSlot == empty) {
                 // The dismiss action is built once, with the first onItemClick and savingState it
@@ -460,10 +466,10 @@ public abstract class ReservationUi {
                 dismissSlot = new FilterLambda(onItemClick, savingState, 1);
                 $composer.f0(dismissSlot);
             }
-            WidgetExtras.alertDialog((xg0) dismissSlot,
+            WidgetExtras.alertDialog((Function0) dismissSlot,
                     ComposableLambdas.remember(-1316830455,
                     new SummaryLambda(scope, onLongClick, callbacks, availabilityState, priceState, discountState, specialDiscountState, instantState, minNightsState, noteState, savingState, errorState, reservations),
-                    $composer), null, ComposableLambdas.remember(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ek2.D,
+                    $composer), null, ComposableLambdas.remember(-898941753, new ComposeLambda(21, onItemClick, savingState), $composer), null, ScreenStatics.DAY_EDITOR_TITLE,
                     ComposableLambdas.remember(1875374948, new ReviewListLambda(reservations, availabilityState, priceState, minNightsState, discountState, specialDiscountState, instantState, noteState, errorState), $composer), null, 0L, 0L, 0L,
                     0L, null, $composer, 1772592, 16276);
         } else {
@@ -541,7 +547,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void selectionBar(final SelectionState state, final Set selectedIds, final ih0 onSelect, Composer $composer, final int $changed) {
+    public static void selectionBar(final SelectionState state, final Set selectedIds, final Function1 onSelect, Composer $composer, final int $changed) {
         $composer.X(1035624121);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
@@ -560,7 +566,7 @@ public abstract class ReservationUi {
      * Loads the calendar for category and lets the user select days. In edit mode it opens
      * reservationList for the selected days.
      */
-    public static void dayPanel(final SessionViewModel viewModel, final String category, final xg0 onAction, Composer $composer, final int $changed) {
+    public static void dayPanel(final SessionViewModel viewModel, final String category, final Function0 onAction, Composer $composer, final int $changed) {
         $composer.X(-1848037817);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -584,10 +590,10 @@ public abstract class ReservationUi {
                 $composer.f0(loaderSlot);
             }
             // Reloads whenever the category or the refresh key changes
-            State calendarResult = StateFactory.produceState(null, category, refreshValue, (mh0) loaderSlot, $composer, categoryBits | 6);
+            State calendarResult = StateFactory.produceState(null, category, refreshValue, (Function2Bridge) loaderSlot, $composer, categoryBits | 6);
             Object selectionSlot = $composer.L();
             if (selectionSlot == empty) {
-                selectionSlot = StateFactory.mutableStateOf(pa0.e);
+                selectionSlot = StateFactory.mutableStateOf(SetsKt.emptySet());
                 $composer.f0(selectionSlot);
             }
             State selectedIds = (ObservableValue) selectionSlot;
@@ -614,7 +620,7 @@ public abstract class ReservationUi {
             }
             // The effect is keyed by calendar, so it runs again each time a different calendar
             // value arrives.
-            Effects.launchedEffect((mh0) effectSlot, $composer, calendar);
+            Effects.launchedEffect((Function2Bridge) effectSlot, $composer, calendar);
             ComposableLambdaImpl topBar = ComposableLambdas.remember(878273283, new ContentLambda2(12, calendar, onAction, refreshKey, false), $composer);
             ComposableLambdaImpl bottomBar = ComposableLambdas.remember(-1435531934, new ContentLambda2(calendar, selectedIds, editing, 13), $composer);
             ComposableLambdaImpl content = ComposableLambdas.remember(-1670864808, new DayPanelBodyLambda(calendar, calendarResult, selectedIds, 0), $composer);
@@ -642,13 +648,13 @@ public abstract class ReservationUi {
                     dismissSlot = new StateResetLambda(2, editing);
                     $composer.f0(dismissSlot);
                 }
-                xg0 onDismiss = (xg0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 Object savedSlot = $composer.L();
                 if (savedSlot == empty) {
                     savedSlot = new StatePairLambda(editing, refreshKey, 3);
                     $composer.f0(savedSlot);
                 }
-                xg0 onSaved = (xg0) savedSlot;
+                Function0 onSaved = (Function0) savedSlot;
                 // Same rule as 481: the save action is rebuilt when viewModel or category changed.
                 int saveInvalid = (viewModelBits != 4 ? 0 : 1) | (categoryBits != 32 ? 0 : 1);
                 Object saveSlot = $composer.L();
@@ -658,7 +664,7 @@ public abstract class ReservationUi {
                 }
                 // onSaved is passed in the onLongClick position, and the save action is passed as
                 // callbacks.
-                reservationList(selectedDays, onDismiss, onSaved, (th0) saveSlot, $composer, 432);
+                reservationList(selectedDays, onDismiss, onSaved, (Function3) saveSlot, $composer, 432);
             } else {
                 $composer.W(-2027342309);
             }
@@ -770,7 +776,7 @@ public abstract class ReservationUi {
             }
             long discountColor = CalendarColors.discountColor;
             if (!(1.0F > 0.0)) {
-                pt0.a("invalid weight; must be greater than zero");
+                Require.fail("invalid weight; must be greater than zero");
             }
             // Both badges receive the same 1.0 value and the same 3078 flags.
             countBadge(discountedCount, 3078, discountColor, $composer, offerIcon, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
@@ -793,7 +799,7 @@ public abstract class ReservationUi {
             ImageVector instantIcon = CachedIcons.boltIcon();
             long instantColor = CalendarColors.instantColor;
             if (!(1.0F > 0.0)) {
-                pt0.a("invalid weight; must be greater than zero");
+                Require.fail("invalid weight; must be greater than zero");
             }
             countBadge(instantCount, 3078, instantColor, $composer, instantIcon, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
@@ -807,7 +813,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final xg0 onPick, final xg0 onSelect, final xg0 onClear, final ih0 onBack, Composer $composer, final int $changed) {
+    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final Function0 onPick, final Function0 onSelect, final Function0 onClear, final Function1 onBack, Composer $composer, final int $changed) {
         // categoryId is read before anything else, so a null category fails here before X() is
         // called.
         String categoryId = category.id;
@@ -843,7 +849,7 @@ public abstract class ReservationUi {
                 loadSlot = new EffectLambda(viewModel, category, null, 6);
                 $composer.f0(loadSlot);
             }
-            Effects.launchedEffect((mh0) loadSlot, $composer, categoryId);
+            Effects.launchedEffect((Function2Bridge) loadSlot, $composer, categoryId);
             Iterable hostItems = viewModel.hostItems();
             ArrayList matchingItems = new ArrayList<>();
             for (Object element : hostItems) {
@@ -858,8 +864,8 @@ public abstract class ReservationUi {
             } else {
                 details = null;
             }
-            // Without a details state, the loop runs over la0.e instead of a null list.
-            Iterable allDetails = details == null ? la0.e : details;
+            // Without a details state, the loop runs over an empty list instead of a null list.
+            Iterable allDetails = details == null ? CollectionsKt.emptyList() : details;
             ArrayList matchingDetails = new ArrayList<>();
             for (Object element : allDetails) {
                 if (((HostDetailItem) element).listingId.equals(categoryId)) {
@@ -893,7 +899,7 @@ public abstract class ReservationUi {
                     dismissSlot = new DetailDismissLambda(processing, selectedHostDetailItem, 0);
                     $composer.f0(dismissSlot);
                 }
-                WidgetExtras.alertDialog((xg0) dismissSlot, ComposableLambdas.remember(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
+                WidgetExtras.alertDialog((Function0) dismissSlot, ComposableLambdas.remember(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
                         ComposableLambdas.remember(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, ComposableLambdas.remember(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
                         ComposableLambdas.remember(2089532576, new DetailTextLambda(selectedDetail, queryState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
             }
@@ -907,12 +913,12 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void searchPage(final SessionViewModel viewModel, final ih0 onBack, final ih0 onClear, final ih0 onOpen, final ih0 onClose, Composer $composer, final int $changed) {
+    public static void searchPage(final SessionViewModel viewModel, final Function1 onBack, final Function1 onClear, final Function1 onOpen, final Function1 onClose, Composer $composer, final int $changed) {
         $composer.X(1254226730);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onClear) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024)
                 | ($composer.h(onClose) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // The load action is rebuilt only when viewModel changed. Its key, kl2.a, is a fixed
+            // The load action is rebuilt only when viewModel changed. Its key, Unit, is a fixed
             // value.
             int loadInvalid = ($dirty & 0xe) != 4 ? 0 : 1;
             Object loadSlot = $composer.L();
@@ -921,7 +927,7 @@ public abstract class ReservationUi {
                 loadSlot = new SearchActionLambda(4, null, viewModel);
                 $composer.f0(loadSlot);
             }
-            Effects.launchedEffect((mh0) loadSlot, $composer, kl2.a);
+            Effects.launchedEffect((Function2Bridge) loadSlot, $composer, Unit.INSTANCE);
             Object querySlot = $composer.L();
             if (querySlot == empty) {
                 querySlot = StateFactory.mutableStateOf("");
@@ -943,7 +949,7 @@ public abstract class ReservationUi {
                 ReservationItem item = (ReservationItem) element;
                 // Keep items matching the status filter and, if a query is given, its title or subtitle
                 if (!Intrinsics.areEqual((String) filterState.getValue(), "all") && !item.status.equals((String) filterState.getValue())
-                        || !la2.k0(normalizedQuery) && !la2.c0(normalizeText(item.title), normalizedQuery, false) && !la2.c0(normalizeText(item.subtitle), normalizedQuery, false)) {
+                        || !StringsKt.isBlank(normalizedQuery) && !StringsKt.contains(normalizeText(item.title), normalizedQuery, false) && !StringsKt.contains(normalizeText(item.subtitle), normalizedQuery, false)) {
                     continue;
                 }
                 filteredItems.add(element);
@@ -1053,15 +1059,15 @@ public abstract class ReservationUi {
     public static String normalizeText(String $this$normalizeText) {
         // Lowercasing follows Locale.getDefault(), so results depend on the device locale. The
         // query and the titles stay comparable because both pass through this same call.
-        return la2.u0($this$normalizeText).toString().toLowerCase(Locale.getDefault()).replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
+        return StringsKt.trim($this$normalizeText).toString().toLowerCase(Locale.getDefault()).replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
     }
 
     static {
-        List filters = CollectionsKt.listOf(new kn1[]{new kn1("all", "\u0647\u0645\u0647"),
-                new kn1("active", "\u0641\u0639\u0627\u0644"),
-                new kn1("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d"),
-                new kn1("draft", "\u0646\u0627\u0642\u0635"),
-                new kn1("waiting", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631")});
+        List filters = CollectionsKt.listOf(new ValuePair[]{new ValuePair("all", "\u0647\u0645\u0647"),
+                new ValuePair("active", "\u0641\u0639\u0627\u0644"),
+                new ValuePair("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d"),
+                new ValuePair("draft", "\u0646\u0627\u0642\u0635"),
+                new ValuePair("waiting", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631")});
         statusFilters = filters;
     }
 }

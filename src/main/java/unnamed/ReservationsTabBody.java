@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reservations tab's body (StayScreens.reservationCard's Scaffold content, given its padding):
@@ -14,11 +15,11 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
     public final ObservableValue selectedTab;
     public final AuthSession session;
     public final LazyListState listState;
-    public final ih0 onOpen;
+    public final Function1 onOpen;
     public final ObservableValue editingItem;
     public final ObservableValue pendingItem;
 
-    public ReservationsTabBody(ObservableValue selectedTab, AuthSession session, LazyListState listState, ih0 onOpen, ObservableValue editingItem, ObservableValue pendingItem) {
+    public ReservationsTabBody(ObservableValue selectedTab, AuthSession session, LazyListState listState, Function1 onOpen, ObservableValue editingItem, ObservableValue pendingItem) {
         this.selectedTab = selectedTab;
         this.session = session;
         this.listState = listState;

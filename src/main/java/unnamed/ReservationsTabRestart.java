@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of StayScreens.reservationCard(session, tab, onOpen) (kind 13), with the defaults mask.
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class ReservationsTabRestart implements ActionHandler {
     public final AuthSession session;
     public final String tab;
-    public final ih0 actionHandler;
+    public final Function1 actionHandler;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ReservationsTabRestart(AuthSession session, String tab, ih0 actionHandler, int changed, int defaults, int kind) {
+    public ReservationsTabRestart(AuthSession session, String tab, Function1 actionHandler, int changed, int defaults, int kind) {
         this.session = session;
         this.tab = tab;
         this.actionHandler = actionHandler;

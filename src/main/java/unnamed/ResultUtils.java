@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kotlin's Result helpers over a result's boxed value: the value itself on success, or a failed
  * value (a FailureValue, or kotlin.Result.Failure from the coroutine machinery). The other names
- * of these helpers (ResultChecks, ResultKt, n50, OperationResult) call this class.
+ * of these helpers (ResultChecks, ResultKt, OperationResult) call this class.
  */
 public final class ResultUtils {
 

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The rows of the host's lists (item scope, index, composer, changed); kind picks the list:
@@ -89,7 +90,7 @@ public final class RowLambda implements ItemLambda {
                     toggle = new ValueChangeHandler(day.id, selection, 3);
                     composer.f0(toggle);
                 }
-                ReservationUi.reservationItem(day, selected.contains(day.id), (xg0) toggle, composer, 0);
+                ReservationUi.reservationItem(day, selected.contains(day.id), (Function0) toggle, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

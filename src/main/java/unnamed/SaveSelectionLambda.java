@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The save of the calendar's day editor (dayPanel hands it to reservationList): a suspend function
  * of the selected days and the edited values that sends them for this home. Its errors reach the
  * caller (CalendarSaveTask shows them in the dialog); a 401 also ends the session.
  */
-public final class SaveSelectionLambda extends SuspendLambdaBase implements th0 {
+public final class SaveSelectionLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final String homeSync;
     public List days;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many content blocks. The index given at construction picks which block h draws,
  * and it never changes afterwards.
  */
-public final class ScreenContentLambda implements mh0 {
+public final class ScreenContentLambda implements Function2Bridge {
     public final int caseIndex;
 
     public ScreenContentLambda(int i) {
@@ -13,13 +15,13 @@ public final class ScreenContentLambda implements mh0 {
 
     /**
      * obj must be a Composer and obj2 an Integer. Other types throw ClassCastException, and a null
-     * obj2 throws NullPointerException on unboxing. Every branch returns the same kl2.a value.
+     * obj2 throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         int index = this.caseIndex;
         Modifiers emptyModifier = Modifiers.EMPTY;
-        Object unit = kl2.a;
+        Object unit = Unit.INSTANCE;
         // fallback is never reassigned. So every `(intValue & 3) != 2 ? true : fallback` reduces
         // to `(intValue & 3) != 2`, which is how cases 2 and 14 write it.
         boolean fallback = false;
@@ -302,8 +304,8 @@ public final class ScreenContentLambda implements mh0 {
                     Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
                     Updater.init(composer, NodeSetters.INIT_BLOCK);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    // Same build-once caching as case 13, kept in r50.a.
-                    ImageVector mapIcon = r50.a;
+                    // Same build-once caching as case 13, kept in MapIconCache.icon.
+                    ImageVector mapIcon = MapIconCache.icon;
                     // The icon is built once and cached in its static field.
                     if (mapIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -340,7 +342,7 @@ public final class ScreenContentLambda implements mh0 {
                         path.d();
                         ImageVectorBuilder.a(builder, path.e, brush);
                         mapIcon = builder.b();
-                        r50.a = mapIcon;
+                        MapIconCache.icon = mapIcon;
                     }
                     // This is the only icon call that passes both a color and a modifier. It uses
                     // 3504 and 0, where the others use 48 with 4 or 12.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The homes list's body (ReservationUi.searchPage's Scaffold content, given its padding) and the
@@ -16,16 +17,16 @@ public final class SearchListLambda implements ComposeFunction3, ActionCallback 
     public final SessionViewModel viewModel;
     public final ArrayList filteredItems;
     public final LazyListState listState;
-    public final ih0 onView;
-    public final ih0 onCalendar;
-    public final ih0 onEdit;
-    public final ih0 onBulkPrice;
+    public final Function1 onView;
+    public final Function1 onCalendar;
+    public final Function1 onEdit;
+    public final Function1 onBulkPrice;
     public final ObservableValue queryState;
     public final ObservableValue filterState;
     public final int kind;
 
-    public SearchListLambda(SessionViewModel viewModel, ArrayList filteredItems, LazyListState listState, ih0 onView, ih0 onCalendar, ih0 onEdit,
-            ih0 onBulkPrice, ObservableValue queryState, ObservableValue filterState, int kind) {
+    public SearchListLambda(SessionViewModel viewModel, ArrayList filteredItems, LazyListState listState, Function1 onView, Function1 onCalendar, Function1 onEdit,
+            Function1 onBulkPrice, ObservableValue queryState, ObservableValue filterState, int kind) {
         this.viewModel = viewModel;
         this.filteredItems = filteredItems;
         this.listState = listState;

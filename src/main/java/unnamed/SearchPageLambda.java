@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of ReservationUi.searchPage(viewModel, onView, onCalendar, onEdit, onBulkPrice) (kind 3).
  */
 public final class SearchPageLambda implements ActionHandler {
     public final SessionViewModel viewModel;
-    public final ih0 onBack;
-    public final ih0 onClear;
-    public final ih0 onOpen;
-    public final ih0 onClose;
+    public final Function1 onBack;
+    public final Function1 onClear;
+    public final Function1 onOpen;
+    public final Function1 onClose;
     public final int changed;
     public final int kind;
 
-    public SearchPageLambda(SessionViewModel viewModel, ih0 onBack, ih0 onClear, ih0 onOpen, ih0 onClose, int changed, int kind) {
+    public SearchPageLambda(SessionViewModel viewModel, Function1 onBack, Function1 onClear, Function1 onOpen, Function1 onClose, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onClear = onClear;

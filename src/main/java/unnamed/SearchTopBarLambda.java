@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The homes list's top bar (kind 1): the title and, as its action, "register accommodation", which
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * composable; its actions slot is this object again with the row scope.
  */
 public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3 {
-    public final ih0 onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
-    public SearchTopBarLambda(ih0 onOpen, int kind) {
+    public SearchTopBarLambda(Function1 onOpen, int kind) {
         this.onOpen = onOpen;
         this.kind = kind;
     }

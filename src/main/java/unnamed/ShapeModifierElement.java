@@ -60,12 +60,12 @@ final class ShapeModifierElement extends ModifierElementBase {
     public final int hashCode() {
         // shape and mode are hashed without a null check, so both must be non-null. A constant
         // false is folded in after clip.
-        int result = ud1.c(ud1.c((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.clip), 31, false);
+        int result = HashMixer.mixBoolean(HashMixer.mixBoolean((this.mode.hashCode() + (this.shape.hashCode() * 31)) * 31, 31, this.clip), 31, false);
         Brush brush = this.brush;
         int withBrush = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         InteractionSource border = this.border;
         // 961 is 31 × 31, so border's term is multiplied twice before inverted is folded in.
-        int withBorder = ud1.c((withBrush + (border != null ? border.hashCode() : 0)) * 961, 31, this.inverted);
+        int withBorder = HashMixer.mixBoolean((withBrush + (border != null ? border.hashCode() : 0)) * 961, 31, this.inverted);
         ColorFilterParam colorFilter = this.colorFilter;
         return withBorder + (colorFilter != null ? colorFilter.hashCode() : 0);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the no-argument function (see xg0). */
+/** Another name of the no-argument function (see Kotlin's Function0). */
 public interface SimpleCallback extends Task {
 }

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen pieces that each take a composer and an int of flags. Each method adds change bits for
@@ -19,11 +21,11 @@ public abstract class StayScreens {
     static {
         // Entry order here is the tab order. Keep "attention" as a key, because reservationCard
         // falls back to it when no tab is given.
-        kn1[] labels = {new kn1("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"),
-                new kn1("current", "\u062c\u0627\u0631\u06cc"),
-                new kn1("upcoming", "\u067e\u06cc\u0634\u200c\u0631\u0648"),
-                new kn1("staying", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0642\u0627\u0645\u062a"),
-                new kn1("all", "\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627")};
+        ValuePair[] labels = {new ValuePair("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"),
+                new ValuePair("current", "\u062c\u0627\u0631\u06cc"),
+                new ValuePair("upcoming", "\u067e\u06cc\u0634\u200c\u0631\u0648"),
+                new ValuePair("staying", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0642\u0627\u0645\u062a"),
+                new ValuePair("all", "\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627")};
         // The 5 equals the number of entries in labels, so keep the two in step when adding a tab.
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
         StateSupport.putAll(map, labels);
@@ -74,7 +76,7 @@ public abstract class StayScreens {
         }
     }
 
-    public static final void actionButton(HostItem hostItem, xg0 modifier, xg0 action, xg0 onSuccess, Composer composer, int i) {
+    public static final void actionButton(HostItem hostItem, Function0 modifier, Function0 action, Function0 onSuccess, Composer composer, int i) {
         composer.X(495285381);
         // Each argument has its own bit pair: hostItem 4/2, modifier 32/16, action 256/128,
         // onSuccess 2048/1024.
@@ -98,7 +100,7 @@ public abstract class StayScreens {
      * Every L read is followed by f0 when it returns the empty marker, so slots are matched by
      * call order. Adding or moving a slot shifts every later one.
      */
-    public static final void confirmDialog(AuthSession authSession, String typeName, xg0 onValidSubmit, Composer composer, int i) {
+    public static final void confirmDialog(AuthSession authSession, String typeName, Function0 onValidSubmit, Composer composer, int i) {
         composer.X(882988497);
         int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -122,13 +124,13 @@ public abstract class StayScreens {
             }
             // page is read from pageState on each run, so a new value in pageState feeds a new
             // page here.
-            ObservableValue resultState = StateFactory.produceState(null, typeName, page, (mh0) loader, composer, typeNameBits | 6);
+            ObservableValue resultState = StateFactory.produceState(null, typeName, page, (Function2Bridge) loader, composer, typeNameBits | 6);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberCoroutineScope(composer);
                 composer.f0(cachedScope);
             }
-            f00 scope = (f00) cachedScope;
+            UiCoroutineScope scope = (UiCoroutineScope) cachedScope;
             Object cachedText = composer.L();
             if (cachedText == empty) {
                 cachedText = StateFactory.mutableStateOf("");
@@ -179,7 +181,7 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(14, firstDialogVisible);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
+                WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
                         ComposableLambdas.remember(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, SharedSingletons.CANCEL_DIALOG_TITLE, SharedSingletons.CANCEL_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
@@ -193,7 +195,7 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(15, secondDialogVisible);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
+                WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
                         ComposableLambdas.remember(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, SharedSingletons.REJECT_REQUEST_DIALOG_TITLE, SharedSingletons.REJECT_REQUEST_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
@@ -292,7 +294,7 @@ public abstract class StayScreens {
                 ticker = new CountdownTicker(endSeconds, clock, null, 1);
                 composer.f0(ticker);
             }
-            Effects.launchedEffect((mh0) ticker, composer, effectKey);
+            Effects.launchedEffect((Function2Bridge) ticker, composer, effectKey);
             // Clamped at 0, so a past end shows 00:00:00 and sets expired.
             long remaining = endSeconds - clock.currentSecond();
             if (remaining < 0L) {
@@ -330,7 +332,7 @@ public abstract class StayScreens {
      * When bit 2 of i2 is set, currentTab is neither tested nor used, and "attention" is shown
      * instead.
      */
-    public static final void reservationCard(AuthSession authSession, String currentTab, ih0 actionHandler, Composer composer, int i, int i2) {
+    public static final void reservationCard(AuthSession authSession, String currentTab, Function1 actionHandler, Composer composer, int i, int i2) {
         composer.X(1970398284);
         int dirty = i | (composer.f(authSession) ? 4 : 2);
         int tabDefaulted = i2 & 2;
@@ -384,7 +386,7 @@ public abstract class StayScreens {
                 tabEffect = new ReservationsTabEffect(authSession, selectedTab, null, 9);
                 composer.f0(tabEffect);
             }
-            Effects.launchedEffect((mh0) tabEffect, composer, selected);
+            Effects.launchedEffect((Function2Bridge) tabEffect, composer, selected);
             ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, 0L, null,
                     ComposableLambdas.remember(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
@@ -401,7 +403,7 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(11, pendingItem);
                     composer.f0(dismiss);
                 }
-                xg0 onDismiss = (xg0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdas.remember(-688149023, new DialogDismissButton(10, pendingItem), composer);
                 WidgetExtras.alertDialog(onDismiss, confirmButton, null, dismissButton, null, SharedSingletons.REJECT_DIALOG_TITLE, ComposableLambdas.remember(42461566, new ReservationPartLambda(pending, 3), composer), null, 0L, 0L, 0L, 0L,
@@ -440,7 +442,7 @@ public abstract class StayScreens {
                     dismiss = new DialogVisibilityAction(16, editingItem);
                     composer.f0(dismiss);
                 }
-                WidgetExtras.alertDialog((xg0) dismiss, ComposableLambdas.remember(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
+                WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
                         ComposableLambdas.remember(-1705199080, new DialogDismissButton(13, editingItem), composer), null, SharedSingletons.ACCEPT_DIALOG_TITLE,
                         ComposableLambdas.remember(331907701, new AppShellLambda(28, editing, amountState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);

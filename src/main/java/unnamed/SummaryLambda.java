@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three bodies; kind picks one:
@@ -16,9 +18,9 @@ import kotlin.Unit;
 public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
     public final int kind;
     public final Object state;
-    public final f00 scope;
-    public final xg0 onSaved;
-    public final th0 save;
+    public final UiCoroutineScope scope;
+    public final Function0 onSaved;
+    public final Function3 save;
     public final ObservableValue availability;
     public final ObservableValue price;
     public final ObservableValue discount;
@@ -48,7 +50,7 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
         this.days = null;
     }
 
-    public SummaryLambda(f00 scope, xg0 onSaved, th0 save, ObservableValue availability, ObservableValue price, ObservableValue discount, ObservableValue lastMinuteDiscount,
+    public SummaryLambda(UiCoroutineScope scope, Function0 onSaved, Function3 save, ObservableValue availability, ObservableValue price, ObservableValue discount, ObservableValue lastMinuteDiscount,
             ObservableValue instant, ObservableValue minNights, ObservableValue note, ObservableValue saving, ObservableValue error, ArrayList days) {
         this.kind = 13;
         this.state = null;

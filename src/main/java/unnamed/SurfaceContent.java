@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of two small surfaces; kind picks the body:
@@ -16,14 +18,14 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
     public final Object second;
     public final Object third;
 
-    public SurfaceContent(int kind, String text, Object provided, ih0 onClick, boolean unused) {
+    public SurfaceContent(int kind, String text, Object provided, Function1 onClick, boolean unused) {
         this.kind = kind;
         this.first = text;
         this.second = provided;
         this.third = onClick;
     }
 
-    public SurfaceContent(int kind, HostItem item, xg0 onAccept, xg0 onReject, boolean unused) {
+    public SurfaceContent(int kind, HostItem item, Function0 onAccept, Function0 onReject, boolean unused) {
         this.kind = kind;
         this.first = item;
         this.second = onAccept;
@@ -41,7 +43,7 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text = (String) first;
             Object provided = second;
-            ih0 onClick = (ih0) third;
+            Function1 onClick = (Function1) third;
             boolean inputsChanged = composer.h(onClick) | composer.h(provided);
             Object tap = composer.L();
             if (inputsChanged || tap == EmptyMarker.INSTANCE) {
@@ -77,17 +79,17 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
 
     /** The tap of kind 14's pill: onClick gets the provided handler. */
     public static final class LinkTap implements FilterParams {
-        public final ih0 onClick;
+        public final Function1 onClick;
         public final Object provided;
 
-        public LinkTap(ih0 onClick, Object provided) {
+        public LinkTap(Function1 onClick, Object provided) {
             this.onClick = onClick;
             this.provided = provided;
         }
 
         @Override
         public final Object invoke() {
-            onClick.i(provided);
+            onClick.invoke(provided);
             return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * create(value, completion) that kotlinx calls to start the lambda is routed to it, so launch,
  * async and withContext run these lambdas like compiled Kotlin ones.
  */
-public abstract class SuspendLambdaBase extends SuspendLambda implements xy {
+public abstract class SuspendLambdaBase extends SuspendLambda implements Completion {
 
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);

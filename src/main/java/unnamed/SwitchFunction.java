@@ -377,7 +377,7 @@ public final class SwitchFunction implements ActionHandler {
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // When nothing else remains, the element alone is the result.
         if (rest != empty) {
-          vz interceptorKey = Interceptor.KEY;
+          ContextKeyBridge interceptorKey = Interceptor.KEY;
           Interceptor interceptor = (Interceptor) rest.get(interceptorKey);
           if (interceptor == null) {
             result = new CombinedContext(element, rest);

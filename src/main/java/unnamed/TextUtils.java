@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin's StringsKt as the files call it; the other names of these helpers (TextUtil,
- * StringChecks, la2, sa2, NumberParsing...) call this class.
+ * StringChecks, NumberParsing...) call this class.
  */
 public final class TextUtils {
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A top-bar action icon (kind 7: the home detail's calendar button); the bar's actions slot (row scope, composer, changed).
  */
 public final class TopBarActionIcon implements ComposeFunction3 {
-    public final xg0 action;
+    public final Function0 action;
     public final int kind;
 
-    public TopBarActionIcon(xg0 action, int kind) {
+    public TopBarActionIcon(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

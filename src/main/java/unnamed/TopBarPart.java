@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar pieces with one action; kind picks one:
@@ -9,10 +10,10 @@ import kotlin.Unit;
  * 10 the reservation details' top bar: its title and the back icon button.
  */
 public final class TopBarPart implements ActionHandler {
-    public final xg0 action;
+    public final Function0 action;
     public final int kind;
 
-    public TopBarPart(xg0 action, int kind) {
+    public TopBarPart(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

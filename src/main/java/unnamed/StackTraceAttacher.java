@@ -4,13 +4,13 @@ package unnamed;
  * The lambda an effect's exception handler hands over with a failed coroutine's exception: it
  * asks the composition's error context to attach the trace of the effect's group.
  */
-public final class q1 implements ActionCallback {
+public final class StackTraceAttacher implements ActionCallback {
 
     public final int kind;
-    public final sw errorContext;
+    public final CompositionErrorContext errorContext;
     public final Object source;
 
-    public q1(int kind, sw errorContext, JobRunner source) {
+    public StackTraceAttacher(int kind, CompositionErrorContext errorContext, JobRunner source) {
         this.kind = kind;
         this.errorContext = errorContext;
         this.source = source;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** kotlinx's internal Symbol: a named marker value compared by identity. */
-public final class xx {
+public final class Symbol {
 
     public final String symbol;
 
-    public xx(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 

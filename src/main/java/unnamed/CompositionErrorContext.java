@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The composition's error context element (found under key f in a coroutine context): it adds
+ * The composition's error context element (found under KEY in a coroutine context): it adds
  * the composition's trace to an exception thrown by an effect coroutine.
  */
-public interface sw extends uz {
+public interface CompositionErrorContext extends ContextElementBridge {
 
-    vz f = new vz() {
+    ContextKeyBridge KEY = new ContextKeyBridge() {
         @Override
         public String toString() {
             return "CompositionErrorContext";

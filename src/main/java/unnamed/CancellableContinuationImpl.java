@@ -2,25 +2,27 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
- * kotlinx's CancellableContinuationImpl as its child handler uses it: h is the continuation it
- * resumes (a k50 when it may be reused); g resumes it, n cancels it, r gives the cause a parent
- * job's cancellation means for it and p detaches it from that parent.
+ * kotlinx's CancellableContinuationImpl as its child handler uses it: delegate is the continuation
+ * it resumes (a DispatchedContinuation when it may be reused); resume and cancel complete it,
+ * getContinuationCancellationCause gives the cause a parent job's cancellation means for it and
+ * detachChildIfNonReusable detaches it from that parent.
  */
-public class dp {
+public class CancellableContinuationImpl {
 
-    public final Object h;
-    public vw0 parentHandle;
+    public final Object delegate;
+    public JobNode parentHandle;
     public Object state;
 
-    public dp(Object delegate) {
-        this.h = delegate;
+    public CancellableContinuationImpl(Object delegate) {
+        this.delegate = delegate;
     }
 
     /** resume: completes with value, unless already completed or cancelled. */
     @SuppressWarnings("unchecked")
-    public void g(Object value) {
+    public void resume(Object value) {
         if (state != null) {
             return;
         }
@@ -29,7 +31,7 @@ public class dp {
     }
 
     /** cancel: completes with the cause; false when it had already completed. */
-    public boolean n(Throwable cause) {
+    public boolean cancel(Throwable cause) {
         if (state != null) {
             return false;
         }
@@ -44,24 +46,24 @@ public class dp {
     }
 
     /** detachChildIfNonReusable: a continuation that is not reused forgets its parent's handler. */
-    public void p() {
-        if (!y()) {
+    public void detachChildIfNonReusable() {
+        if (!isReusable()) {
             parentHandle = null;
         }
     }
 
     /** getContinuationCancellationCause: the parent's cancellation exception. */
-    public Throwable r(Object parent) {
-        return ((zw0) parent).getCancellationException();
+    public Throwable getContinuationCancellationCause(Object parent) {
+        return ((Job) parent).getCancellationException();
     }
 
     /** isReusable: resumed through a reusable dispatched continuation. */
-    public boolean y() {
-        return h instanceof k50;
+    public boolean isReusable() {
+        return delegate instanceof DispatchedContinuation;
     }
 
     @SuppressWarnings("unchecked")
     private Continuation<Object> continuationOf() {
-        return h instanceof k50 ? ((k50) h).continuation : (Continuation<Object>) h;
+        return delegate instanceof DispatchedContinuation ? ((DispatchedContinuation) delegate).continuation : (Continuation<Object>) delegate;
     }
 }

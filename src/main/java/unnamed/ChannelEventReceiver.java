@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver a channel listener forwards its events to: an event type and its value. */
-public interface fq2 {
+public interface ChannelEventReceiver {
 
     void onChannelEvent(Object type, Object value);
 }

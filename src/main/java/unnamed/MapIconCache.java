@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of the map-pin hint's icon. */
+public final class MapIconCache {
+
+    private MapIconCache() {
+    }
+
+    // joiner2: the map-pin hint's "Rounded.Map" icon, built once by ScreenContentLambda.
+    public static ImageVector icon;
+}
