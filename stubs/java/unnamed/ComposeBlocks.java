@@ -9,7 +9,7 @@ public final class ComposeBlocks {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    // joiner1: a tappable line of text (ContentLambda2 1 restarts it).
+    // A tappable line of text (ContentLambda2 1 restarts it).
     public static void textContent(TextHolder text, FilterParams onClick, ModifierChain modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-2014906127);

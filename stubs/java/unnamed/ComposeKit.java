@@ -23,7 +23,7 @@ public final class ComposeKit {
         return remembered instanceof Integer && (Integer) remembered == value;
     }
 
-    // screensB (app composables under this holder name):
+    // App composables under this holder name:
     public static void avatar(String name, AvatarImage avatar, float size, Object onClick, boolean editable,
             boolean loading, UiComposer composer, int changed, int defaults) {
         AccountScreens.avatar(name, avatar, size, onClick, editable, loading, composer, changed, defaults);

@@ -16,7 +16,7 @@ public class ContentDrawScope implements DrawScope {
         }
     }
 
-    // toolkit2: the DrawScope members, forwarded to the scope the drawing goes to.
+    // The DrawScope members, forwarded to the scope the drawing goes to.
     @Override
     public long getSize() {
         return drawScope.getSize();

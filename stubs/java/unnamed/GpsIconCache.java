@@ -30,10 +30,10 @@ public final class GpsIconCache {
         return RecomposeFlags.of(flags);
     }
 
-    // screensB: the "use current location" icon (ComposeLambdaSlot's default case builds it once).
+    // The "use current location" icon (ComposeLambdaSlot's default case builds it once).
     public static ImageVector icon;
 
-    // joiner1: a modal bottom sheet's window (ContentLambda2 16 restarts it): the content shows while the
+    // A modal bottom sheet's window (ContentLambda2 16 restarts it): the content shows while the
     // sheet is not hidden; the options only matter to a platform window.
     public static void sheetContent(SheetModel sheet, SheetOptions options, ContentSlot content, UiComposer composer,
             int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit: the Icon composable under a holder name (toolkit2 appends the widget members).
+// Stand-in for the Compose UI toolkit: the Icon composable under a holder name.
 package unnamed;
 
 public final class IconView {

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's ExitTransition: the data of how content leaves. Headless, content
-// disappears at once; every factory builds a Container. Written by toolkit3 (animation-only name).
+// disappears at once; every factory builds a Container.
 package unnamed;
 
 public class IntAnimation {

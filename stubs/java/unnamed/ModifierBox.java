@@ -1,5 +1,4 @@
 // Stand-in for the UI toolkit's EnterTransitionImpl: an enter transition built from its data.
-// Written by toolkit3 (animation-only name).
 package unnamed;
 
 public class ModifierBox extends FloatAnimation {

@@ -41,12 +41,12 @@ public final class PathBuilderFactory {
         context.setSize(size);
     }
 
-    // screens: the three-part string join the calendar's edit button label uses (ComposeContentLambda 5).
+    // The three-part string join the calendar's edit button label uses (ComposeContentLambda 5).
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    // joiner2: the "set composite key hash" step of a layout node (KeyHashHelpers), under three spellings.
+    // The "set composite key hash" step of a layout node (KeyHashHelpers), under three spellings.
     public static void updateKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer, Object applyBlock) {
         KeyHashHelpers.setAndApply(keyHash, composer, setter, sameComposer, applyBlock);
     }
@@ -60,7 +60,7 @@ public final class PathBuilderFactory {
         KeyHashHelpers.setAndApply(keyHash, composer, setter, sameComposer, applyBlock);
     }
 
-    // joiner1: the end of a layout node's body: its content, then the node is closed.
+    // The end of a layout node's body: its content, then the node is closed.
     public static void endNode(int changed, ContentSlot content, UiComposer composer, boolean isNode) {
         ComposableLambdas.invoke(content, composer, changed);
         composer.endGroup(isNode);

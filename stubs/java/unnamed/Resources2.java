@@ -37,7 +37,7 @@ public final class Resources2 {
         return prefix.concat(name);
     }
 
-    // toolkit2: spacer(composer, modifier), space(composer, dp), defaultIcon().
+    // Spacer(composer, modifier), space(composer, dp), defaultIcon().
     public static void spacer(UiComposer composer, Modifier modifier) {
         // A spacer only takes room in a layout, which the headless tree does not compute.
     }

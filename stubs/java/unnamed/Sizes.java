@@ -11,7 +11,7 @@ public final class Sizes {
     private Sizes() {
     }
 
-    // toolkit3: tween specs (durations in milliseconds, FastOutSlowIn easing).
+    // Tween specs (durations in milliseconds, FastOutSlowIn easing).
 
     public static TweenSpec tweenDefault(int durationMillis, int defaults) {
         return new TweenSpec((defaults & 1) != 0 ? TweenSpec.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
@@ -45,7 +45,7 @@ public final class Sizes {
         return tween(durationMillis, 0);
     }
 
-    // toolkit3: size modifiers (see SizeModifiers).
+    // Size modifiers (see SizeModifiers).
 
     public static ModifierChain size(Object modifier, float size) {
         return SizeModifiers.size((Modifier) modifier, size);

@@ -104,7 +104,7 @@ public final class StateFactory {
         Effects.launched(composer, block, key);
     }
 
-    // data: the host API's JSON readers, as ReservationApi.kt calls them (implemented in HostJson).
+    // The host API's JSON readers, as ReservationApi.kt calls them (implemented in HostJson).
 
     public static java.util.List<org.json.JSONObject> toObjects(org.json.JSONArray array) {
         return HostJson.toObjects(array);
@@ -158,11 +158,11 @@ public final class StateFactory {
         return HostJson.mapOfPairs(pairs);
     }
 
-    // screensB: icons the wizard and the profile photo sheet build once (AccommodationWizardKt, PhotoSettingsContent).
+    // Icons the wizard and the profile photo sheet build once (AccommodationWizardKt, PhotoSettingsContent).
     public static ImageVector groupsIcon;
     public static VectorIcon lightbulbIcon;
 
-    // screens: icons of the homes, calendar and dashboard screens (drawn by name headless).
+    // Icons of the homes, calendar and dashboard screens (drawn by name headless).
     public static ImageVector viewIcon() {
         return ImageVector.named("Rounded.Visibility");
     }
@@ -183,7 +183,7 @@ public final class StateFactory {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    // screensB: the account's "edit profile" icon (ActionLambda kind 22): a pencil, built once.
+    // The account's "edit profile" icon (ActionLambda kind 22): a pencil, built once.
     private static ImageVector editIcon;
 
     public static ImageVector create() {
@@ -215,7 +215,7 @@ public final class StateFactory {
         return new Border(widthDp, color);
     }
 
-    // screensC: the dashboard's card of a host without homes (ScreenContentLambda 5: the empty state and
+    // The dashboard's card of a host without homes (ScreenContentLambda 5: the empty state and
     // "go to accommodations"); a tap opens the homes tab. ContentLambda kind 2 is its restart.
     public static void a(FilterParams onOpenHomes, Composer composer, int changed) {
         composer.X(-1802447190);

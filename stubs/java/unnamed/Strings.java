@@ -52,7 +52,7 @@ public final class Strings {
         return new LayoutCoordinator(new ComposeNode());
     }
 
-    // toolkit2: primary, secondary (the values TextBlock.label takes).
+    // Primary, secondary (the values TextBlock.label takes).
     public static final long primary = ColorScheme.light().primary;
     public static final long secondary = ColorScheme.light().secondary;
 }

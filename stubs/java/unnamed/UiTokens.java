@@ -12,7 +12,7 @@ public final class UiTokens {
     private UiTokens() {
     }
 
-    // screensB: the wizard's relation radios' labels (ComposeLambda2 kind 7): the owner, or someone working for the owner.
+    // The wizard's relation radios' labels (ComposeLambda2 kind 7): the owner, or someone working for the owner.
     public static final ComposableBlock OWN_OPTION = new ComposableBlock(1263790145,
             new TextContentLambda(0, "\u0645\u0627\u0644\u06a9 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647"), false);
     public static final ComposableBlock EMPLOYER_OPTION = new ComposableBlock(1263790146,

@@ -2469,7 +2469,7 @@ public abstract class AuthScreensKt {
         return file.delete();
     }
 
-    // joiner2: the core text field's selection handles (shown when showHandles) and cursor handle (MainContentLambda);
+    // The core text field's selection handles (shown when showHandles) and cursor handle (MainContentLambda);
     // the first parameter is the field's selection manager under a merged name.
     public static void renderFrame(ColorScheme manager, boolean showHandles, Composer composer, int changed) {
         if (showHandles) {

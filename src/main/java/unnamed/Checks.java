@@ -23,6 +23,6 @@ public final class Checks {
         Require.fail(message);
     }
 
-    // joiner2: the divider row of a text context menu (MenuListScope.items holds it between item rows).
+    // The divider row of a text context menu (MenuListScope.items holds it between item rows).
     public static final Object DIVIDER = new Object();
 }

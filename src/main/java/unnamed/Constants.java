@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Constants {
     public static final int NONE;
-    // joiner2: Alignment.CenterVertically (the offline banner row, SwitchFunction 4).
+    // Alignment.CenterVertically (the offline banner row, SwitchFunction 4).
     public static final VerticalBiasAlignment focusHeader = AlignmentCompanion.CENTER_VERTICALLY;
 
     static {

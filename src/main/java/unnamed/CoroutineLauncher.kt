@@ -39,7 +39,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun prepare(arity: Int, block: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
 
-    // lib: an Offset helper R8 put in this holder (MapBuilder kind 0).
+    // An Offset helper R8 put in this holder (MapBuilder kind 0).
 
     /** The offset (x, y) moved by inset on both axes, packed as an Offset (x in the high 32 bits). */
     @JvmStatic
@@ -47,7 +47,7 @@ object CoroutineLauncher {
         (java.lang.Float.floatToRawIntBits(x + inset).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(y + inset).toLong() and 0xFFFFFFFFL)
 
-    // runtime: the list composable whose restart lambda is ScreenLambda kind 0 (R8 put it in this holder).
+    // The list composable whose restart lambda is ScreenLambda kind 0 (R8 put it in this holder).
 
     /**
      * A restartable list: headless, one container node whose content runs with the list scope (the
@@ -63,7 +63,7 @@ object CoroutineLauncher {
         composer.endRestartGroup()?.let { it.listener = ScreenLambda(state, scope, taskScope, flag, value, content, changed) }
     }
 
-    // screens: the calendar's and the homes' fixed contents (composable lambdas built once).
+    // The calendar's and the homes' fixed contents (composable lambdas built once).
 
     /** The calendar's refresh icon (top bar action of ContentLambda2 branch 12). */
     @JvmField val closeIcon = ComposableBlock(-1476522500, ScreenContentLambda(18), false)

@@ -54,7 +54,7 @@ public final class HomeFormDraft {
      */
     public final List amenities;
     public final List roomDetails;
-    // screensB: the same fields under the names the wizard's screens read.
+    // The same fields under the names the wizard's screens read.
     public final String title;
     public final String homeType;
     public final String landArea;

@@ -6,6 +6,6 @@ public final class MapIconCache {
     private MapIconCache() {
     }
 
-    // joiner2: the map-pin hint's "Rounded.Map" icon, built once by ScreenContentLambda.
+    // The map-pin hint's "Rounded.Map" icon, built once by ScreenContentLambda.
     public static ImageVector icon;
 }

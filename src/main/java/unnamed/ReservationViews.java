@@ -48,7 +48,7 @@ public final class ReservationViews {
         return ((first == null ? "" : first) + " " + (second == null ? "" : second)).trim();
     }
 
-    // joiner1: ContentLambda2 6's box reports where it was placed to the callback (onGloballyPositioned).
+    // ContentLambda2 6's box reports where it was placed to the callback (onGloballyPositioned).
     public static ModifierChain withCallback(ModifierChain modifier, ActionCallback onPositioned) {
         return ModifierChain.of(Effects.onGloballyPositioned(modifier, onPositioned));
     }

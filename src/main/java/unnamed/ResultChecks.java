@@ -25,10 +25,10 @@ public final class ResultChecks {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // screensB: the wizard's place icon, built once in AccommodationWizardKt's static block.
+    // The wizard's place icon, built once in AccommodationWizardKt's static block.
     public static ImageVector placeIcon;
 
-    // joiner1: a box holding its content (ContentLambda2 7 restarts it).
+    // A box holding its content (ContentLambda2 7 restarts it).
     public static void slotContent(ModifierChain modifier, ContentSetter setter, ContentSlot content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1131306217);

@@ -12,7 +12,7 @@ public final class ResultKt {
         ResultUtils.throwOnFailure(result);
     }
 
-    // joiner1: a layout of its content measured by the handler (ContentLambda2 20 restarts it); headless
+    // A layout of its content measured by the handler (ContentLambda2 20 restarts it); headless
     // the node keeps the handler as its measure policy.
     public static void handlerContent(ActionHandler measure, ContentSlot content, ErrorPolicy policy, UiComposer composer,
             int changed) {
@@ -25,7 +25,7 @@ public final class ResultKt {
         }
     }
 
-    // joiner1: a tappable content with the text as its label (ContentLambda2's default case restarts it).
+    // A tappable content with the text as its label (ContentLambda2's default case restarts it).
     public static void labeledContent(String label, FilterParams onClick, ContentSlot content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1865404290);

@@ -32,7 +32,7 @@ public final class RowLambda implements ItemLambda {
             composer.R();
             return Unit.INSTANCE;
         }
-        // screensB: kind 0, a bank card.
+        // Kind 0, a bank card.
         if (kind == 0) {
             BankInfo card = (BankInfo) list.get(index);
             Cards.card(Dp.fillMaxWidth(Modifiers.empty, 1.0f), null, StringUtils.composableLambda(-1961432706,

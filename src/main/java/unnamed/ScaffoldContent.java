@@ -18,7 +18,7 @@ public final class ScaffoldContent implements ComposeFunction3 {
         this.kind = kind;
     }
 
-    // screensB: kind 1 is the home wizard's scaffold content; its body is WizardBody.
+    // Kind 1 is the home wizard's scaffold content; its body is WizardBody.
     public ScaffoldContent(LocationData locationData, LayoutState scrollState, ObservableValue currentStep, ObservableValue pickedImages,
             ActivityResultLauncher imagePicker, ObservableValue formState, ObservableValue districts, Context context, ActivityResultLauncher permissionLauncher,
             String token, ObservableValue loadState, ObservableValue districtsLoading, ObservableValue errorMessage) {

@@ -26,7 +26,7 @@ public final class ScreenStatics {
         return ModifierChain.of(modifier).then(ClickableElement.of(onClick, enabled, onClickLabel, (SemanticsRole) role));
     }
 
-    // joiner1: the wallet icon of the account's balance row (ComposeLambda 1).
+    // The wallet icon of the account's balance row (ComposeLambda 1).
     public static ImageVector walletIcon() {
         return ImageVector.named("Rounded.AccountBalanceWallet");
     }

@@ -1215,7 +1215,7 @@ public abstract class TextBlock {
 		}
 	}
 
-	// screensB: the wizard's and the account screens' text helpers and blocks.
+	// The wizard's and the account screens' text helpers and blocks.
 
 	/** The text with Persian digits (toPersianDigits under the names the screens call). */
 	public static final String of(String text) {
@@ -1278,7 +1278,7 @@ public abstract class TextBlock {
 		FormLayouts.closeNode(composer);
 	}
 
-	// joiner2: the brand mark in a colour at the size the image fallback uses (ComposeLambdaSlot 26/27).
+	// The brand mark in a colour at the size the image fallback uses (ComposeLambdaSlot 26/27).
 	public static final void label(Object modifier, long color, UiComposer composer, int changed, int defaults) {
 		drawLabel((Modifier2) modifier, 26.0F, color, (Composer) composer, 48, 0);
 	}

@@ -50,7 +50,7 @@ public final class ViewModelScopes {
         return CollectionsKt.getLastIndex(list);
     }
 
-    // screensB: the home wizard's fixed composable bodies (WizardSlots) and the address form's button label.
+    // The home wizard's fixed composable bodies (WizardSlots) and the address form's button label.
     public static final ComposableBlock selectedOptionContent = new ComposableBlock(-1652447330, new WizardSlots(0), false);
     public static final ComposableBlock emptyOptionContent = new ComposableBlock(1023357921, new WizardSlots(1), false);
     public static final ComposableBlock pinContent = new ComposableBlock(-1974018102, new WizardSlots(2), false);
@@ -78,7 +78,7 @@ public final class ViewModelScopes {
     /** Arrangement.Start (a badge row) */
     public static final SpacedArrangement e = SettingsNavigator.rowArrangement;
 
-    // joiner2: the account screens' back arrow (ActionLambda 12/17) and the tinted icon of ActionLambda 23.
+    // The account screens' back arrow (ActionLambda 12/17) and the tinted icon of ActionLambda 23.
     public static ImageVector backIcon() {
         return SettingsNavigator.getBackIcon();
     }
@@ -92,7 +92,7 @@ public final class ViewModelScopes {
         ComposeKit.divider(changed, composer);
     }
 
-    // joiner1: the "previous" arrow of the reservation list's pager (ReservationScreenContent 0).
+    // The "previous" arrow of the reservation list's pager (ReservationScreenContent 0).
     public static ImageVector previousIcon() {
         return ImageVector.named("AutoMirrored.Rounded.ArrowBack");
     }
