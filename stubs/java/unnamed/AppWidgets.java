@@ -6,7 +6,7 @@ public final class AppWidgets {
     private AppWidgets() {
     }
 
-    /** The app's card: modifier, onClick (null: not clickable; StayScreens.actionButton passes its tap), content. */
+    /** The app's card: modifier, onClick (null: not clickable; StayScreens.reservationCard passes its tap), content. */
     public static void card(Modifier modifier, Object onClick, Object content, UiComposer composer, int changed,
             int defaults) {
         if (onClick != null) {

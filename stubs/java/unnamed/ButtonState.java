@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's Material 3 Typography under one more name (R8-merged: the local
 // that the files call LocalButtonColors is the typography local, so the value read is a ButtonState,
-// built by ColorsHolder.baseline). Its fields are the shrunk and the app's names of type scale styles.
+// built by Typography.baseline). Its fields are the shrunk and the app's names of type scale styles.
 // Also holds LocalInspectionMode and the press-scale modifier.
 package unnamed;
 

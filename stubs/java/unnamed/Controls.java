@@ -8,7 +8,7 @@ public final class Controls {
 
     public static void dropdownBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
             UiComposer composer, int changed) {
-        DropdownBoxScope scope = new DropdownBoxScope(expanded, WidgetSupport.action1(onExpandedChange));
+        DropdownBoxScope scope = new DropdownBoxScope(expanded, WidgetSupport.oneArgumentAction(onExpandedChange));
         MaterialWidgets.container(composer, modifier, content, true, scope);
     }
 

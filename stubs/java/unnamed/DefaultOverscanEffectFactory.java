@@ -6,7 +6,7 @@ public final class DefaultOverscanEffectFactory {
     }
 
     public static TextStyleSpec resolve(long color, UiComposer composer) {
-        ColorsHolder typography = (ColorsHolder) composer.consume(LocalTypography.key);
+        Typography typography = (Typography) composer.consume(LocalTypography.key);
         return typography.bodyMedium.withColor(color);
     }
 }

@@ -9,11 +9,11 @@ public final class ElevationAnimationEffect extends ImmediateEffect {
     private final Animatable animatable;
     private final float target;
     private final boolean enabled;
-    private final PaddingValues elevation;
+    private final ButtonElevation elevation;
     private final InteractionBase interaction;
     private final int kind;
 
-    public ElevationAnimationEffect(Animatable animatable, float target, boolean enabled, PaddingValues elevation, InteractionBase interaction,
+    public ElevationAnimationEffect(Animatable animatable, float target, boolean enabled, ButtonElevation elevation, InteractionBase interaction,
             Continuation completion, int kind) {
         super(completion);
         this.animatable = animatable;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final LocalKey key = new LocalKey(ColorsHolder::baseline);
+    public static final LocalKey key = new LocalKey(Typography::baseline);
 
     private LocalTypography() {
     }

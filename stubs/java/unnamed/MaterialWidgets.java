@@ -32,7 +32,7 @@ public final class MaterialWidgets {
             boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object keyboardOptions,
             boolean singleLine) {
-        Function1<String, ?> onChange = WidgetSupport.action1(onValueChange);
+        Function1<String, ?> onChange = WidgetSupport.oneArgumentAction(onValueChange);
         ScreenNode field = WidgetSupport.node(composer, ScreenNode.FIELD, modifier, node -> {
             node.value = value;
             node.enabled = enabled;
@@ -197,7 +197,7 @@ public final class MaterialWidgets {
 
     private static ScreenNode toggle(UiComposer composer, String kind, boolean checked, Object onCheckedChange,
             Object modifier, boolean enabled, String label) {
-        Function1<Boolean, ?> onChange = WidgetSupport.action1(onCheckedChange);
+        Function1<Boolean, ?> onChange = WidgetSupport.oneArgumentAction(onCheckedChange);
         return WidgetSupport.node(composer, kind, modifier, node -> {
             node.checked = checked;
             node.enabled = enabled;
@@ -255,13 +255,13 @@ public final class MaterialWidgets {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            Function1<Context, ?> build = WidgetSupport.action1(factory);
+            Function1<Context, ?> build = WidgetSupport.oneArgumentAction(factory);
             remembered = build.invoke(context);
             composer.updateRememberedValue(remembered);
         }
         View view = (View) remembered;
         WidgetSupport.node(composer, ScreenNode.VIEW, modifier, node -> node.attachView(view), null);
-        Function1<View, ?> onUpdate = WidgetSupport.action1(update);
+        Function1<View, ?> onUpdate = WidgetSupport.oneArgumentAction(update);
         if (onUpdate != null) {
             onUpdate.invoke(view);
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, Tokens2, LayoutResult, ScopedMeasurePolicy,
+public abstract class MeasureRule implements LayoutPolicy, BoxLayout, FlowLayout, MeasurePolicy, LayoutResult, ScopedMeasurePolicy,
         SpacerPolicy {
     private int lastWidth;
     private int lastHeight;

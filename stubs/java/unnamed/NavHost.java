@@ -47,7 +47,7 @@ public final class NavHost {
                     composer.end(false);
                 }
             });
-            AuthScreensKt.renderHostList((DialogRouter) controller.navigatorProvider.getNavigator(DialogRouter.class), composer, 0);
+            AuthScreensKt.renderDialogHost((DialogRouter) controller.navigatorProvider.getNavigator(DialogRouter.class), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,16 +13,16 @@ import java.util.Map;
 
 public class NavHostState {
     public static final class Core {
-        public final NavBackQueue f;
-        public final NavBackQueue z;
+        public final NavBackQueue backQueue;
+        public final NavBackQueue currentBackStack;
 
         Core(NavBackQueue backQueue) {
-            this.f = backQueue;
-            this.z = backQueue;
+            this.backQueue = backQueue;
+            this.currentBackStack = backQueue;
         }
     }
 
-    public final Core b;
+    public final Core impl;
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     private final NavBackQueue backQueue = new NavBackQueue();
@@ -32,7 +32,7 @@ public class NavHostState {
 
     public NavHostState(Context context) {
         this.context = context;
-        this.b = new Core(backQueue);
+        this.impl = new Core(backQueue);
         addNavigator(new ComposeNavigator());
         addNavigator(new DialogRouter());
     }

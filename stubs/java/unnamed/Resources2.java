@@ -6,28 +6,28 @@ public final class Resources2 {
     private Resources2() {
     }
 
-    public static TextLayout rememberLoop(String label, UiComposer composer, int changed) {
+    public static InfiniteTransition rememberLoop(String label, UiComposer composer, int changed) {
         composer.startReplaceGroup(1013651573);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TextLayout)) {
-            remembered = new TextLayout(label);
+        if (!(remembered instanceof InfiniteTransition)) {
+            remembered = new InfiniteTransition(label);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (TextLayout) remembered;
+        return (InfiniteTransition) remembered;
     }
 
-    public static AnimatedFloat animateFloat(TextLayout transition, float initialValue, float targetValue,
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             Object animationSpec, String label, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-644770905);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SliderState)) {
-            SliderState created = new SliderState(transition, initialValue, targetValue, animationSpec);
+        if (!(remembered instanceof TransitionAnimationState)) {
+            TransitionAnimationState created = new TransitionAnimationState(transition, initialValue, targetValue, animationSpec);
             transition.addAnimation(created);
             remembered = created;
             composer.updateRememberedValue(remembered);
         }
-        SliderState animation = (SliderState) remembered;
+        TransitionAnimationState animation = (TransitionAnimationState) remembered;
         animation.updateValues(initialValue, targetValue, animationSpec);
         composer.end(false);
         return animation;

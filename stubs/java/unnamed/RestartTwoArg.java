@@ -24,7 +24,7 @@ public final class RestartTwoArg implements ActionHandler {
                         RecomposeFlags.of(changed | 1));
                 break;
             default:
-                AuthScreensKt.renderHostList((DialogRouter) owner, (UiComposer) composer, RecomposeFlags.of(changed | 1));
+                AuthScreensKt.renderDialogHost((DialogRouter) owner, (UiComposer) composer, RecomposeFlags.of(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -28,8 +28,4 @@ public final class SettingsNavigator {
         }
         return backIcon;
     }
-
-    public static void preferenceGroup(RestApi viewModel, UiComposer composer, int changed) {
-        AppRoot.appRoot((SessionViewModel) (Object) viewModel, composer, changed);
-    }
 }

@@ -19,7 +19,7 @@ public final class Strings {
         return ModifierChain.of((Modifier) modifier).then(ClickableElement.of(onClick, true, null, SemanticsRole.Button));
     }
 
-    public static void show(RippleSpec spec, RippleSize size, ActionHandler block, UiComposer composer) {
+    public static void show(RippleSpec spec, RippleColor size, ActionHandler block, UiComposer composer) {
         Effects.launchedEffect(spec, size, block, composer);
     }
 

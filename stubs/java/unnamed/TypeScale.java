@@ -2,7 +2,7 @@
 // for some styles).
 package unnamed;
 
-public class TypeScale extends ColorsHolder {
+public class TypeScale extends Typography {
     public final TextStyleSpec bodyStyle;
     public final TextStyleSpec body;
     public final TextStyleSpec titleStyle;

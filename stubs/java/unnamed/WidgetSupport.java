@@ -42,7 +42,7 @@ public final class WidgetSupport {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Function1<T, ?> action1(Object callback) {
+    public static <T> Function1<T, ?> oneArgumentAction(Object callback) {
         if (callback == null) {
             return null;
         }

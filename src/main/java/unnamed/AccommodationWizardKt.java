@@ -839,7 +839,7 @@ public abstract class AccommodationWizardKt {
             Modifier attributionModifier = ModifierOps.paddingSymmetric(ModifierOps.background(boxScope.align(root, Tokens.bottomEnd),
                     Colors.withAlpha(0.88f, ((TextStyleState) composer.consume(colorsLocal)).surface),
                     ZeroPadding.roundedPartial(8.0f, 13)), 7.0f, 3.0f);
-            TextStyleBlock bodySmall = ((ColorsHolder) composer.consume(ButtonColors.typography)).bodySmall;
+            TextStyleBlock bodySmall = ((Typography) composer.consume(LocalTypography.key)).bodySmall;
             long textColor = ((TextStyleState) composer.consume(colorsLocal)).mutedText;
             // These are the keys for the preview effect: the four coordinates, the current map
             // value and styleLoaded. Slots 4 and 5 are filled after the box node closes but before
@@ -1180,7 +1180,7 @@ public abstract class AccommodationWizardKt {
                 composer.updateRememberedValue(roomsRemembered);
             }
             ObservableValue expandedRooms = (ObservableValue) roomsRemembered;
-            Tokens2 columnPolicy = Icons2.columnPolicy(new PaddingSpec(14.0f, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new PaddingSpec(14.0f, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lifecycle.materialize(composer, Modifiers.empty);
@@ -1262,7 +1262,7 @@ public abstract class AccommodationWizardKt {
         // unchanged; label's slot comes only from changed.
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Tokens2 columnPolicy = Icons2.columnPolicy(new PaddingSpec(9.0f, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new PaddingSpec(9.0f, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifiers root = Modifiers.empty;

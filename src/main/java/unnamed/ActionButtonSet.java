@@ -9,7 +9,7 @@ public final class ActionButtonSet {
     private ActionButtonSet() {
     }
 
-    public static void buttons(TextStyleState colors, ButtonStyle shapes, ButtonState typography, UiComposer composer,
+    public static void buttons(TextStyleState colors, ThemeShapes shapes, ButtonState typography, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1712380561);
         composer.startProviders(ColorSchemeLocal.key.provides(colors), LocalTypography.key.provides(typography));

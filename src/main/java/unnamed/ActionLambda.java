@@ -88,7 +88,7 @@ public final class ActionLambda implements ActionHandler {
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRender(intValue3 & 1, 2 != (intValue3 & 3))) {
-                    TextButtonDefaults.render(ButtonStyle.standard, null, null, null, 0.0f, null, null, composer3, 6, 254);
+                    TextButtonDefaults.render(ThemeShapes.standard, null, null, null, 0.0f, null, null, composer3, 6, 254);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -257,7 +257,7 @@ public final class ApiRequestCoroutine extends SuspendLambdaBridge implements Fu
                     Object targetType = holder.transitionState.getCurrentState();
                     State openedObservable = holder.targetState;
                     if (Intrinsics.areEqual(targetType, openedObservable.getValue())
-                            && (((NavHostState) source).b.f.lastOrNull() == null || Intrinsics.areEqual(openedObservable.getValue(), (NavEntry) path))) {
+                            && (((NavHostState) source).impl.backQueue.lastOrNull() == null || Intrinsics.areEqual(openedObservable.getValue(), (NavEntry) path))) {
                         Iterable entries = (List) ((State) config).getValue();
                         Navigator receiver = (ComposeNavigator) body;
                         // Each entry of config's list is passed, in order, to receiver.getState().c.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app root that SettingsNavigator.preferenceGroup hands the session view model to: it turns
+ * The app root that SwitchFunction's case 1 hands the session view model to: it turns
  * the view model's session state into a RootSessionState and shows AppRootContent.show, the login or the main screen.
  */
 public abstract class AppRoot {

@@ -1531,7 +1531,7 @@ public abstract class AuthScreensKt {
      * Shows back stack entries of the router as dialogs. Only entries whose lifecycle has reached
      * at least STARTED are shown; in inspection mode every entry is shown.
      */
-    public static final void renderHostList(DialogRouter router, UiComposer composer, int changed) {
+    public static final void renderDialogHost(DialogRouter router, UiComposer composer, int changed) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(router) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             SaveableHolder saveableHolder = Snapshots.rememberSaveableStateHolder(composer);
@@ -1542,7 +1542,7 @@ public abstract class AuthScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The visible list is rebuilt only when the collected back stack list changes.
-            // renderListItems receives this same list instance together with the full back stack.
+            // populateVisibleList receives this same list instance together with the full back stack.
             if (entriesChanged || remembered == empty) {
                 SnapshotList visible = new SnapshotList();
                 remembered = visible;
@@ -1558,7 +1558,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             SnapshotList visibleEntries = (SnapshotList) remembered;
-            renderListItems(visibleEntries, (List) backStackState.getValue(), composer, 0);
+            populateVisibleList(visibleEntries, (List) backStackState.getValue(), composer, 0);
             MutableValue transitions = StateHelpers.collectAsState(router.state().transitionsInProgress, composer);
             Object rememberedTransitioning = composer.rememberedValue();
             if (rememberedTransitioning == empty) {
@@ -2022,7 +2022,7 @@ public abstract class AuthScreensKt {
      * registry. Every entry gets one, not only the visible ones. The effect object is rebuilt when
      * the inspection flag, the visible list instance or the entry changes.
      */
-    public static final void renderListItems(List visibleEntries, Collection entries, UiComposer composer,
+    public static final void populateVisibleList(List visibleEntries, Collection entries, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1537894851);
         if ((((composer.changedInstance(visibleEntries) ? 4 : 2) | changed
@@ -2471,7 +2471,7 @@ public abstract class AuthScreensKt {
 
     // The core text field's selection handles (shown when showHandles) and cursor handle (MainContentLambda);
     // the first parameter is the field's selection manager under a merged name.
-    public static void renderFrame(ColorScheme manager, boolean showHandles, Composer composer, int changed) {
+    public static void renderTextHandles(ColorScheme manager, boolean showHandles, Composer composer, int changed) {
         if (showHandles) {
             CommonHelpers.selectionHandle(true, null, manager, composer, 0);
             CommonHelpers.selectionHandle(false, null, manager, composer, 0);

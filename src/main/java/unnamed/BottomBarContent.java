@@ -25,7 +25,7 @@ public final class BottomBarContent implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The current entry as a state, so a navigation recomposes the bar.
-            NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(navController.b.z), null, null, composer, 48, 2).getValue();
+            NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(navController.impl.currentBackStack), null, null, composer, 48, 2).getValue();
             String route = entry != null && entry.destination != null ? (String) entry.destination.identity.route : null;
             // "reservations?tab={tab}" is the reservations tab: the bar compares the part before
             // the query.

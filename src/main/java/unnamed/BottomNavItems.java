@@ -509,7 +509,7 @@ public abstract class BottomNavItems {
             // Saved with an empty inputs array, so the restore path is the only thing tying the
             // controller to navContext.
             NavHostState navController = (NavHostState) SaveableSupport.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
-            NavBackQueue backStack = navController.b.z;
+            NavBackQueue backStack = navController.impl.currentBackStack;
             NavEntry entry = (NavEntry) StateSupport.collectAsState(new CurrentBackStackEntryFlow(backStack), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart of TextBlock's sized marks; kind picks one: 0 and 1 drawBrandLoader (the preview frame
- * and the animated loader), 2 drawLabel (the logo mark).
+ * and the animated loader), 2 drawBrandMark (the logo mark).
  */
 public final class BrandLoaderRestart implements ActionHandler {
     public final Modifier2 modifier;
@@ -26,7 +26,7 @@ public final class BrandLoaderRestart implements ActionHandler {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
-            TextBlock.drawLabel(modifier, size, color, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
+            TextBlock.drawBrandMark(modifier, size, color, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         } else {
             TextBlock.drawBrandLoader(modifier, size, color, (Composer) composer, RecomposeFlags.of(changed | 1), changed1);
         }

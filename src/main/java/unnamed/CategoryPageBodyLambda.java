@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The body of the home detail (ReservationUi.categoryPage's Scaffold content, given its padding):
+ * The body of the home detail (ReservationUi.homeDetail's Scaffold content, given its padding):
  * a list of the home's card (stats, calendar and edit buttons: ContentRenderer kind 4), the two tabs
  * (ComposeContentLambda 6) and the selected tab: this home's reservations (each opens its details)
  * or its reviews (each approved one can be answered), with their empty states. It is also that

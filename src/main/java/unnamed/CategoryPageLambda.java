@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart of ReservationUi.categoryPage(viewModel, home, onBack, onCalendar, onEdit, onOpenReservation).
+ * Restart of ReservationUi.homeDetail(viewModel, home, onBack, onCalendar, onEdit, onOpenReservation).
  */
 public final class CategoryPageLambda implements ActionHandler {
     public final SessionViewModel viewModel;
@@ -29,7 +29,7 @@ public final class CategoryPageLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.categoryPage(viewModel, category, onPick, onSelect, onClear, onBack, (Composer) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.homeDetail(viewModel, category, onPick, onSelect, onClear, onBack, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

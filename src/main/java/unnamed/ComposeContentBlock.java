@@ -240,7 +240,7 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                     int size2 = list2.size();
                     // The strong style applies from a combined count of 3 upward, so 2 is weak and
                     // 3 is strong.
-                    TextStyleBlock.render(str2, null, list.size() + size2 >= 3 ? Typography.strong : Typography.weak, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    TextStyleBlock.render(str2, null, list.size() + size2 >= 3 ? RowColors.strong : RowColors.weak, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -355,10 +355,10 @@ public final class ComposeContentBlock implements ComposeFunction3 {
                 int drawAllowed = brush instanceof SolidBrush && ((SolidBrush) brush).value == 16L ? 0 : 1;
                 // The ripple is attached only when all four conditions hold. Otherwise the
                 // returned modifier is Modifiers.EMPTY rather than p1.
-                if ((((ObservedFlag) composer5.consume(LocalsHolder.stateKey)).current.getValue()).booleanValue() && interaction.isEnabled() && RippleSize.isValid(j) && drawAllowed != 0) {
+                if ((((ObservedFlag) composer5.consume(LocalsHolder.stateKey)).current.getValue()).booleanValue() && interaction.isEnabled() && RippleColor.isValid(j) && drawAllowed != 0) {
                     composer5.startGroup(-707487962);
                     RippleSpec spec = ripple.spec;
-                    RippleSize rippleSize = new RippleSize(j);
+                    RippleColor rippleSize = new RippleColor(j);
                     boolean changedInstance = composer5.changedInstance(indicationUpdater);
                     Object nextSlot10 = composer5.nextSlot();
                     if (changedInstance || nextSlot10 == empty) {

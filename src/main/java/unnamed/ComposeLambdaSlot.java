@@ -384,7 +384,7 @@ public final class ComposeLambdaSlot implements ComposeFunction3 {
                 }
 
                 String description = "برای ثبت کارت، ابتدا احراز هویت حساب باید تأیید شده باشد.";
-                Strings.labeledIcon(432, 8, Typography.style, composer, warningIcon, null, description);
+                Strings.labeledIcon(432, 8, RowColors.style, composer, warningIcon, null, description);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -366,7 +366,7 @@ public final class ContentLambda2 implements ActionHandler {
             case 15:
                 {
                     TextStyleState styleState = (TextStyleState) capture1;
-                    ButtonStyle style = (ButtonStyle) capture3;
+                    ThemeShapes style = (ThemeShapes) capture3;
                     ButtonState buttonState = (ButtonState) capture2;
                     UiComposer uiComposer = (UiComposer) composer;
                     ((Integer) flags).getClass();

@@ -6,7 +6,7 @@ public final class ContentPanel extends CompositeNode implements DrawModifierMar
     public float weight;
     public SolidBrush style;
     public OutlineShape shape;
-    public final HostView hostView;
+    public final CacheDrawModifierNode hostView;
     
     public ContentPanel(final float weight, final SolidBrush style, final OutlineShape shape) {
         this.weight = weight;
@@ -14,7 +14,7 @@ public final class ContentPanel extends CompositeNode implements DrawModifierMar
         this.shape = shape;
         // The host view's callback holds this panel. The view is attached as a child node before
         // the field is assigned.
-        final HostView hostView = new HostView(new HostViewConfig(), new PanelCallback(7, this));
+        final CacheDrawModifierNode hostView = new CacheDrawModifierNode(new HostViewConfig(), new PanelCallback(7, this));
         this.attachNode(hostView);
         this.hostView = hostView;
     }

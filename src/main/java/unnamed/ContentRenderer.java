@@ -144,7 +144,7 @@ public final class ContentRenderer implements CoroutineFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // As in case 2, arg2 is only type-checked and the page is called every time.
-                ReservationUi.searchPage(viewModel, a, b, c, d, composer, GpsIconCache.changedFlags(1));
+                ReservationUi.homesTab(viewModel, a, b, c, d, composer, GpsIconCache.changedFlags(1));
                 return unit;
             }
             case 4: {
@@ -225,7 +225,7 @@ public final class ContentRenderer implements CoroutineFunction {
                     TextStyleBlock.text(item.subtitle, null, ((TextStyleState) composer.consume(LocalContentColor.LOCAL)).fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the title and subtitle column.
                     composer.endNode(true);
-                    TextBlock.drawCaption(item.label, item.active ? Typography.PRIMARY : Typography.SECONDARY, null, composer, 0);
+                    TextBlock.drawCaption(item.label, item.active ? RowColors.PRIMARY : RowColors.SECONDARY, null, composer, 0);
                     // Closes the row.
                     composer.endNode(true);
                     ModifierChain fillColumn = SizeModifiers.fillMaxWidth(modifiers, 1.0F);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The body of the calendar screen (ReservationUi.dayPanel's Scaffold content, given the inner
+ * The body of the calendar screen (ReservationUi.homeCalendar's Scaffold content, given the inner
  * padding): ComposeLambda2 kind 0 (loading, the failure, or the month grid of the days).
  */
 public final class DayPanelBodyLambda implements ComposeFunction3 {

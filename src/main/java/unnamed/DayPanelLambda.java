@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart of ReservationUi.dayPanel(viewModel, category, onAction).
+ * Restart of ReservationUi.homeCalendar(viewModel, category, onAction).
  */
 public final class DayPanelLambda implements ActionHandler {
     public final SessionViewModel viewModel;
@@ -23,7 +23,7 @@ public final class DayPanelLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.dayPanel(viewModel, category, onAction, (Composer) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.homeCalendar(viewModel, category, onAction, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The producer of ReservationUi.dayPanel's calendar state (produceState keyed on the home and the
+ * The producer of ReservationUi.homeCalendar's calendar state (produceState keyed on the home and the
  * refresh counter): loads the home's calendar and publishes it as an OperationResult, or the
  * failure as an OperationResult of a FailureValue, which the body shows with a retry through the
  * refresh.

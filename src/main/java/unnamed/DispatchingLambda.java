@@ -160,7 +160,7 @@ public final class DispatchingLambda implements ActionHandler {
                Updater.apply(composer, NodeSetters.applyCompositeKeyHash);
                Updater.set(NodeSetters.setModifier, composer, materialized);
                IconImage icon = stepItem.icon;
-               IconPainter.draw(3120, 4, Typography.DEFAULT, composer, icon, null, null);
+               IconPainter.draw(3120, 4, RowColors.DEFAULT, composer, icon, null, null);
                // end(true) closes the reusable node group opened above.
                composer.end(true);
             } else {

@@ -11,7 +11,7 @@ final class FormLayouts {
 
     /** A column with the given spacing between its children, aligned to the start. */
     static void openColumn(Composer composer, Modifier modifier, float spacing) {
-        Tokens2 policy = Icons2.columnPolicy(new PaddingSpec(spacing, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
+        MeasurePolicy policy = ColumnLayout.columnPolicy(new PaddingSpec(spacing, new ErrorLog(0)), Tokens.horizontalStart, composer, 6);
         openNode(composer, policy, modifier);
     }
 
@@ -68,6 +68,6 @@ final class FormLayouts {
 
     /** The typography's small body style. */
     static TextStyleBlock smallStyle(Composer composer) {
-        return ((ColorsHolder) composer.consume(ButtonColors.typography)).bodySmall;
+        return ((Typography) composer.consume(LocalTypography.key)).bodySmall;
     }
 }

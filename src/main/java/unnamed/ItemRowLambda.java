@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A reservation as a row of a list (item scope, index, composer, changed); kind picks the row:
- * 1 the reservations tab: the reservation's card (StayScreens.actionButton); a tap opens its details
+ * 1 the reservations tab: the reservation's card (StayScreens.reservationCard); a tap opens its details
  * (onSelect), accept and reject open their dialogs (the accept and reject states get the
  * reservation),
  * 2 the home detail: a compact card (guest, period, status) that opens the details.
@@ -58,7 +58,7 @@ public final class ItemRowLambda implements ItemLambda {
                 reject = new ValueChangeHandler((Object) item, (ObservableValue) rejectState, 2);
                 composer.f0(reject);
             }
-            StayScreens.actionButton(item, (Function0) open, (Function0) accept, (Function0) reject, composer, 0);
+            StayScreens.reservationCard(item, (Function0) open, (Function0) accept, (Function0) reject, composer, 0);
         } else {
             composer.W(1786240096);
             String status = item.label == null || item.label.trim().isEmpty() ? item.fallback : item.label;

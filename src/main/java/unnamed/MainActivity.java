@@ -41,7 +41,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         host = ScreenHost.setContent(frame, new SwitchFunction(2),
                 AndroidLocals.localContext.provides(this),
                 AndroidLocals.localView.provides(frame),
-                GridHelper.localViewModelStoreOwner.provides(this),
+                LocalViewModelStoreOwner.LOCAL.provides(this),
                 LifecycleLocals.local.provides(lifecycleOwner));
     }
 

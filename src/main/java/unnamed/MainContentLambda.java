@@ -72,7 +72,7 @@ public final class MainContentLambda implements CoroutineFunction {
          }
 
          ColorScheme colors = this.colors;
-         AuthScreensKt.renderFrame(colors, showHandle, composer, 0);
+         AuthScreensKt.renderTextHandles(colors, showHandle, composer, 0);
          // The cursor is drawn only in the Cursor state, when the view is enabled and not focused.
          if (pagingState.getState() == HandleState.Cursor && !this.focused && enabled) {
             // Each branch uses its own group key so the composer can tell which one was emitted.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies of the reservations tab:
- * kind 8 restarts StayScreens.actionButton(item, onOpen, onAccept, onReject),
+ * kind 8 restarts StayScreens.reservationCard(item, onOpen, onAccept, onReject),
  * the confirm button of the reject dialog (and its tap): rejects the reservation after the host
  * confirmed, then the dialog closes and the list reloads.
  */
@@ -39,7 +39,7 @@ public final class ReservationCardLambda implements ActionHandler, FilterParams 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 8) {
-            StayScreens.actionButton(reservation, (Function0) first, (Function0) third, (Function0) fourth, composer, RecomposeFlags.of(changed | 1));
+            StayScreens.reservationCard(reservation, (Function0) first, (Function0) third, (Function0) fourth, composer, RecomposeFlags.of(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The body of the reservation details (StayScreens.confirmDialog's Scaffold content, given its
+ * The body of the reservation details (StayScreens.reservationDetails's Scaffold content, given its
  * padding): a loader while the reservation loads, its failure with a retry, or the details as a
  * list: the reservation's header, stay and payment sections (SheetContent 0 to 2), the guest and
  * the check-in and check-out times, the finance, the history, the last action's message, the

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The producer of the reservation details' state (StayScreens.confirmDialog's produceState, keyed
+ * The producer of the reservation details' state (StayScreens.reservationDetails's produceState, keyed
  * on the reservation and the reload counter; kind 2): loads the reservation's details (guest, times,
  * history, finance) and publishes them as an OperationResult, or the failure as an OperationResult
  * of a FailureValue.

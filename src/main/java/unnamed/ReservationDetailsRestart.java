@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart of StayScreens.confirmDialog(session, reservationId, onBack) (kind 1).
+ * Restart of StayScreens.reservationDetails(session, reservationId, onBack) (kind 1).
  */
 public final class ReservationDetailsRestart implements ActionHandler {
     public final AuthSession session;
@@ -23,7 +23,7 @@ public final class ReservationDetailsRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.confirmDialog(session, typeName, onValidSubmit, (Composer) composer, RecomposeFlags.of(changed | 1));
+        StayScreens.reservationDetails(session, typeName, onValidSubmit, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

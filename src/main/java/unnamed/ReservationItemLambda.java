@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart of ReservationUi.reservationItem(item, selected, onClick) (kind 3).
+ * Restart of ReservationUi.calendarDay(item, selected, onClick) (kind 3).
  */
 public final class ReservationItemLambda implements ActionHandler {
     public final ReservationEntry item;
@@ -23,7 +23,7 @@ public final class ReservationItemLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.reservationItem(item, selected, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.calendarDay(item, selected, onClick, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart of ReservationUi.reservationList(days, onDismiss, onSaved, save) (kind 5).
+ * Restart of ReservationUi.dayEditor(days, onDismiss, onSaved, save) (kind 5).
  */
 public final class ReservationListLambda implements ActionHandler {
     public final ArrayList reservations;
@@ -28,7 +28,7 @@ public final class ReservationListLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.reservationList(reservations, onItemClick, onLongClick, callbacks, (Composer) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.dayEditor(reservations, onItemClick, onLongClick, callbacks, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ReservationUi {
     /**
-     * Pairs of status key and label. The "all" key is the default filter in searchPage, where it
+     * Pairs of status key and label. The "all" key is the default filter in homesTab, where it
      * turns status filtering off; the other keys are compared directly with
      * ReservationItem.status.
      */
@@ -31,7 +31,7 @@ public abstract class ReservationUi {
      * thousands, a day-type label, and optional discount and instant badges. Entries that are not
      * enabled are faded and not clickable.
      */
-    public static void reservationItem(final ReservationEntry item, final boolean selected, final Function0 onClick, Composer $composer, final int $changed) {
+    public static void calendarDay(final ReservationEntry item, final boolean selected, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.X(-2084236044);
         // Each parameter gets a two-bit field: item in bits 1-2, selected in bits 4-5 and onClick
         // in bits 7-8. The higher value of each pair (4, 32, 256) is set when that check returns
@@ -268,10 +268,10 @@ public abstract class ReservationUi {
      * Editor for a group of selected days. Every form field starts from the value the days share,
      * or from a fallback when they differ.
      */
-    public static void reservationList(final ArrayList reservations, final Function0 onItemClick, final Function0 onLongClick, final Function3 callbacks, Composer $composer, final int $changed) {
+    public static void dayEditor(final ArrayList reservations, final Function0 onItemClick, final Function0 onLongClick, final Function3 callbacks, Composer $composer, final int $changed) {
         $composer.X(9343569);
         // Only reservations (bits 1-2) and callbacks (bits 10-11) are checked here. The fields for
-        // onItemClick and onLongClick come straight from $changed, which dayPanel fills with 432.
+        // onItemClick and onLongClick come straight from $changed, which homeCalendar fills with 432.
         int $dirty = $changed | ($composer.h(reservations) ? 4 : 2) | ($composer.h(callbacks) ? 2048 : 1024);
         boolean commonInstant = false;
         // 1170 is 2 + 16 + 128 + 1024, with every field at its lower value and bit 0 clear.
@@ -504,7 +504,7 @@ public abstract class ReservationUi {
     }
 
     /**
-     * Legend row with one swatch per cell color used in reservationItem. It takes no inputs, so
+     * Legend row with one swatch per cell color used in calendarDay. It takes no inputs, so
      * the second O argument is false only when $changed is 0.
      */
     public static void statusLegend(int $changed, Composer $composer) {
@@ -564,9 +564,9 @@ public abstract class ReservationUi {
 
     /**
      * Loads the calendar for category and lets the user select days. In edit mode it opens
-     * reservationList for the selected days.
+     * dayEditor for the selected days.
      */
-    public static void dayPanel(final SessionViewModel viewModel, final String category, final Function0 onAction, Composer $composer, final int $changed) {
+    public static void homeCalendar(final SessionViewModel viewModel, final String category, final Function0 onAction, Composer $composer, final int $changed) {
         $composer.X(-1848037817);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -664,7 +664,7 @@ public abstract class ReservationUi {
                 }
                 // onSaved is passed in the onLongClick position, and the save action is passed as
                 // callbacks.
-                reservationList(selectedDays, onDismiss, onSaved, (Function3) saveSlot, $composer, 432);
+                dayEditor(selectedDays, onDismiss, onSaved, (Function3) saveSlot, $composer, 432);
             } else {
                 $composer.W(-2027342309);
             }
@@ -813,7 +813,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void categoryPage(final SessionViewModel viewModel, final ReservationItem category, final Function0 onPick, final Function0 onSelect, final Function0 onClear, final Function1 onBack, Composer $composer, final int $changed) {
+    public static void homeDetail(final SessionViewModel viewModel, final ReservationItem category, final Function0 onPick, final Function0 onSelect, final Function0 onClear, final Function1 onBack, Composer $composer, final int $changed) {
         // categoryId is read before anything else, so a null category fails here before X() is
         // called.
         String categoryId = category.id;
@@ -913,7 +913,7 @@ public abstract class ReservationUi {
         }
     }
 
-    public static void searchPage(final SessionViewModel viewModel, final Function1 onBack, final Function1 onClear, final Function1 onOpen, final Function1 onClose, Composer $composer, final int $changed) {
+    public static void homesTab(final SessionViewModel viewModel, final Function1 onBack, final Function1 onClear, final Function1 onOpen, final Function1 onClose, Composer $composer, final int $changed) {
         $composer.X(1254226730);
         int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onClear) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024)
                 | ($composer.h(onClose) ? 16384 : 8192);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reservations tab's body (StayScreens.reservationCard's Scaffold content, given its padding):
+ * The reservations tab's body (StayScreens.reservationsTab's Scaffold content, given its padding):
  * the list chips (StayScreens.statusLabels, the selected one marked), then the selected list: the
  * reservations (PlacementLambda's rows, with its loader and "show more") or, once loaded and empty,
  * a line saying so. It is also the list's content.

@@ -25,7 +25,7 @@ public final class ReservationsTabRestart implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        StayScreens.reservationCard(session, tab, actionHandler, (Composer) composer, RecomposeFlags.of(changed | 1), defaults);
+        StayScreens.reservationsTab(session, tab, actionHandler, (Composer) composer, RecomposeFlags.of(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

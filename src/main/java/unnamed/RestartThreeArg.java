@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for two composables of AuthScreensKt with two arguments each; kind picks which:
- * 2 is renderInfoRow(icon, label), 16 is renderListItems(visibleEntries, entries).
+ * 2 is renderInfoRow(icon, label), 16 is populateVisibleList(visibleEntries, entries).
  */
 public final class RestartThreeArg implements ActionHandler {
     public final Object first;
@@ -30,7 +30,7 @@ public final class RestartThreeArg implements ActionHandler {
                 AuthScreensKt.renderInfoRow((VectorIcon) first, (String) second, (UiComposer) composer, flags);
                 break;
             default:
-                AuthScreensKt.renderListItems((List) first, (Collection) second, (UiComposer) composer, flags);
+                AuthScreensKt.populateVisibleList((List) first, (Collection) second, (UiComposer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

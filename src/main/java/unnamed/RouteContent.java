@@ -60,13 +60,13 @@ public final class RouteContent implements ItemLambda {
                         .invoke(RowScope.INSTANCE, composer, 6);
                 break;
             case HOMES:
-                ReservationUi.searchPage(viewModel, action(composer, 12), action(composer, 13), action(composer, 14),
+                ReservationUi.homesTab(viewModel, action(composer, 12), action(composer, 13), action(composer, 14),
                         action(composer, 15), composer, 0);
                 break;
             case RESERVATIONS: {
                 String tab = entry.argument("tab");
                 // Without a tab in the route the list opens on "attention" (bit 2 of the defaults).
-                StayScreens.reservationCard(viewModel, tab, action(composer, 9), composer, 0, tab == null ? 2 : 0);
+                StayScreens.reservationsTab(viewModel, tab, action(composer, 9), composer, 0, tab == null ? 2 : 0);
                 break;
             }
             case ACCOUNT:
@@ -95,17 +95,17 @@ public final class RouteContent implements ItemLambda {
                     TextBlock.drawBrandLoader(null, 28.0F, 0L, composer, 48, 5);
                 } else {
                     composer.W(-1158278120);
-                    ReservationUi.categoryPage(viewModel, home, back(composer), routeTap(composer, "calendar/" + sync),
+                    ReservationUi.homeDetail(viewModel, home, back(composer), routeTap(composer, "calendar/" + sync),
                             routeTap(composer, "home/edit/" + sync), action(composer, 9), composer, 0);
                 }
                 composer.p(false);
                 break;
             }
             case CALENDAR:
-                ReservationUi.dayPanel(viewModel, entry.argument("sync"), back(composer), composer, 0);
+                ReservationUi.homeCalendar(viewModel, entry.argument("sync"), back(composer), composer, 0);
                 break;
             case RESERVATION:
-                StayScreens.confirmDialog(viewModel, entry.argument("id"), back(composer), composer, 0);
+                StayScreens.reservationDetails(viewModel, entry.argument("id"), back(composer), composer, 0);
                 break;
             case REVIEWS:
                 DashboardPages.reviews(viewModel, back(composer), composer, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The rows of the host's lists (item scope, index, composer, changed); kind picks the list:
  * 2 a month of the calendar grid: its title and its days, seven to a row, each a day cell
- * (ReservationUi.reservationItem) that a tap selects or leaves; 0 a bank card of the account's
+ * (ReservationUi.calendarDay) that a tap selects or leaves; 0 a bank card of the account's
  * card list (state: the list's NoteTexts): its card, drawn by AccountContent.
  */
 public final class RowLambda implements ItemLambda {
@@ -90,7 +90,7 @@ public final class RowLambda implements ItemLambda {
                     toggle = new ValueChangeHandler(day.id, selection, 3);
                     composer.f0(toggle);
                 }
-                ReservationUi.reservationItem(day, selected.contains(day.id), (Function0) toggle, composer, 0);
+                ReservationUi.calendarDay(day, selected.contains(day.id), (Function0) toggle, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

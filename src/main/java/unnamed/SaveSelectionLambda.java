@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The save of the calendar's day editor (dayPanel hands it to reservationList): a suspend function
+ * The save of the calendar's day editor (homeCalendar hands it to dayEditor): a suspend function
  * of the selected days and the edited values that sends them for this home. Its errors reach the
  * caller (CalendarSaveTask shows them in the dialog); a 401 also ends the session.
  */

@@ -119,7 +119,7 @@ public final class ScreenActionLambda implements FilterParams {
                 return unit;
             case 4:
                 Float initialValue = (Float) obj4;
-                SliderState sliderState = (SliderState) obj3;
+                TransitionAnimationState sliderState = (TransitionAnimationState) obj3;
                 Float targetValue = (Float) obj2;
                 ValueAnimationSpec valueAnimationSpec = (ValueAnimationSpec) obj;
                 // The animation restarts only when either endpoint differs. The comparison uses
@@ -128,7 +128,7 @@ public final class ScreenActionLambda implements FilterParams {
                     sliderState.initialValue = initialValue;
                     sliderState.targetValue = targetValue;
                     sliderState.animation = new ValueAnimation(valueAnimationSpec, ActionButton.valueConverter, initialValue, targetValue, null);
-                    sliderState.animationState.isRunning.setValue(Boolean.TRUE);
+                    sliderState.transition.isRunning.setValue(Boolean.TRUE);
                     sliderState.finished = false;
                     sliderState.started = true;
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The homes list's body (ReservationUi.searchPage's Scaffold content, given its padding) and the
+ * The homes list's body (ReservationUi.homesTab's Scaffold content, given its padding) and the
  * list's content: the search field, the status chips, then the homes that pass both (a card each,
  * HomeListParts kind 4), or the empty states: a loader while the first page loads, "no home yet"
  * with "register the first home", or "no result" for the search; and "show more homes" while the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart of ReservationUi.searchPage(viewModel, onView, onCalendar, onEdit, onBulkPrice) (kind 3).
+ * Restart of ReservationUi.homesTab(viewModel, onView, onCalendar, onEdit, onBulkPrice) (kind 3).
  */
 public final class SearchPageLambda implements ActionHandler {
     public final SessionViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SearchPageLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ReservationUi.searchPage(viewModel, onBack, onClear, onOpen, onClose, (Composer) composer, RecomposeFlags.of(changed | 1));
+        ReservationUi.homesTab(viewModel, onBack, onClear, onOpen, onClose, (Composer) composer, RecomposeFlags.of(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateHolder {
     public Callback callback;
-    public final Mutex lock = new Mutex(23);
+    public final SynchronizedObject lock = new SynchronizedObject(23);
     /**
-     * This is the same Mutex object as lock, not a second lock.
+     * This is the same SynchronizedObject as lock, not a second lock.
      */
-    public final Mutex sharedLock = this.lock;
+    public final SynchronizedObject sharedLock = this.lock;
     public boolean enabled;
 }

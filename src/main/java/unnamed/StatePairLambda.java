@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * After the calendar's day editor saved (kind 3): edit mode ends and the refresh counter moves on,
- * so dayPanel loads the calendar again with the saved days.
+ * so homeCalendar loads the calendar again with the saved days.
  */
 public final class StatePairLambda implements FilterParams {
     public final ObservableValue editing;

@@ -19,7 +19,7 @@ public abstract class StayScreens {
     public static final LinkedHashMap<String, String> statusLabels;
 
     static {
-        // Entry order here is the tab order. Keep "attention" as a key, because reservationCard
+        // Entry order here is the tab order. Keep "attention" as a key, because reservationsTab
         // falls back to it when no tab is given.
         ValuePair[] labels = {new ValuePair("attention", "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"),
                 new ValuePair("current", "\u062c\u0627\u0631\u06cc"),
@@ -76,7 +76,7 @@ public abstract class StayScreens {
         }
     }
 
-    public static final void actionButton(HostItem hostItem, Function0 modifier, Function0 action, Function0 onSuccess, Composer composer, int i) {
+    public static final void reservationCard(HostItem hostItem, Function0 modifier, Function0 action, Function0 onSuccess, Composer composer, int i) {
         composer.X(495285381);
         // Each argument has its own bit pair: hostItem 4/2, modifier 32/16, action 256/128,
         // onSuccess 2048/1024.
@@ -100,7 +100,7 @@ public abstract class StayScreens {
      * Every L read is followed by f0 when it returns the empty marker, so slots are matched by
      * call order. Adding or moving a slot shifts every later one.
      */
-    public static final void confirmDialog(AuthSession authSession, String typeName, Function0 onValidSubmit, Composer composer, int i) {
+    public static final void reservationDetails(AuthSession authSession, String typeName, Function0 onValidSubmit, Composer composer, int i) {
         composer.X(882988497);
         int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -332,7 +332,7 @@ public abstract class StayScreens {
      * When bit 2 of i2 is set, currentTab is neither tested nor used, and "attention" is shown
      * instead.
      */
-    public static final void reservationCard(AuthSession authSession, String currentTab, Function1 actionHandler, Composer composer, int i, int i2) {
+    public static final void reservationsTab(AuthSession authSession, String currentTab, Function1 actionHandler, Composer composer, int i, int i2) {
         composer.X(1970398284);
         int dirty = i | (composer.f(authSession) ? 4 : 2);
         int tabDefaulted = i2 & 2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * 14 the pill of BottomNavItems.NavItemContent (a Surface's content): its text, tappable; a tap
  * hands onClick the value the pill read from LocalUriHandler.key (the handler that opens the link the caller
  * wants),
- * 18 the body of a reservation's card in the list (StayScreens.actionButton's Card): the card of
+ * 18 the body of a reservation's card in the list (StayScreens.reservationCard's Card): the card of
  * ContentLambda2 branch 18, with accept as its main action and reject as its second.
  */
 public final class SurfaceContent implements ActionHandler, ComposeFunction3 {

@@ -43,12 +43,12 @@ public final class SwitchFunction implements ActionHandler {
         int intValue = (Integer) o1;
         if (fi.generationSupport(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
           // The owner lookup can yield null, so it is checked before any view model is requested.
-          ViewModelStoreOwner owner = GridHelper.getOwnerProvider(fi);
+          ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(fi);
           if (owner != null) {
             // Owners that offer default creation extras pass theirs along, and all others get the
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            SettingsNavigator.preferenceGroup((RestApi) MessagesResponse.getActionFlow(LogicKind.getOrCreateKotlinClass(RestApi.class), owner, null, extras, fi), fi, 8);
+            AppRoot.appRoot((AppRootViewModel) ComposeViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRootViewModel.class), owner, null, extras, fi), fi, 8);
           } else {
             // If handlerError returns, this case hands back null rather than Unit, so callers must
             // not assume a non-null result.
@@ -92,7 +92,7 @@ public final class SwitchFunction implements ActionHandler {
           EmptyModifier modifier = EmptyModifier.INSTANCE;
           ModifierChain padded = MaskingSlotWriting.padding(modifier, 16.0F, 10.0F);
           Alignment alignment = Constants.focusHeader;
-          MeasurePolicy measurePolicy = ClosedEndRange.calculateTweenDuration(SettingsNavigator.rowArrangement, alignment, fi, 54);
+          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SettingsNavigator.rowArrangement, alignment, fi, 54);
           // Long.hashCode folds the 64-bit depth to an int as (int) (v ^ (v >>> 32)). For example,
           // depth 0x1_00000002 gives 3.
           int keyHash = Long.hashCode(fi.depth);
@@ -199,7 +199,7 @@ public final class SwitchFunction implements ActionHandler {
         Composer fi = (Composer) o;
         int intValue = (Integer) o1;
         if (fi.generationSupport(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-          ImageLabel.label(IncomingMessageDecoder.linkAnnotation, null, null, null, 0.0F, null,
+          TintedImages.image(IncomingMessageDecoder.linkAnnotation, null, null, null, 0.0F, null,
               DefaultOverscanEffectFactory.resolve(((TextStyleState) fi.parameterProvider(Update.LocalContentColor)).value,
                   fi), fi, 6, 190);
         } else {

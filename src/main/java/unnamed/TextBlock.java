@@ -211,7 +211,7 @@ public abstract class TextBlock {
 				int mask = (changed2 & 0x380 ^ 0x180) > 256 && composer.changed(color) || (changed2 & 0x180) == 256 ? 1 : 0;
 				Object o = composer.rememberedValue();
 				if (mask != 0 || o == emptySentinel) {
-					o = new LambdaDispatcher2(color, 2);
+					o = new LoaderStillFrameDraw(color, 2);
 					composer.updateRememberedValue(o);
 				}
 				IconCache.canvas(0, (ActionCallback) o, composer, sized);
@@ -224,11 +224,11 @@ public abstract class TextBlock {
 			}
 			composer.startReplaceableGroup(-861811438);
 			composer.endReplaceableGroup(false);
-			TextLayout layout = Resources2.rememberLoop("brandLoader", composer, 0);
+			InfiniteTransition layout = Resources2.rememberLoop("brandLoader", composer, 0);
 			Spec spec = Modifier2Helper.tween(1400, 2, EasingCurves.standard);
 			// Animates from 0 to 4 with a 1400-unit tween. This is the same 0 to 4 range that
 			// drawSegments splits into four segments.
-			AnimatedFloat anim = Resources2.animateFloat(layout, 0.0F, 4.0F, new SpecHolder(spec), "brandLoaderHead", composer, 29112, 0);
+			AnimatedFloat anim = Resources2.animateFloat(layout, 0.0F, 4.0F, new InfiniteRepeatableSpec(spec), "brandLoaderHead", composer, 29112, 0);
 			Modifier2 sized = Sizes.size(modifier2, alpha);
 			// The lambda is rebuilt when the faded color, the animation object or the color
 			// changes. The color part uses the same slot test as the preview branch.
@@ -255,7 +255,7 @@ public abstract class TextBlock {
 		slot.listener = new BrandLoaderRestart(modifier2, alpha, color, changed, changed1, 1);
 	}
 
-	public static final void drawLabel(Modifier2 modifier, float alpha, long color, Composer composer, int changed, int changed1) {
+	public static final void drawBrandMark(Modifier2 modifier, float alpha, long color, Composer composer, int changed, int changed1) {
 		composer.startRestartGroup(1934297162);
 		int changed2 = changed | 6;
 		int mask = changed1 & 4;
@@ -914,7 +914,7 @@ public abstract class TextBlock {
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(-1741124640);
-				drawLabel(null, 26.0F, Colors.withAlpha(0.28F, ((TextStyleState) composer.consume(key)).onSurfaceVariant), composer, 48, 1);
+				drawBrandMark(null, 26.0F, Colors.withAlpha(0.28F, ((TextStyleState) composer.consume(key)).onSurfaceVariant), composer, 48, 1);
 				composer.endReplaceableGroup(false);
 			}
 			composer.endReplaceableGroup(true);
@@ -1280,6 +1280,6 @@ public abstract class TextBlock {
 
 	// The brand mark in a colour at the size the image fallback uses (ComposeLambdaSlot 26/27).
 	public static final void label(Object modifier, long color, UiComposer composer, int changed, int defaults) {
-		drawLabel((Modifier2) modifier, 26.0F, color, (Composer) composer, 48, 0);
+		drawBrandMark((Modifier2) modifier, 26.0F, color, (Composer) composer, 48, 0);
 	}
 }

@@ -2,10 +2,10 @@
 // a specified colour from the unspecified marker 16L.
 package unnamed;
 
-public final class RippleSize {
+public final class RippleColor {
     public final long value;
 
-    public RippleSize(long value) {
+    public RippleColor(long value) {
         this.value = value;
     }
 
@@ -15,7 +15,7 @@ public final class RippleSize {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RippleSize && ((RippleSize) other).value == value;
+        return other instanceof RippleColor && ((RippleColor) other).value == value;
     }
 
     @Override

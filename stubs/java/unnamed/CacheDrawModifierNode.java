@@ -2,12 +2,12 @@
 // cache draw scope (by its build block) and reused until the node is invalidated.
 package unnamed;
 
-public class HostView extends ModifierNodeBase implements Node {
+public class CacheDrawModifierNode extends ModifierNodeBase implements Node {
     public final HostViewConfig cacheScope;
     public final ActionCallback onBuildDrawCache;
     private boolean cacheValid;
 
-    public HostView(HostViewConfig cacheScope, ActionCallback onBuildDrawCache) {
+    public CacheDrawModifierNode(HostViewConfig cacheScope, ActionCallback onBuildDrawCache) {
         this.cacheScope = cacheScope;
         this.onBuildDrawCache = onBuildDrawCache;
     }

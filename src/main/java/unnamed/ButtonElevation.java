@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class PaddingValues {
+public final class ButtonElevation {
    public final float startPadding;
    public final float endPadding;
 
-   public PaddingValues(float startPadding, float endPadding) {
+   public ButtonElevation(float startPadding, float endPadding) {
       this.startPadding = startPadding;
       this.endPadding = endPadding;
    }
@@ -15,8 +15,8 @@ public final class PaddingValues {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (other != null && other instanceof PaddingValues) {
-         PaddingValues that = (PaddingValues)other;
+      } else if (other != null && other instanceof ButtonElevation) {
+         ButtonElevation that = (ButtonElevation)other;
          return DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F)
                && DpValue.areEqual(this.startPadding, that.startPadding) && DpValue.areEqual(this.endPadding, that.endPadding);
       } else {
@@ -36,7 +36,7 @@ public final class PaddingValues {
     * true, the target is startPadding after a press and endPadding after a focus interaction
     * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
-   public final State rememberPadding(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
+   public final State animateElevation(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
       composer.W(-1763481333);
       float target = 0.0F;
       EmptyMarker empty = EmptyMarker.INSTANCE;

@@ -5,20 +5,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TextLayout {
+public class InfiniteTransition {
     public final String label;
     public final SnapshotMutableStateImpl<Object> isRunning = new SnapshotMutableStateImpl<>(Boolean.FALSE);
-    public final List<SliderState> animations = new ArrayList<>();
+    public final List<TransitionAnimationState> animations = new ArrayList<>();
 
-    public TextLayout(String label) {
+    public InfiniteTransition(String label) {
         this.label = label;
     }
 
-    public void addAnimation(SliderState animation) {
+    public void addAnimation(TransitionAnimationState animation) {
         animations.add(animation);
     }
 
-    public void removeAnimation(SliderState animation) {
+    public void removeAnimation(TransitionAnimationState animation) {
         animations.remove(animation);
     }
 }

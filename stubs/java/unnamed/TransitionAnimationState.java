@@ -3,17 +3,17 @@
 // the target at once.
 package unnamed;
 
-public class SliderState extends AnimatedFloat {
+public class TransitionAnimationState extends AnimatedFloat {
     public Object initialValue;
     public Object targetValue;
     public TargetAnimation animation;
-    public final TextLayout animationState;
+    public final InfiniteTransition transition;
     public boolean finished;
     public boolean started;
 
-    public SliderState(TextLayout transition, float initialValue, float targetValue, Object animationSpec) {
+    public TransitionAnimationState(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec) {
         super(targetValue);
-        this.animationState = transition;
+        this.transition = transition;
         updateValues(initialValue, targetValue, animationSpec);
     }
 
@@ -22,7 +22,7 @@ public class SliderState extends AnimatedFloat {
             initialValue = initial;
             targetValue = target;
             animation = new ValueAnimation(animationSpec, TwoWayConverter.FLOAT, initial, target, null);
-            animationState.isRunning.setValue(Boolean.TRUE);
+            transition.isRunning.setValue(Boolean.TRUE);
             finished = false;
             started = true;
         }

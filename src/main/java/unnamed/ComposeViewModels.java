@@ -9,16 +9,16 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
- * misleading holder name: the view model of the class from the owner's store, created by the
- * owner's default factory (or the plain no-argument factory) the first time.
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the view
+ * model of the class from the owner's store, created by the owner's default factory (or the
+ * plain no-argument factory) the first time.
  */
-public final class MessagesResponse {
+public final class ComposeViewModels {
 
-    private MessagesResponse() {
+    private ComposeViewModels() {
     }
 
-    public static ViewModel getActionFlow(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras,
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras,
             Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged holder of the UI toolkit: rowMeasurePolicy(horizontalArrangement,
-// verticalAlignment) under a misleading shrunk name (see RowLayout).
+// verticalAlignment) (see RowLayout).
 package unnamed;
 
-public final class ClosedEndRange {
-    private ClosedEndRange() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
-    public static RowPolicy calculateTweenDuration(Object horizontalArrangement, Object verticalAlignment,
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             UiComposer composer, int changed) {
         Vertical vertical = verticalAlignment instanceof Vertical ? (Vertical) verticalAlignment : AlignmentCompanion.TOP;
         return RowLayout.measurePolicy((ArrangementSpec) horizontalArrangement, vertical, composer, changed);

@@ -2,11 +2,11 @@
 // the loader's colour.
 package unnamed;
 
-public final class LambdaDispatcher2 implements ActionCallback {
+public final class LoaderStillFrameDraw implements ActionCallback {
     private final long color;
     private final int kind;
 
-    public LambdaDispatcher2(long color, int kind) {
+    public LoaderStillFrameDraw(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
  * ViewModelStoreOwner (the activity), and its current value, falling back to the owner set on
  * the hosting view.
  */
-public final class GridHelper {
+public final class LocalViewModelStoreOwner {
 
-    public static final LocalKey localViewModelStoreOwner = new LocalKey(() -> null);
+    public static final LocalKey LOCAL = new LocalKey(() -> null);
 
-    private GridHelper() {
+    private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner getOwnerProvider(Composer composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(localViewModelStoreOwner);
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LOCAL);
         if (owner != null) {
             return owner;
         }

@@ -2,15 +2,15 @@
 // from its start each time).
 package unnamed;
 
-public final class SpecHolder implements Spec {
+public final class InfiniteRepeatableSpec implements Spec {
     public final Spec animation;
     public final boolean reverse;
 
-    public SpecHolder(Spec animation) {
+    public InfiniteRepeatableSpec(Spec animation) {
         this(animation, false);
     }
 
-    public SpecHolder(Spec animation, boolean reverse) {
+    public InfiniteRepeatableSpec(Spec animation, boolean reverse) {
         this.animation = animation;
         this.reverse = reverse;
     }

@@ -1,7 +1,0 @@
-// Stand-in for the Compose UI toolkit: measure-policy factories under a holder name (see ColumnLayout).
-package unnamed;
-
-public final class Icons2 extends ColumnLayout {
-    private Icons2() {
-    }
-}

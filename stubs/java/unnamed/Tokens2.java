@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI toolkit: MeasurePolicy under another name.
-package unnamed;
-
-public interface Tokens2 extends MeasurePolicy {
-}
