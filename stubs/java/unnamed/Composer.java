@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime.ComposerImpl): the one composer
-// implementation behind the names UiComposer, fi0 and Composer. Headless and simple: the slot table
-// is a tree of SlotGroup objects matched by key and position; every body runs on every pass
+// implementation behind the names UiComposer, ComposerShortNames and Composer. Headless and simple: the
+// slot table is a tree of SlotGroup objects matched by key and position; every body runs on every pass
 // (shouldExecute is always true); a state write asks the ScreenHost to compose the whole tree again
 // from its root on the main looper; groups not visited again are forgotten, which tells their
 // remembered objects (effects are cancelled, disposables disposed).
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends fi0 {
+public class Composer extends ComposerShortNames {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -189,11 +189,9 @@ public class Composer extends fi0 {
     private void syncFields() {
         Frame frame = top();
         inserting = frame.inserting;
-        S = frame.inserting;
         resolveByMode = frame.inserting;
         compoundKeyHash = frame.hash;
         compoundKey = frame.hash;
-        T = frame.hash;
         compositeKeyHash = frame.hash;
         depth = frame.hash;
         groupHash = frame.hash;

@@ -8,10 +8,10 @@ public final class LazyListStateKt {
     }
 
     public static LazyListState rememberLazyListState(Composer composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof LazyListState)) {
             remembered = new LazyListState(0, 0);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (LazyListState) remembered;
     }

@@ -13,12 +13,12 @@ public final class SaveableSupport {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == EmptyMarker.INSTANCE) {
             value = init.invoke();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

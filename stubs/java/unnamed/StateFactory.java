@@ -218,15 +218,15 @@ public final class StateFactory {
     // The dashboard's card of a host without homes (ScreenContentLambda 5: the empty state and
     // "go to accommodations"); a tap opens the homes tab. ContentLambda kind 2 is its restart.
     public static void a(FilterParams onOpenHomes, Composer composer, int changed) {
-        composer.X(-1802447190);
-        int dirty = changed | (composer.h(onOpenHomes) ? 4 : 2);
+        composer.startRestartGroup(-1802447190);
+        int dirty = changed | (composer.changedInstance(onOpenHomes) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Cards.card(onOpenHomes, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null,
                     ComposableLambdas.remember(-1802447191, new CardBody(null, new ScreenContentLambda(5)), composer), composer, 0, 0);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ContentLambda(onOpenHomes, changed, 2);
         }

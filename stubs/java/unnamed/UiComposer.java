@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime.Composer): the composer under the name
-// UiComposer. The composer is one type with three names: UiComposer <- fi0 <- Composer; the member
-// spellings each name uses are declared here and implemented once in Composer.
+// UiComposer. The composer is one type with three names: UiComposer <- ComposerShortNames <- Composer;
+// the member spellings each name uses are declared here and implemented once in Composer.
 package unnamed;
 
 public abstract class UiComposer {

@@ -13,10 +13,10 @@ public final class ActionSheets {
     }
 
     public static final void render(HostItem host, FilterParams onClick, Composer composer, int changed) {
-        composer.X(1601935470);
-        int dirty = changed | (composer.f(host) ? 4 : 2);
+        composer.startRestartGroup(1601935470);
+        int dirty = changed | (composer.changed(host) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String status = host.label == null || host.label.trim().isEmpty() ? host.fallback : host.label;
@@ -27,7 +27,7 @@ public final class ActionSheets {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new HeaderRestart(host, onClick, changed);
         }

@@ -8,24 +8,24 @@ public abstract class AppRoot {
 
     public static final void appRoot(SessionViewModel viewModel, UiComposer uiComposer, int changed) {
         Composer composer = (Composer) uiComposer;
-        composer.X(1872630561);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        composer.startRestartGroup(1872630561);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Reading the state here subscribes the root to it: a login, a restore or a sign-out
             // recomposes from here.
             Object session = viewModel.getSessionState().getValue();
-            boolean sessionChanged = composer.f(session);
-            Object remembered = composer.L();
+            boolean sessionChanged = composer.changed(session);
+            Object remembered = composer.rememberedValue();
             if (sessionChanged || remembered == EmptyMarker.INSTANCE) {
                 remembered = new RootSessionState(session, session instanceof LoadingState.Active);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RootSessionState state = (RootSessionState) remembered;
             AppRootContent.show(viewModel, state, composer, dirty & 0xe);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new AppShellLambda(viewModel, changed, 27);
         }

@@ -33,21 +33,21 @@ public final class BottomBarContent implements ActionHandler {
             if (route != null && route.indexOf('?') >= 0) {
                 baseRoute = route.substring(0, route.indexOf('?'));
             }
-            boolean controllerChanged = composer.h(navController);
-            Object handler = composer.L();
+            boolean controllerChanged = composer.changedInstance(navController);
+            Object handler = composer.rememberedValue();
             if (controllerChanged || handler == EmptyMarker.INSTANCE) {
                 handler = new NavAction(new AppNavigator(navController), 8);
-                composer.f0(handler);
+                composer.updateRememberedValue(handler);
             }
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(0.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeSetters.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);

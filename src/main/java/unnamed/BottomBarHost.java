@@ -19,47 +19,47 @@ public final class BottomBarHost {
             ActionCallback onOpenReservation, SimpleCallback onHomes, ActionCallback onOpenHome, ActionCallback onOpenRoute,
             Composer uiComposer, int changed) {
         Composer composer = uiComposer;
-        composer.X(-1049620716);
-        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(provider) ? 32 : 16);
+        composer.startRestartGroup(-1049620716);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(provider) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean viewModelChanged = composer.f(viewModel);
-            Object bootstrapLoad = composer.L();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object bootstrapLoad = composer.rememberedValue();
             if (viewModelChanged || bootstrapLoad == EmptyMarker.INSTANCE) {
                 bootstrapLoad = new PageLoader(viewModel, PageLoader.BOOTSTRAP, null);
-                composer.f0(bootstrapLoad);
+                composer.updateRememberedValue(bootstrapLoad);
             }
             Effects.launchedEffect((Function2Bridge) bootstrapLoad, composer, Unit.INSTANCE);
-            Object reviewsLoad = composer.L();
+            Object reviewsLoad = composer.rememberedValue();
             if (viewModelChanged || reviewsLoad == EmptyMarker.INSTANCE) {
                 reviewsLoad = new PageLoader(viewModel, PageLoader.REVIEWS, null);
-                composer.f0(reviewsLoad);
+                composer.updateRememberedValue(reviewsLoad);
             }
             Effects.launchedEffect((Function2Bridge) reviewsLoad, composer, Unit.INSTANCE);
-            Object financeLoad = composer.L();
+            Object financeLoad = composer.rememberedValue();
             if (viewModelChanged || financeLoad == EmptyMarker.INSTANCE) {
                 financeLoad = new PageLoader(viewModel, PageLoader.FINANCE, null);
-                composer.f0(financeLoad);
+                composer.updateRememberedValue(financeLoad);
             }
             State finance = StateFactory.produceState(null, viewModel, 0, (Function2Bridge) financeLoad, composer, 6);
-            Object reportsLoad = composer.L();
+            Object reportsLoad = composer.rememberedValue();
             if (viewModelChanged || reportsLoad == EmptyMarker.INSTANCE) {
                 reportsLoad = new PageLoader(viewModel, PageLoader.REPORTS, null);
-                composer.f0(reportsLoad);
+                composer.updateRememberedValue(reportsLoad);
             }
             State reports = StateFactory.produceState(null, viewModel, 1, (Function2Bridge) reportsLoad, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
-            Context context = (Context) composer.j(AndroidLocals.localContext);
-            Object store = composer.L();
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object store = composer.rememberedValue();
             if (viewModelChanged || store == EmptyMarker.INSTANCE) {
                 store = new NotificationStore(viewModel);
-                composer.f0(store);
+                composer.updateRememberedValue(store);
             }
             ReservationInfo bootstrap = viewModel.getSelectedReservation();
             if (bootstrap == null) {
-                composer.W(-1049620717);
+                composer.startReplaceGroup(-1049620717);
                 new ReservationScreenContent(27).invoke(null, composer, 0);
             } else {
-                composer.W(-1049620718);
+                composer.startReplaceGroup(-1049620718);
                 // The lists' values are read here, so new values recompose the list.
                 finance.getValue();
                 reports.getValue();
@@ -74,7 +74,7 @@ public final class BottomBarHost {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new DashboardRestart(viewModel, provider, onNotifications, onOpenReservation, onHomes, onOpenHome, onOpenRoute,
                     changed);

@@ -380,17 +380,17 @@ public abstract class BottomNavItems {
     }
 
     public static final void BottomBar(SessionViewModel viewModel, RootSessionState state, NavHostState navController, float bottomInset, Modifier modifier, Composer composer, int changed) {
-        composer.X(1489279663);
+        composer.startRestartGroup(1489279663);
         // Each parameter has a 3-bit slot. A probe sets 4 (or 32, 256) when the value differs and
         // 2 (or 16, 128) when it does not.
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16) | (composer.h(navController) ? 256 : 128);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128);
         // bottomInset and modifier are only checked when the caller left their slots at zero;
         // otherwise the caller's bits are kept.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(bottomInset) ? 2048 : 1024;
+            dirty |= composer.changed(bottomInset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 masks bit 0 plus the low two bits of all five slots. Unchanged slots give 2 + 16
         // + 128 + 1024 + 8192 = 9362. So the body is only skipped when nothing changed and bit 0
@@ -402,7 +402,7 @@ public abstract class BottomNavItems {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, not dirty, so the probes run
             // again on the next pass.
@@ -411,49 +411,49 @@ public abstract class BottomNavItems {
     }
 
     public static final void NavItemContent(String text, Function1 onClick, Composer composer, int changed) {
-        composer.X(1952597081);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(1952597081);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 and both two-parameter slots. Unchanged gives 2 + 16 = 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            UriHandler provided = (UriHandler) composer.j(LocalUriHandler.key);
-            long color = ((TextStyleState) composer.j(ColorSchemeLocal.key)).surfaceDim;
+            UriHandler provided = (UriHandler) composer.consume(LocalUriHandler.key);
+            long color = ((TextStyleState) composer.consume(ColorSchemeLocal.key)).surfaceDim;
             Surfaces.surface(null, Shapes.roundedPartial(24.0F, 12), color, 0L, 0.0F, 10.0F, null,
                     ComposableLambdas.remember(-1428046412, new SurfaceContent(14, text, provided, onClick, false), composer), composer, 12779520, 89);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new NavItemContentRestart(text, onClick, changed);
         }
     }
 
     public static final void DrawNavIcon(NavItem item, boolean selected, Composer composer, int changed) {
-        composer.X(-719970882);
-        int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
+        composer.startRestartGroup(-719970882);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The unboxing throws NullPointerException if this local holds null.
-            boolean localFlag = (Boolean) composer.j(PressEffects.reducedMotion);
-            Object remembered = composer.L();
+            boolean localFlag = (Boolean) composer.consume(PressEffects.reducedMotion);
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 // Created once per composition slot with a starting value of 1.0F. The same
                 // instance is then fed to the effect and the layer block.
                 remembered = UiKit.animatableOf(1.0F);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Animatable scale = (Animatable) remembered;
             Boolean key = selected;
             // The selected slot reads 32 only when the probe saw a new value. It reads 16 when the
             // value is unchanged.
             boolean selectedChanged = (dirty & 0x70) == 32;
-            boolean invalid = composer.g(localFlag) | selectedChanged | composer.h(scale);
-            Object effect = composer.L();
+            boolean invalid = composer.changed(localFlag) | selectedChanged | composer.changedInstance(scale);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt when the local flag, the selection or the scale object
             // changes, or on first composition.
             if (invalid || effect == empty) {
                 effect = new NavIconPulseEffect(selected, localFlag, scale, null);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Re-runs whenever the selection changes
             Effects.launchedEffect((Function2Bridge) effect, composer, key);
@@ -461,50 +461,50 @@ public abstract class BottomNavItems {
             // passed in both cases.
             ImageVector icon = selected ? item.selectedIcon : item.icon;
             String label = item.label;
-            boolean scaleChanged = composer.h(scale);
-            Object block = composer.L();
+            boolean scaleChanged = composer.changedInstance(scale);
+            Object block = composer.rememberedValue();
             // The layer block captures scale, so it is rebuilt only when a different scale
             // instance arrives.
             if (scaleChanged || block == empty) {
                 block = new ScaleLayerBlock(scale, 5);
-                composer.f0(block);
+                composer.updateRememberedValue(block);
             }
             Function1 layerBlock = (Function1) block;
             IconPainter.icon(0, 8, 0L, composer, icon, LayerModifiers.layer(Modifiers.EMPTY, layerBlock), label);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new NavIconRestart(item, selected, changed);
         }
     }
 
     public static final void MainScreen(SessionViewModel viewModel, RootSessionState state, Composer composer, int changed) {
-        composer.X(-1491891077);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        composer.startRestartGroup(-1491891077);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey localContext = AndroidLocals.localContext;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             ActivityResultContract contract = new ActivityResultContract(3);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = new TrivialCallback(17);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) remembered, composer, 48);
             Navigator[] navigators = new Navigator[0];
-            Context navContext = (Context) composer.j(localContext);
+            Context navContext = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaveLambda save = new SaveLambda(3);
             OneArgumentLambdas restore = new OneArgumentLambdas(24, navContext);
             Saver saver = new Saver(save, restore);
-            boolean contextChanged = composer.h(navContext);
-            Object factory = composer.L();
+            boolean contextChanged = composer.changedInstance(navContext);
+            Object factory = composer.rememberedValue();
             if (contextChanged || factory == empty) {
                 factory = new NoArgumentLambdas(17, navContext);
-                composer.f0(factory);
+                composer.updateRememberedValue(factory);
             }
             // Saved with an empty inputs array, so the restore path is the only thing tying the
             // controller to navContext.
@@ -550,30 +550,30 @@ public abstract class BottomNavItems {
             }
             // The effect object is rebuilt when the context, launcher or view model changes. The
             // key passed below is the same constant on every call.
-            boolean effectChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel);
-            Object effect = composer.L();
+            boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new MainStartEffect(context, launcher, viewModel, null, 9);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Function2Bridge) effect, composer, Unit.INSTANCE);
             WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
             AndroidWindowInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
             // The navigation-bar bottom inset is converted once here. It is used both by the
             // content lambda and by the padding below.
-            float bottomInset = ((Density) composer.j(LocalProviders.localDensity)).toDp(navigationBars.getSides().bottom);
+            float bottomInset = ((Density) composer.consume(LocalProviders.localDensity)).toDp(navigationBars.getSides().bottom);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier background = ModifierOps.background(fillMaxSize, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, Shapes.RECTANGLE);
+            Modifier background = ModifierOps.background(fillMaxSize, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).background, Shapes.RECTANGLE);
             ScopedMeasurePolicy measurePolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, background);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -591,19 +591,19 @@ public abstract class BottomNavItems {
             Modifier padded = ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
             TweenSpec enterSpec = Sizes.tweenDefault(320, 2);
-            Object enterOffset = composer.L();
+            Object enterOffset = composer.rememberedValue();
             // Enter and exit each remember their own offset lambda in separate slots, even though
             // both are built the same way.
             if (enterOffset == empty) {
                 enterOffset = new TrivialCallback(18);
-                composer.f0(enterOffset);
+                composer.updateRememberedValue(enterOffset);
             }
             EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset).plus(Springs.fadeIn(null, 3));
             TweenSpec exitSpec = AnimationSpecs.tween(150);
-            Object exitOffset = composer.L();
+            Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new TrivialCallback(18);
-                composer.f0(exitOffset);
+                composer.updateRememberedValue(exitOffset);
             }
             // Visibility follows viewModel.offline only. The padding keeps the content above the bar
             // when the bar is shown, and above the inset alone when it is not.
@@ -612,7 +612,7 @@ public abstract class BottomNavItems {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new AppShellLambda(viewModel, state, changed, 26);
         }

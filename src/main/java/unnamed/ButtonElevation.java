@@ -37,15 +37,15 @@ public final class ButtonElevation {
     * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
    public final State animateElevation(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
-      composer.W(-1763481333);
+      composer.startReplaceGroup(-1763481333);
       float target = 0.0F;
       EmptyMarker empty = EmptyMarker.INSTANCE;
       if (shape == null) {
-         composer.W(167751211);
-         Object remembered = composer.L();
+         composer.startReplaceGroup(167751211);
+         Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(new DpValue(0.0F));
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          ObservableValue fixed = (ObservableValue)remembered;
@@ -55,22 +55,22 @@ public final class ButtonElevation {
          return fixed;
       }
 
-      composer.W(167824247);
+      composer.startReplaceGroup(167824247);
       composer.p(false);
-      Object remembered = composer.L();
+      Object remembered = composer.rememberedValue();
       if (remembered == empty) {
          remembered = new SnapshotList();
-         composer.f0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       SnapshotList interactions = (SnapshotList)remembered;
       // Shape counts as changed when its bits in changed equal 32, or when those bits are
-      // unsettled and composer.f reports a difference.
-      boolean shapeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.f(shape) || (changed & 0x30) == 32;
-      Object collector = composer.L();
+      // unsettled and composer.changed reports a difference.
+      boolean shapeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(shape) || (changed & 0x30) == 32;
+      Object collector = composer.rememberedValue();
       if (shapeChanged || collector == empty) {
          collector = new ElevationInteractionCollectJob(shape, interactions, null, 1);
-         composer.f0(collector);
+         composer.updateRememberedValue(collector);
       }
 
       Effects.launchedEffect((Function2Bridge)collector, composer, shape);
@@ -84,24 +84,24 @@ public final class ButtonElevation {
          }
       }
 
-      Object animatableSlot = composer.L();
+      Object animatableSlot = composer.rememberedValue();
       if (animatableSlot == empty) {
          animatableSlot = new Animatable(new DpValue(target), TwoWayConverter.DP, null, 12);
-         composer.f0(animatableSlot);
+         composer.updateRememberedValue(animatableSlot);
       }
 
       Animatable animatable = (Animatable)animatableSlot;
       DpValue targetValue = new DpValue(target);
       // The effect is recreated when animatable, target, isRtl, this or the latest interaction
       // changes.
-      boolean invalid = composer.h(animatable) | composer.c(target)
-            | ((changed & 0xe ^ 6) > 4 && composer.g(isRtl) || (changed & 6) == 4)
-            | ((changed & 0x380 ^ 0x180) > 256 && composer.f(this) || (changed & 0x180) == 256)
-            | composer.h(interaction);
-      Object effect = composer.L();
+      boolean invalid = composer.changedInstance(animatable) | composer.changed(target)
+            | ((changed & 0xe ^ 6) > 4 && composer.changed(isRtl) || (changed & 6) == 4)
+            | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(this) || (changed & 0x180) == 256)
+            | composer.changedInstance(interaction);
+      Object effect = composer.rememberedValue();
       if (invalid || effect == empty) {
          effect = new ElevationAnimationEffect(animatable, target, isRtl, this, interaction, null, 1);
-         composer.f0(effect);
+         composer.updateRememberedValue(effect);
       }
 
       Effects.launchedEffect((Function2Bridge)effect, composer, targetValue);

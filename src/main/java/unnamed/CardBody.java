@@ -21,14 +21,14 @@ public final class CardBody implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), 16.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeSetters.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -37,16 +37,16 @@ public final class CardBody implements ComposeFunction3 {
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (title != null) {
-                composer.W(-1180419640);
-                TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 0,
+                composer.startReplaceGroup(-1180419640);
+                TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(LocalTypography.key)).titleSmall, composer, 0, 0,
                         131070);
             } else {
-                composer.W(-1180358070);
+                composer.startReplaceGroup(-1180358070);
             }
             composer.p(false);
             for (int index = 0; index < bodies.length; index++) {
                 // Each body in its own group, so a body that changes kind does not shift the next.
-                composer.W(-1180288311 + index);
+                composer.startReplaceGroup(-1180288311 + index);
                 ((kotlin.jvm.functions.Function2) bodies[index]).invoke(composer, 0);
                 composer.p(false);
             }

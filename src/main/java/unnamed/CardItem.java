@@ -22,10 +22,10 @@ public final class CardItem implements ComposeFunction3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ComposableLambdaImpl content = ComposableLambdas.remember(1432110598, body, composer);
             if (onClick != null) {
-                composer.W(1432110599);
+                composer.startReplaceGroup(1432110599);
                 Cards.card(onClick, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), true, null, null, null, null, content, composer, 0, 0);
             } else {
-                composer.W(1432110600);
+                composer.startReplaceGroup(1432110600);
                 AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, content, composer, 390, 2);
             }
             composer.p(false);

@@ -38,9 +38,9 @@ public final class ComposeLambda implements Function2Bridge {
 
     @Override
     public final Object h(Object obj1, Object obj2) {
-        // This is the sentinel compared by identity with composer.L() in kinds 14, 19, 20, 23 and
+        // This is the sentinel compared by identity with composer.rememberedValue() in kinds 14, 19, 20, 23 and
         // 28. A slot equal to it has never been filled, so a new object is built and stored with
-        // composer.f0.
+        // composer.updateRememberedValue.
         EmptyMarker empty = EmptyMarker.INSTANCE;
         Modifiers baseModifier = Modifiers.EMPTY;
         Object unit = Unit.INSTANCE;
@@ -66,22 +66,22 @@ public final class ComposeLambda implements Function2Bridge {
                     VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, verticalAlignment, composer, 54);
                     // The key, the locals and the materialized modifier are taken before
-                    // composer.Z(). Every node below repeats this order.
-                    int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    // composer.startReusableNode(). Every node below repeats this order.
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    // Each composer.Z() in this branch is matched by a later composer.p(true),
+                    // Each composer.startReusableNode() in this branch is matched by a later composer.p(true),
                     // innermost first. There are three opens (outer row, inner row, column) and
                     // three closes below, and the counts must stay equal when a node is added or
                     // removed.
-                    composer.Z();
-                    // When composer.S is true, the node is created from constructor; otherwise
-                    // composer.i0() is called instead. Either way the same setters run afterwards.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    // When composer.inserting is true, the node is created from constructor; otherwise
+                    // composer.useNode() is called instead. Either way the same setters run afterwards.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
@@ -95,14 +95,14 @@ public final class ComposeLambda implements Function2Bridge {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
                     RowPolicy innerRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
-                    int innerKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap innerLocals = composer.l();
+                    int innerKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerModifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, innerRowPolicy);
                     Updater.set(setLocals, composer, innerLocals);
@@ -113,14 +113,14 @@ public final class ComposeLambda implements Function2Bridge {
                     ImageVector icon = ScreenStatics.walletIcon();
                     IconPainter.icon(3120, 4, AccentColors.accentColor, composer, icon, null, null);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
@@ -129,14 +129,14 @@ public final class ComposeLambda implements Function2Bridge {
                     TextViews.text("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     TextViews.text(TextBlock.formatCount(wallet.walletBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ButtonState) composer.j(LocalTypography.key)).titleMedium, composer, 0, 0, 131070);
+                            ((ButtonState) composer.consume(LocalTypography.key)).titleMedium, composer, 0, 0, 131070);
                     // This closes the column and then the inner row. The outer row stays open
                     // until after the button.
                     composer.p(true);
                     composer.p(true);
                     Buttons.primaryButton(onClick, SizeModifiers.minHeight(baseModifier, 48.0F), false, null, null, null, null, null, null, SharedSingletons.SETTLEMENT_BUTTON_LABEL,
                             composer, 805306368, 508);
-                    // This closes the outer row opened by the first composer.Z().
+                    // This closes the outer row opened by the first composer.startReusableNode().
                     composer.p(true);
                 } else {
                     composer.R();
@@ -197,15 +197,15 @@ public final class ComposeLambda implements Function2Bridge {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier boxModifier = FocusModifiers.tagged(baseModifier, scope, "revenue", 3, 8);
                     ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
-                    int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -229,19 +229,19 @@ public final class ComposeLambda implements Function2Bridge {
                 VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Five nodes are opened in this branch: row, column, header row, progress row
                     // and track. Five composer.p(true) calls close them: the header after the
                     // status marker, the track after the bar, and then the progress row, column
                     // and row at the end.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setMeasurePolicy, composer, rowPolicy);
@@ -262,28 +262,28 @@ public final class ComposeLambda implements Function2Bridge {
                     }
                     WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-                    int columnKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
                     KeyHashHelpers.setAndApply(columnKey, composer, setCompositeKey, composer, setKeyHash);
                     Updater.set(setModifier, composer, columnModifier);
                     RowPolicy headerPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, verticalAlignment, composer, 48);
-                    int headerKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap headerLocals = composer.l();
+                    int headerKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, headerPolicy);
                     Updater.set(setLocals, composer, headerLocals);
@@ -293,7 +293,7 @@ public final class ComposeLambda implements Function2Bridge {
                         Require.fail("invalid weight; must be greater than zero");
                     }
                     TextViews.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, 0L,
-                            null, 0L, 2, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 24960, 110588);
+                            null, 0L, 2, false, 1, 0, ((ButtonState) composer.consume(LocalTypography.key)).titleSmall, composer, 0, 24960, 110588);
                     Resources2.spacer(composer, SpacerModifiers.height(8.0F));
                     AppWidgets.statusBadge(item.label, item.active ? AccentColors.completeColor : AccentColors.inProgressColor, null, composer, 0);
                     composer.p(true);
@@ -308,20 +308,20 @@ public final class ComposeLambda implements Function2Bridge {
                     }
                     String details = ListUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     LocalKey typographyLocal = LocalTypography.key;
-                    LayoutTextStyle detailsStyle = ((ButtonState) composer.j(typographyLocal)).bodySmall;
+                    LayoutTextStyle detailsStyle = ((ButtonState) composer.consume(typographyLocal)).bodySmall;
                     LocalKey colorsLocal = ColorSchemeLocal.key;
-                    TextViews.text(details, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextViews.text(details, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     RowPolicy progressRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
-                    int progressRowKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap progressRowLocals = composer.l();
+                    int progressRowKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap progressRowLocals = composer.currentCompositionLocalMap();
                     Modifier progressRowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor progressConstructor = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(progressConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(progressConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter progressSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(progressSetMeasurePolicy, composer, progressRowPolicy);
@@ -334,17 +334,17 @@ public final class ComposeLambda implements Function2Bridge {
                     Updater.init(composer, progressSetKeyHash);
                     NodeSetter progressSetModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(progressSetModifier, composer, progressRowModifier);
-                    Modifier trackModifier = ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), ((TextStyleState) composer.j(colorsLocal)).surfaceContainerHighest,
+                    Modifier trackModifier = ModifierOps.background(SizeModifiers.height(new WeightModifier(1.0F, true), 6.0F), ((TextStyleState) composer.consume(colorsLocal)).surfaceContainerHighest,
                             Shapes.fullyRounded());
                     ScopedMeasurePolicy trackPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
-                    int trackKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap trackLocals = composer.l();
+                    int trackKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap trackLocals = composer.currentCompositionLocalMap();
                     Modifier trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(progressConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(progressConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(progressSetMeasurePolicy, composer, trackPolicy);
                     Updater.set(progressSetLocals, composer, trackLocals);
@@ -359,12 +359,12 @@ public final class ComposeLambda implements Function2Bridge {
                         // Both branches open a group with its own key and close it with
                         // composer.p(false), so the group structure is the same whichever colour
                         // is picked. Any added branch needs a distinct key.
-                        composer.W(1585133373);
+                        composer.startReplaceGroup(1585133373);
                         composer.p(false);
                         barColor = AccentColors.completeColor;
                     } else {
-                        composer.W(1585134621);
-                        barColor = ((TextStyleState) composer.j(colorsLocal)).a;
+                        composer.startReplaceGroup(1585134621);
+                        barColor = ((TextStyleState) composer.consume(colorsLocal)).a;
                         composer.p(false);
                     }
                     BoxLayout.box(ModifierOps.background(barModifier, barColor, Shapes.fullyRounded()), composer, 0);
@@ -372,8 +372,8 @@ public final class ComposeLambda implements Function2Bridge {
                     // The colour switch above uses percent >= 100, so 100 and 150 both get AccentColors.completeColor,
                     // while this text shows the number as given.
                     String percentText = TextBlock.toPersianDigits(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
-                    LayoutTextStyle percentStyle = ((ButtonState) composer.j(typographyLocal)).labelSmall;
-                    TextViews.text(percentText, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    LayoutTextStyle percentStyle = ((ButtonState) composer.consume(typographyLocal)).labelSmall;
+                    TextViews.text(percentText, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             percentStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -424,15 +424,15 @@ public final class ComposeLambda implements Function2Bridge {
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // A new value is built when composer.f(menuSource) returns true or the slot is
+                    // A new value is built when composer.changed(menuSource) returns true or the slot is
                     // still empty. Otherwise the stored one is reused.
-                    boolean sourceChanged = composer.f(menuSource);
-                    Object cached = composer.L();
+                    boolean sourceChanged = composer.changed(menuSource);
+                    Object cached = composer.rememberedValue();
                     if (sourceChanged || cached == empty) {
                         cached = StateFactory.derivedStateOf(new ContextMenuDataReference(0, menuSource, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 5));
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     // The stored object is read as State, and its current value is cast to TextContextMenuData on
                     // every recomposition.
@@ -493,15 +493,15 @@ public final class ComposeLambda implements Function2Bridge {
                     Modifier padded = ModifierOps.paddingAll(baseModifier, 16.0F);
                     HorizontalBiasAlignment horizontalAlignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), horizontalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -511,15 +511,15 @@ public final class ComposeLambda implements Function2Bridge {
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     TextViews.text("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    LayoutTextStyle messageStyle = ((ButtonState) composer.j(LocalTypography.key)).bodySmall;
-                    TextViews.text(message, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    LayoutTextStyle messageStyle = ((ButtonState) composer.consume(LocalTypography.key)).bodySmall;
+                    TextViews.text(message, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     // Unlike kind 14, there is no change check here. The lambda is created once for
                     // this slot with the handler current at that time.
                     if (cached == empty) {
                         cached = new NoArgumentLambdas(7, handler);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Buttons.outlinedButton((Function0) cached, null, false, null, null, null, null, ScreenSupport.retryButtonLabel, composer, 805306374, 510);
                     composer.p(true);
@@ -538,11 +538,11 @@ public final class ComposeLambda implements Function2Bridge {
                     // read again on every recomposition.
                     boolean enabled = !((Collection) (Set) selection.getValue()).isEmpty();
                     Modifier buttonModifier = SizeModifiers.height(ModifierOps.paddingSymmetric(ModifierChain.of(SizeModifiers.fillMaxWidth(baseModifier, 1.0F)), 16.0F, 10.0F), 52.0F);
-                    Object cached = composer.L();
+                    Object cached = composer.rememberedValue();
                     // The DialogVisibilityAction is created once for this slot, with the target current at that time.
                     if (cached == empty) {
                         cached = new DialogVisibilityAction(0, target);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Buttons.primaryButton((Function0) cached, buttonModifier, enabled, null, null, null, null, null, null,
                             ComposableLambdas.remember(-1461696292, new ComposeContentLambda(5, selection), composer), composer, 805306374, 504);
@@ -602,20 +602,20 @@ public final class ComposeLambda implements Function2Bridge {
                     if (index != -1) {
                         // Both branches open and close a group with its own key, so a missing item
                         // still leaves the same group structure.
-                        composer.W(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         StateSupport.skippableItem(items, provider.saveableStateHolder, index, itemState.key, composer, 0);
                         composer.p(false);
                     } else {
-                        composer.W(-1664505826);
+                        composer.startReplaceGroup(-1664505826);
                         composer.p(false);
                     }
-                    // The lambda is rebuilt when composer.h(itemState) reports a change. Effects.disposableEffect gets
+                    // The lambda is rebuilt when composer.changedInstance(itemState) reports a change. Effects.disposableEffect gets
                     // key, which was captured before any lookup.
-                    boolean stateChanged = composer.h(itemState);
-                    Object cached = composer.L();
+                    boolean stateChanged = composer.changedInstance(itemState);
+                    Object cached = composer.rememberedValue();
                     if (stateChanged || cached == empty) {
                         cached = new OneArgumentLambdas(15, itemState);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Effects.disposableEffect(key, (Function1) cached, composer);
                 } else {
@@ -665,15 +665,15 @@ public final class ComposeLambda implements Function2Bridge {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -687,13 +687,13 @@ public final class ComposeLambda implements Function2Bridge {
                     String value = (String) amountText.getValue();
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 123);
                     AlignmentCompanion transformation = AlignmentCompanion.IDENTITY_TRANSFORMATION;
-                    // The DigitInputHandler is rebuilt whenever composer.f(amountText) returns true, so it
+                    // The DigitInputHandler is rebuilt whenever composer.changed(amountText) returns true, so it
                     // refers to the amountText passed in on that recomposition.
-                    boolean textChanged = composer.f(amountText);
-                    Object cached = composer.L();
+                    boolean textChanged = composer.changed(amountText);
+                    Object cached = composer.rememberedValue();
                     if (textChanged || cached == empty) {
                         cached = new DigitInputHandler(0, amountText);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     TextCompose.textField(value, (Function1) cached, null, false, false, null, SharedSingletons.FINAL_AMOUNT_LABEL, null, null, null, null, false,
                             transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12804096,

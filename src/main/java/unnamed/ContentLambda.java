@@ -66,15 +66,15 @@ public final class ContentLambda implements CoroutineFunction {
                     // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
                     // runs reuse the same instance.
-                    Object layerBlock = composer.L();
+                    Object layerBlock = composer.rememberedValue();
                     if (layerBlock == empty) {
                         layerBlock = new ClipLayerBlock(10);
-                        composer.f0(layerBlock);
+                        composer.updateRememberedValue(layerBlock);
                     }
                     Modifier padded = ModifierOps.paddingAll(ModifierOps.layer(background, (Function1) layerBlock), 20.0f);
                     ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, padded);
                     UiNodes.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -83,11 +83,11 @@ public final class ContentLambda implements CoroutineFunction {
                     // and modifier. Here the box is opened, and it is closed by the last p(true)
                     // at the end of this case. Every Z below needs a matching p(true) in the same
                     // order.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer, boxPolicy);
@@ -102,14 +102,14 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setModifier, composer, boxModifier);
                     VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
@@ -119,14 +119,14 @@ public final class ContentLambda implements CoroutineFunction {
                     long contentColor = ColorValue.WHITE;
                     Modifier iconBackground = ModifierOps.background(iconSize, ColorValue.withAlpha(0.16f, contentColor), Shapes.rounded(16.0f));
                     ScopedMeasurePolicy iconBoxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.CENTER, false);
-                    int iconKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap iconLocals = composer.l();
+                    int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                     Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, iconBoxPolicy);
                     Updater.set(setLocals, composer, iconLocals);
@@ -182,14 +182,14 @@ public final class ContentLambda implements CoroutineFunction {
                     composer.p(true);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, columnPolicy);
                     Updater.set(setLocals, composer, columnLocals);
@@ -199,17 +199,17 @@ public final class ContentLambda implements CoroutineFunction {
                         // Each branch opens its own group with a distinct integer key and closes
                         // it with p(false) at its end. Keep the keys different and each open
                         // paired with its close.
-                        composer.W(815292366);
+                        composer.startReplaceGroup(815292366);
                         VerticalBiasAlignment badgeRowAlignment = AlignmentCompanion.BOTTOM;
                         RowPolicy badgeRowPolicy = RowLayout.rowPolicy(ViewModelScopes.e, badgeRowAlignment, composer, 48);
-                        int badgeKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap badgeLocals = composer.l();
+                        int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeRowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Updater.set(setPolicy, composer, badgeRowPolicy);
                         Updater.set(setLocals, composer, badgeLocals);
@@ -218,18 +218,18 @@ public final class ContentLambda implements CoroutineFunction {
                         LocalKey styles = LocalButtonColors.a;
                         // The count shown is i itself, drawn with style e of the ButtonState read
                         // from LocalButtonColors.a.
-                        TextBlock.drawText(i, ((ButtonState) composer.j(styles)).e, contentColor, null, null, composer, 384, 24);
-                        TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).h, composer, 390, 0, 131066);
+                        TextBlock.drawText(i, ((ButtonState) composer.consume(styles)).e, contentColor, null, null, composer, 384, 24);
+                        TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).h, composer, 390, 0, 131066);
                         // This closes only the badge row. The line after it is laid out in the
                         // column under the row.
                         composer.p(true);
-                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).l, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
-                        composer.W(815913141);
+                        composer.startReplaceGroup(815913141);
                         LocalKey styles = LocalButtonColors.a;
-                        TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).g, composer, 390, 0, 131066);
-                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).l, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).g, composer, 390, 0, 131066);
+                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).l, composer, 390, 0, 131066);
                         composer.p(false);
                     }
                     // These three closes end, in order, the column, the row and the outer box.
@@ -266,16 +266,16 @@ public final class ContentLambda implements CoroutineFunction {
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0));
                     HorizontalBiasAlignment columnAlignment = AlignmentCompanion.START;
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnSpacing, columnAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer, columnPolicy);
@@ -290,14 +290,14 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setModifier, composer, columnModifier);
                     VerticalBiasAlignment rowAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new SpacedByAlignmentLambdas(0)), rowAlignment, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, rowPolicy);
                     Updater.set(setLocals, composer, rowLocals);
@@ -309,14 +309,14 @@ public final class ContentLambda implements CoroutineFunction {
                     Surfaces.surface(SizeModifiers.size(modifier, 48.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-131823216, new StepIconContent(7, step), composer), composer, 12583302, 120);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnPolicy textColumnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0f, new SpacedByAlignmentLambdas(0)), columnAlignment, composer, 6);
-                    int textKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap textLocals = composer.l();
+                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, textColumnPolicy);
                     Updater.set(setLocals, composer, textLocals);
@@ -329,14 +329,14 @@ public final class ContentLambda implements CoroutineFunction {
                     List steps = AccommodationWizardKt.steps;
                     String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.toPersianDigits(String.valueOf(steps.size()));
                     LocalKey styles = LocalButtonColors.a;
-                    TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(styles)).n, composer, 384, 0, 131066);
+                    TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).n, composer, 384, 0, 131066);
                     String title = step.title;
-                    LayoutTextStyle titleStyle = ((ButtonState) composer.j(styles)).h;
+                    LayoutTextStyle titleStyle = ((ButtonState) composer.consume(styles)).h;
                     TextStyleBlock.b(title, null, 0L, 0L, TextColors.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle = step.subtitle;
-                    LayoutTextStyle subtitleStyle = ((ButtonState) composer.j(styles)).l;
+                    LayoutTextStyle subtitleStyle = ((ButtonState) composer.consume(styles)).l;
                     LocalKey colorsLocal = ColorSchemeLocal.key;
-                    TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // These two closes end the text column and then the header row. The progress
                     // bar and chip row below are children of the outer column.
                     composer.p(true);
@@ -344,23 +344,23 @@ public final class ContentLambda implements CoroutineFunction {
                     // The progress object is rebuilt whenever d reports that i differs from the
                     // stored value, or when the slot is still empty. Otherwise the stored one is
                     // reused. It must be usable as FilterParams for the cast below.
-                    boolean indexChanged = composer.d(i);
-                    Object progress = composer.L();
+                    boolean indexChanged = composer.changed(i);
+                    Object progress = composer.rememberedValue();
                     if (indexChanged || progress == empty) {
                         progress = new StepProgress(i);
-                        composer.f0(progress);
+                        composer.updateRememberedValue(progress);
                     }
-                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.j(colorsLocal)).r, 0, 0.0f, null, composer, 384);
+                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.consume(colorsLocal)).r, 0, 0.0f, null, composer, 384);
                     Modifier scrollingRow = WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
                     RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
-                    int chipKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap chipLocals = composer.l();
+                    int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
                     Modifier chipRowModifier = ModifierMaterializer.materialize(composer, scrollingRow);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(setPolicy, composer, chipRowPolicy);
                     Updater.set(setLocals, composer, chipLocals);
@@ -368,7 +368,7 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setModifier, composer, chipRowModifier);
                     // This group wraps the whole chip loop and is closed by the p(false) after it.
                     // The closes that follow then end the chip row and the outer column.
-                    composer.W(-1752957776);
+                    composer.startReplaceGroup(-1752957776);
                     Iterator iterator = steps.iterator();
                     int stepIndex = 0;
                     while (iterator.hasNext()) {
@@ -388,12 +388,12 @@ public final class ContentLambda implements CoroutineFunction {
                         // TextStyleState from ColorSchemeLocal.key. In this branch, the group read happens before
                         // p(false), so the closes sit at different points in the two branches.
                         if (stepIndex <= i) {
-                            composer.W(-894898461);
+                            composer.startReplaceGroup(-894898461);
                             composer.p(false);
                             chipColor = ColorValue.withAlpha(stepIndex == i ? 0.16f : 0.08f, AccentColors.accentColor);
                         } else {
-                            composer.W(-894895749);
-                            chipColor = ((TextStyleState) composer.j(ColorSchemeLocal.key)).r;
+                            composer.startReplaceGroup(-894895749);
+                            chipColor = ((TextStyleState) composer.consume(ColorSchemeLocal.key)).r;
                             composer.p(false);
                         }
                         Surfaces.surface(null, Shapes.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);

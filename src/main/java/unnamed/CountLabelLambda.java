@@ -26,15 +26,15 @@ public final class CountLabelLambda implements ComposeFunction3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Modifiers modifierCompanion = Modifiers.EMPTY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(modifierCompanion, 12.0F));
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -44,23 +44,23 @@ public final class CountLabelLambda implements ComposeFunction3 {
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             IconPainter.icon(432, 0, color, composer, icon, SizeModifiers.size(modifierCompanion, 22.0F), null);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
             KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
             TextViews.text(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleSmall, composer, 1572864, 0, 131002);
-            TextViews.text(label, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0,
+            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0,
                     0, 131066);
             composer.p(true);
             composer.p(true);

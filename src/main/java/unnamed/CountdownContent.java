@@ -24,14 +24,14 @@ public final class CountdownContent implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(Modifiers.EMPTY, 12.0F, 8.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeSetters.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -45,7 +45,7 @@ public final class CountdownContent implements ActionHandler {
             if (noDeadline && !expired) {
                 line = line + " (\u062a\u0642\u0631\u06cc\u0628\u06cc)";
             }
-            TextViews.text(line, null, AccentColors.inProgressColor, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 1572864,
+            TextViews.text(line, null, AccentColors.inProgressColor, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 1572864,
                     24576, 114618);
             composer.p(true);
         } else {

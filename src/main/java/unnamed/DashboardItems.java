@@ -144,12 +144,12 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
         }
         switch (kind) {
             case BANNER: {
-                TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
-                boolean routeChanged = composer.h(onOpenRoute);
-                Object open = composer.L();
+                TextStyleState scheme = (TextStyleState) composer.consume(ColorSchemeLocal.key);
+                boolean routeChanged = composer.changedInstance(onOpenRoute);
+                Object open = composer.rememberedValue();
                 if (routeChanged || open == EmptyMarker.INSTANCE) {
                     open = new IndexLambda(onOpenRoute, 1);
-                    composer.f0(open);
+                    composer.updateRememberedValue(open);
                 }
                 // The banner draws its own gradient box; the card only makes it a tap.
                 AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, ComposableLambdas.remember(-1675396212, new CardBody(null,
@@ -158,14 +158,14 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
             }
             case TILES: {
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
-                composer.Z();
-                if (composer.S) {
-                    composer.k(NodeSetters.CONSTRUCTOR);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -207,11 +207,11 @@ public final class DashboardItems implements ActionCallback, ComposeFunction3, I
             return Unit.INSTANCE;
         }
         ReservationItem home = (ReservationItem) homes.get((Integer) indexArg);
-        boolean homeChanged = composer.f(home) | composer.h(onOpenHome);
-        Object open = composer.L();
+        boolean homeChanged = composer.changed(home) | composer.changedInstance(onOpenHome);
+        Object open = composer.rememberedValue();
         if (homeChanged || open == EmptyMarker.INSTANCE) {
             open = new ArgumentTap(onOpenHome, home);
-            composer.f0(open);
+            composer.updateRememberedValue(open);
         }
         HomeProgressCard.show(home, (Function0) open, composer, 0);
         return Unit.INSTANCE;

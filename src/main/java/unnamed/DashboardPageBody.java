@@ -33,7 +33,7 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
@@ -41,25 +41,25 @@ public final class DashboardPageBody implements ComposeFunction3, ActionCallback
         }
         OperationResult value = (OperationResult) result.getValue();
         if (value == null) {
-            composer.W(1700452360);
+            composer.startReplaceGroup(1700452360);
             new ReservationScreenContent(27).invoke(null, composer, 0);
         } else if (value.value instanceof FailureValue) {
-            composer.W(1700452361);
+            composer.startReplaceGroup(1700452361);
             Throwable error = ((FailureValue) value.value).exception;
             TextBlock.drawIconRow("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f",
                     error.getMessage() != null ? error.getMessage() : "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                     null, null, composer, 6, 12);
-            boolean keyChanged = composer.h(reloadKey);
-            Object retry = composer.L();
+            boolean keyChanged = composer.changedInstance(reloadKey);
+            Object retry = composer.rememberedValue();
             if (keyChanged || retry == EmptyMarker.INSTANCE) {
                 retry = new DetailsReload(null, null, reloadKey);
-                composer.f0(retry);
+                composer.updateRememberedValue(retry);
             }
             Buttons.textButton(retry, null, false, null, null, null,
                     ComposableLambdas.remember(1700452362, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer), composer,
                     805306368, 510);
         } else {
-            composer.W(1700452363);
+            composer.startReplaceGroup(1700452363);
             LazyListKit.lazyColumn(PaddingModifiers.padding(SizeModifiers.FILL, padding), listState,
                     new FixedPadding(16.0F, 12.0F, 16.0F, 24.0F), new SpacedArrangement(12.0F, new SpacingAlignment(0)), null, null,
                     false, null, this, composer, 24960, 490);

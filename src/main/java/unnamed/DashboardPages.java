@@ -13,26 +13,26 @@ public final class DashboardPages {
     }
 
     public static final void reviews(SessionViewModel viewModel, FilterParams onBack, Composer composer, int changed) {
-        composer.X(2017408152);
-        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        composer.startRestartGroup(2017408152);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean viewModelChanged = composer.f(viewModel);
-            Object load = composer.L();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object load = composer.rememberedValue();
             if (viewModelChanged || load == EmptyMarker.INSTANCE) {
                 load = new PageLoader(viewModel, PageLoader.REVIEWS, null);
-                composer.f0(load);
+                composer.updateRememberedValue(load);
             }
             Effects.launchedEffect((Function2Bridge) load, composer, Unit.INSTANCE);
-            Object selectedSlot = composer.L();
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == EmptyMarker.INSTANCE) {
                 selectedSlot = StateFactory.mutableStateOf(null);
-                composer.f0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             ObservableValue selected = (ObservableValue) selectedSlot;
-            Object textSlot = composer.L();
+            Object textSlot = composer.rememberedValue();
             if (textSlot == EmptyMarker.INSTANCE) {
                 textSlot = StateFactory.mutableStateOf("");
-                composer.f0(textSlot);
+                composer.updateRememberedValue(textSlot);
             }
             ObservableValue replyText = (ObservableValue) textSlot;
             // The list reads the reply dialog's review as its first state and the text second.
@@ -41,16 +41,16 @@ public final class DashboardPages {
                     ComposableLambdas.remember(2017408154, new ComposeLambda2(viewModel, replyText, selected, 1), composer), composer, 805306416, 509);
             HostDetailItem review = (HostDetailItem) selected.getValue();
             if (review == null) {
-                composer.W(2017408155);
+                composer.startReplaceGroup(2017408155);
             } else {
-                composer.W(2017408156);
+                composer.startReplaceGroup(2017408156);
                 Integer processingId = viewModel.processingId.getValue();
                 boolean processing = processingId != null && processingId.intValue() == review.id;
-                boolean processingChanged = composer.g(processing);
-                Object dismiss = composer.L();
+                boolean processingChanged = composer.changed(processing);
+                Object dismiss = composer.rememberedValue();
                 if (processingChanged || dismiss == EmptyMarker.INSTANCE) {
                     dismiss = new DetailDismissLambda(processing, selected, 0);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 WidgetExtras.alertDialog(dismiss, ComposableLambdas.remember(2017408157, new DetailConfirmLambda(processing, viewModel, review, replyText, selected, 0), composer),
                         null, ComposableLambdas.remember(2017408158, new DetailDismissButtonLambda(processing, selected, 0), composer), null,
@@ -62,7 +62,7 @@ public final class DashboardPages {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new PageRestart(0, viewModel, onBack, null, changed);
         }
@@ -85,20 +85,20 @@ public final class DashboardPages {
     // value once loaded.
     private static void page(int page, String title, int loaderKind, SessionViewModel viewModel, FilterParams onBack,
             ActionCallback onOpenRoute, Composer composer, int changed) {
-        composer.X(-1234567060 + page);
-        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        composer.startRestartGroup(-1234567060 + page);
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object reloadSlot = composer.L();
+            Object reloadSlot = composer.rememberedValue();
             if (reloadSlot == EmptyMarker.INSTANCE) {
                 reloadSlot = StateFactory.mutableStateOf(0);
-                composer.f0(reloadSlot);
+                composer.updateRememberedValue(reloadSlot);
             }
             ObservableValue reloadKey = (ObservableValue) reloadSlot;
-            boolean viewModelChanged = composer.f(viewModel);
-            Object load = composer.L();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object load = composer.rememberedValue();
             if (viewModelChanged || load == EmptyMarker.INSTANCE) {
                 load = new PageLoader(viewModel, loaderKind, null);
-                composer.f0(load);
+                composer.updateRememberedValue(load);
             }
             State result = StateFactory.produceState(null, viewModel, reloadKey.getValue(), (Function2Bridge) load, composer, 6);
             LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
@@ -108,7 +108,7 @@ public final class DashboardPages {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new PageRestart(page + 1, viewModel, onBack, onOpenRoute, changed);
         }

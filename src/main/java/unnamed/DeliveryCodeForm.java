@@ -23,22 +23,22 @@ public final class DeliveryCodeForm implements ComposeFunction3, FilterParams {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ObservableValue codeText = details.codeText;
-            boolean stateChanged = composer.h(codeText);
-            Object onChange = composer.L();
+            boolean stateChanged = composer.changedInstance(codeText);
+            Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == EmptyMarker.INSTANCE) {
                 onChange = new DigitInputHandler(0, codeText);
-                composer.f0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             TextFields.outlinedField((String) codeText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
                     null, ComposableLambdas.remember(-1116734110, new SwitchFunction(17), composer), null, null, null, null, false, null,
                     new KeyboardConfig(3, 123), null, true, 0, 0, null, null, (UiComposer) composer, 1572864, 12582912, 8257468);
             String error = (String) details.codeError.getValue();
             if (error != null && !error.isEmpty()) {
-                composer.W(-1116734111);
-                TextViews.text(error, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-1116734111);
+                TextViews.text(error, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             } else {
-                composer.W(-1116734112);
+                composer.startReplaceGroup(-1116734112);
             }
             composer.p(false);
             Buttons.primaryButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), !(Boolean) details.loadingState.getValue(), null, null, null, null, null, null,

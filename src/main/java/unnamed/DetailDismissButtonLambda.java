@@ -21,11 +21,11 @@ public final class DetailDismissButtonLambda implements ActionHandler {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.g(processing) | composer.h(selected);
-            Object dismiss = composer.L();
+            boolean inputsChanged = composer.changed(processing) | composer.changedInstance(selected);
+            Object dismiss = composer.rememberedValue();
             if (inputsChanged || dismiss == EmptyMarker.INSTANCE) {
                 dismiss = new DetailDismissLambda(processing, selected, 0);
-                composer.f0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Buttons.textButton(dismiss, null, !processing, null, null, null, ComposableLambdas.remember(-1380421177, new ReservationScreenContent(5), composer),
                     composer, 805306368, 506);

@@ -22,14 +22,14 @@ public final class DetailTextLambda implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeSetters.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -37,13 +37,13 @@ public final class DetailTextLambda implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(review.comment, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
-            boolean stateChanged = composer.h(replyText);
-            Object onChange = composer.L();
+            TextViews.text(review.comment, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
+            boolean stateChanged = composer.changedInstance(replyText);
+            Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == EmptyMarker.INSTANCE) {
                 onChange = new StateUpdateLambda(23, (ObservableValue) replyText);
-                composer.f0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             TextFields.outlinedField((String) replyText.getValue(), (ActionCallback) onChange, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, false,
                     null, ComposableLambdas.remember(-611225120, new ScreenContentLambda(16), composer), null, null, null, null, false, null, null,

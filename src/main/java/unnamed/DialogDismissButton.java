@@ -21,11 +21,11 @@ public final class DialogDismissButton implements ActionHandler {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean stateChanged = composer.h(state);
-            Object close = composer.L();
+            boolean stateChanged = composer.changedInstance(state);
+            Object close = composer.rememberedValue();
             if (stateChanged || close == EmptyMarker.INSTANCE) {
                 close = new DialogVisibilityAction(closeKind(), state);
-                composer.f0(close);
+                composer.updateRememberedValue(close);
             }
             Buttons.textButton(close, null, false, null, null, null, ComposableLambdas.remember(-1044118410 + kind, new ReservationScreenContent(kind == 10 || kind == 12 ? 26 : 24), composer),
                     composer, 805306368, 510);

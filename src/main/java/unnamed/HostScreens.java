@@ -22,9 +22,9 @@ public final class HostScreens {
     public static final void headerContent(ReservationInfoProvider provider, Modifier modifier, FilterParams onNotifications,
             UiComposer uiComposer, int changed) {
         Composer composer = (Composer) uiComposer;
-        composer.X(-1761806960);
-        int dirty = changed | (composer.f(provider) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(onNotifications) ? 256 : 128);
+        composer.startRestartGroup(-1761806960);
+        int dirty = changed | (composer.changed(provider) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onNotifications) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ProfileInfo profile = (ProfileInfo) provider;
             String name = profile != null && profile.displayName != null && !profile.displayName.isEmpty() ? profile.displayName
@@ -34,15 +34,15 @@ public final class HostScreens {
                     ? "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a"
                     : "\u0647\u0648\u06cc\u062a \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -51,22 +51,22 @@ public final class HostScreens {
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
             KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
             TextViews.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
-            TextViews.text(status, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+            TextViews.text(status, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                     131066);
             composer.p(true);
             AddCardIconCache.iconButton(onNotifications, null, false, null, null,
@@ -75,7 +75,7 @@ public final class HostScreens {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ContentLambda2(provider, modifier, onNotifications, 10);
         }
@@ -83,22 +83,22 @@ public final class HostScreens {
 
     public static final void itemsContent(int size, Modifier modifier, FilterParams onClick, UiComposer uiComposer, int changed) {
         Composer composer = (Composer) uiComposer;
-        composer.X(-1131432019);
-        int dirty = changed | (composer.d(size) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(-1131432019);
+        int dirty = changed | (composer.changed(size) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (size > 0) {
-                composer.W(-1131432020);
+                composer.startReplaceGroup(-1131432020);
                 // The section's heading with its count, and the way to the whole attention list.
                 String count = TextBlock.toPersianDigits(String.valueOf(size));
                 RowPolicy rowPolicy = RowLayout.rowPolicy(SpacedArrangement.SpaceBetween.INSTANCE, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-                int compositeKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                composer.Z();
-                if (composer.S) {
-                    composer.k(NodeSetters.CONSTRUCTOR);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -107,20 +107,20 @@ public final class HostScreens {
                 Updater.init(composer, NodeSetters.INIT_BLOCK);
                 Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
                 TextViews.text("\u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645 (" + count + ")",
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 0, 0, 131070);
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(LocalTypography.key)).titleSmall, composer, 0, 0, 131070);
                 Buttons.textButton(onClick, null, false, null, null, null,
                         ComposableLambdas.remember(-1131432021, new LabelContent("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer,
                         805306368, 510);
                 composer.p(true);
             } else {
-                composer.W(-1131432022);
+                composer.startReplaceGroup(-1131432022);
                 AppWidgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, RuntimeSupport.noNewReservationsCard, composer, 390, 0);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ItemsRestart(size, modifier, onClick, changed);
         }
@@ -129,8 +129,8 @@ public final class HostScreens {
     public static final void hostContent(ContentHost host, ActionCallback onOpen, FilterParams onSeeAll, UiComposer uiComposer,
             int changed) {
         Composer composer = (Composer) uiComposer;
-        composer.X(-538823121);
-        int dirty = changed | (composer.f(host) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onSeeAll) ? 256 : 128);
+        composer.startRestartGroup(-538823121);
+        int dirty = changed | (composer.changed(host) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16) | (composer.changedInstance(onSeeAll) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             List<HostItem> waiting = new ArrayList<>();
             int waitingCount = 0;
@@ -143,12 +143,12 @@ public final class HostScreens {
                 }
             }
             for (HostItem reservation : waiting) {
-                composer.W(-538823122);
-                boolean itemChanged = composer.f(reservation) | composer.h(onOpen);
-                Object open = composer.L();
+                composer.startReplaceGroup(-538823122);
+                boolean itemChanged = composer.changed(reservation) | composer.changedInstance(onOpen);
+                Object open = composer.rememberedValue();
                 if (itemChanged || open == EmptyMarker.INSTANCE) {
                     open = new ArgumentTap(onOpen, reservation);
-                    composer.f0(open);
+                    composer.updateRememberedValue(open);
                 }
                 AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), open, ComposableLambdas.remember(-538823123, new CardBody(reservation.title,
                         new PageText(2, reservation.unit + " \u2022 " + reservation.stayInfo)), composer), composer, 390, 0);
@@ -156,18 +156,18 @@ public final class HostScreens {
             }
             // The rest are on the reservations tab's attention list.
             if (waitingCount > waiting.size()) {
-                composer.W(-538823124);
+                composer.startReplaceGroup(-538823124);
                 Buttons.textButton(onSeeAll, null, false, null, null, null,
                         ComposableLambdas.remember(-538823125, new LabelContent("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627\u06cc \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0642\u062f\u0627\u0645"), composer),
                         composer, 805306368, 510);
             } else {
-                composer.W(-538823126);
+                composer.startReplaceGroup(-538823126);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ContentLambda2(host, onOpen, onSeeAll, 0);
         }

@@ -39,28 +39,28 @@ public final class ItemRowLambda implements ItemLambda {
             return Unit.INSTANCE;
         }
         HostItem item = (HostItem) list.get((Integer) indexArg);
-        boolean itemChanged = composer.f(item) | composer.h(onSelect);
-        Object open = composer.L();
+        boolean itemChanged = composer.changed(item) | composer.changedInstance(onSelect);
+        Object open = composer.rememberedValue();
         if (itemChanged || open == EmptyMarker.INSTANCE) {
             open = new ArgumentTap(onSelect, item);
-            composer.f0(open);
+            composer.updateRememberedValue(open);
         }
         if (kind == 1) {
-            composer.W(1786046412);
-            boolean statesChanged = composer.f(item) | composer.h(acceptState) | composer.h(rejectState);
-            Object accept = composer.L();
+            composer.startReplaceGroup(1786046412);
+            boolean statesChanged = composer.changed(item) | composer.changedInstance(acceptState) | composer.changedInstance(rejectState);
+            Object accept = composer.rememberedValue();
             if (statesChanged || accept == EmptyMarker.INSTANCE) {
                 accept = new ValueChangeHandler((Object) item, (ObservableValue) acceptState, 2);
-                composer.f0(accept);
+                composer.updateRememberedValue(accept);
             }
-            Object reject = composer.L();
+            Object reject = composer.rememberedValue();
             if (statesChanged || reject == EmptyMarker.INSTANCE) {
                 reject = new ValueChangeHandler((Object) item, (ObservableValue) rejectState, 2);
-                composer.f0(reject);
+                composer.updateRememberedValue(reject);
             }
             StayScreens.reservationCard(item, (Function0) open, (Function0) accept, (Function0) reject, composer, 0);
         } else {
-            composer.W(1786240096);
+            composer.startReplaceGroup(1786240096);
             String status = item.label == null || item.label.trim().isEmpty() ? item.fallback : item.label;
             new CardItem(open, new CardBody(item.title, new PageText(2, item.stayInfo), new PageText(0, status)))
                     .invoke(scope, composer, 0);

@@ -30,10 +30,10 @@ public final class LoadMoreLambda implements ComposeFunction3, FilterParams {
         }
         Object loading = kind == 7 ? ((State) viewModel.getCodeSending()).getValue() : ((State) viewModel.getLoadingMore()).getValue();
         if ((Boolean) loading) {
-            composer.W(-829364105);
+            composer.startReplaceGroup(-829364105);
             new ReservationScreenContent(20).invoke(scope, composer, 0);
         } else {
-            composer.W(-829311542);
+            composer.startReplaceGroup(-829311542);
             Buttons.outlinedButton(this, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null, null,
                     ComposableLambdas.remember(-829311543, new ReservationScreenContent(kind == 7 ? 2 : 11), composer), composer, 805306416, 508);
         }

@@ -29,24 +29,24 @@ public final class MainScreenContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // The graph is built once per controller: its routes capture the view model and a
             // navigator over the controller.
-            boolean inputsChanged = composer.h(navController) | composer.h(viewModel) | composer.c(bottomInset);
-            Object routes = composer.L();
+            boolean inputsChanged = composer.changedInstance(navController) | composer.changedInstance(viewModel) | composer.changed(bottomInset);
+            Object routes = composer.rememberedValue();
             if (inputsChanged || routes == EmptyMarker.INSTANCE) {
                 routes = new AppRoutes(viewModel, new AppNavigator(navController), bottomInset);
-                composer.f0(routes);
+                composer.updateRememberedValue(routes);
             }
             NavHost.show(navController, AppNavigator.START_ROUTE, SizeModifiers.fillMaxSize, (Function1) routes, composer, 0);
             if (showBar) {
-                composer.W(-1206394880);
+                composer.startReplaceGroup(-1206394880);
                 BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
                         ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, AlignmentCompanion.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
             } else {
-                composer.W(-1206291437);
+                composer.startReplaceGroup(-1206291437);
             }
             composer.p(false);
             // The message of a failed action or load (SessionViewModel.handleError) until it is
@@ -54,18 +54,18 @@ public final class MainScreenContent implements ComposeFunction3 {
             SessionViewModel session = viewModel;
             String message = (String) ((State) session.getErrorMessage()).getValue();
             if (message != null) {
-                composer.W(-1206170003);
-                boolean sessionChanged = composer.h(session);
-                Object button = composer.L();
+                composer.startReplaceGroup(-1206170003);
+                boolean sessionChanged = composer.changedInstance(session);
+                Object button = composer.rememberedValue();
                 if (sessionChanged || button == EmptyMarker.INSTANCE) {
                     button = new ErrorDialogButton(session);
-                    composer.f0(button);
+                    composer.updateRememberedValue(button);
                 }
                 WidgetExtras.alertDialog(button, ComposableLambdas.remember(-1206170004, button, composer), null, null, null,
                         ComposableLambdas.remember(-1206170005, new ScreenContentLambda(1), composer), ComposableLambdas.remember(-1206170006, new PageText(0, message), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1572864, 16284);
             } else {
-                composer.W(-1206120151);
+                composer.startReplaceGroup(-1206120151);
             }
             composer.p(false);
         } else {

@@ -46,14 +46,14 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Modifiers modifierCompanion = Modifiers.EMPTY;
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-        int compositeKey = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F));
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -63,25 +63,25 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         IconPainter.icon(432, 0, color, composer, (ImageVector) icon, SizeModifiers.size(modifierCompanion, 24.0F), null);
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-        int columnKey = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap columnLocals = composer.l();
+        int columnKey = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, new WeightModifier(1.0F, true));
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, columnLocals);
         KeyHashHelpers.setAndApply(columnKey, composer, NodeSetters.SET_COMPOSITE_KEY_HASH, composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+        ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
-        TextViews.text(subtitle, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+        TextViews.text(subtitle, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                 131066);
         composer.p(true);
-        IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
+        IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class MessageLambda implements ComposeFunction3 {
                 AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-426911520, new CardBody(null, new PageText(0, message)), composer),
                         composer, 390, 2);
             } else {
-                TextViews.text(message, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
+                TextViews.text(message, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             }
         } else {
             composer.R();

@@ -20,7 +20,7 @@ public final class NavLabelLambda implements ActionHandler {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TextViews.text(((NavItem) item).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((ButtonState) composer.j(LocalTypography.key)).labelSmall, composer, 0, 24576, 114686);
+                    ((ButtonState) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 24576, 114686);
         } else {
             composer.R();
         }

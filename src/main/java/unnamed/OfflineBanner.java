@@ -25,15 +25,15 @@ public final class OfflineBanner implements ComposeFunction3 {
 
     /** The banner itself: a rounded surface in the scheme's inverse colours holding the row. */
     public static final void show(int changed, Composer composer) {
-        composer.X(-1943286930);
+        composer.startRestartGroup(-1943286930);
         if (composer.O(changed & 1, changed != 0)) {
-            TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
+            TextStyleState scheme = (TextStyleState) composer.consume(ColorSchemeLocal.key);
             Surfaces.surface(ModifierOps.paddingSymmetric(Modifiers.EMPTY, 16.0F, 0.0F), Shapes.rounded(14.0F), scheme.inverseSurface, scheme.inverseOnSurface, 0.0F, 6.0F,
                     null, ComposableLambdas.remember(1267711020, new SwitchFunction(4), composer), composer, 12582912, 72);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new SwitchFunction(changed, 26);
         }

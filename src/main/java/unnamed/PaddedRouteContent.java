@@ -23,14 +23,14 @@ public final class PaddedRouteContent implements ItemLambda {
         if (composer.O(changed & 1, (changed & 0x81) != 128)) {
             Modifier boxModifier = ModifierOps.paddingSides(SizeModifiers.fillMaxSize, 0.0F, 0.0F, 0.0F, padding, 7);
             ScopedMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.TOP_START, false);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeSetters.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeSetters.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);

@@ -20,13 +20,13 @@ public final class PageText implements ActionHandler {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
+            ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
             switch (kind) {
                 case 1:
                     TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
                     break;
                 case 2:
-                    TextViews.text(text, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+                    TextViews.text(text, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
                             composer, 0, 0, 131066);
                     break;
                 default:

@@ -13,8 +13,8 @@ public final class ReservationCards {
 
     public static final void details(HostItem item, UiComposer uiComposer, int changed) {
         Composer composer = (Composer) uiComposer;
-        composer.X(-1190418327);
-        int dirty = changed | (composer.f(item) ? 4 : 2);
+        composer.startRestartGroup(-1190418327);
+        int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             StayScreens.infoRow("\u0648\u0631\u0648\u062f", item.checkInLabel, composer, 6);
             StayScreens.infoRow("\u062e\u0631\u0648\u062c", item.checkOutLabel, composer, 6);
@@ -23,7 +23,7 @@ public final class ReservationCards {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ReservationPartLambda(item, changed, 4);
         }

@@ -48,7 +48,7 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
@@ -56,26 +56,26 @@ public final class ReservationDetailsBody implements ComposeFunction3, ActionCal
         }
         OperationResult result = (OperationResult) resultState.getValue();
         if (result == null) {
-            composer.W(1469203100);
+            composer.startReplaceGroup(1469203100);
             new ReservationScreenContent(27).invoke(null, composer, 0);
         } else if (result.value instanceof FailureValue) {
-            composer.W(1469203101);
+            composer.startReplaceGroup(1469203101);
             Throwable error = ((FailureValue) result.value).exception;
             String message = error.getMessage() != null ? error.getMessage()
                     : "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
             TextBlock.drawIconRow("\u062c\u0632\u0626\u06cc\u0627\u062a \u0631\u0632\u0631\u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                     message, null, null, composer, 6, 12);
-            boolean pageChanged = composer.h(pageState);
-            Object retry = composer.L();
+            boolean pageChanged = composer.changedInstance(pageState);
+            Object retry = composer.rememberedValue();
             if (pageChanged || retry == EmptyMarker.INSTANCE) {
                 retry = new DetailsReload(null, null, pageState);
-                composer.f0(retry);
+                composer.updateRememberedValue(retry);
             }
             Buttons.textButton(retry, null, false, null, null, null,
                     ComposableLambdas.remember(1469203102, new LabelContent("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), composer),
                     composer, 805306368, 510);
         } else {
-            composer.W(1469203103);
+            composer.startReplaceGroup(1469203103);
             // The action states are read here, so a message or a busy flag recomposes the list.
             messageState.getValue();
             loadingState.getValue();

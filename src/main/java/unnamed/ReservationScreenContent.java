@@ -127,17 +127,17 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)),
                     // so T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValuesMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     UiModifier rememberModifierScoped = AuthScreensKt.rememberModifierScoped(composer, padded);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // The node is created or reused before any NodeUpdater call, and the setters
                     // run before the child content is emitted.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
@@ -177,10 +177,10 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 ScreenScope screenScope = (ScreenScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                // When bits 2 and 4 of changed are both clear, the result of composer.f on the
+                // When bits 2 and 4 of changed are both clear, the result of composer.changed on the
                 // scope sets one of them: 4 on true, 2 on false.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(screenScope) ? 4 : 2;
+                    changed |= composer.changed(screenScope) ? 4 : 2;
                 }
                 // This variant tests mask 19 against 18 so that the scope bits count: with changed
                 // 0 and f returning false, changed becomes 2, and 2 & 19 = 2 differs from 18, so
@@ -277,15 +277,15 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // Same box and spinner sequence as variant 9.
                     UiModifier padded = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 0.0f, 12.0f, 1);
                     LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValuesMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     UiModifier rememberModifierScoped = AuthScreensKt.rememberModifierScoped(composer, padded);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
@@ -305,7 +305,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 LocalKey colorsKey = ThemeLocals.colorScheme;
                 // Unlike the other variants, changedArg is never read here, so the surface is
                 // emitted on every call; both colours come from the same colorScheme local.
-                Surfaces.surface(null, shape, ((TextStyleState) composer.j(colorsKey)).containerColor, ((TextStyleState) composer.j(colorsKey)).contentColor, 0.0f, 6.0f, null, LayoutHelpers.surfaceContent, composer, 12779520, 81);
+                Surfaces.surface(null, shape, ((TextStyleState) composer.consume(colorsKey)).containerColor, ((TextStyleState) composer.consume(colorsKey)).contentColor, 0.0f, 6.0f, null, LayoutHelpers.surfaceContent, composer, 12779520, 81);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -369,15 +369,15 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                     // rather than ProgressSpinner.
                     UiModifier padded = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 0.0f, 12.0f, 1);
                     LayoutPolicy policy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalValuesMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     UiModifier rememberModifierScoped = AuthScreensKt.rememberModifierScoped(composer, padded);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
@@ -406,7 +406,7 @@ public final class ReservationScreenContent implements ComposeFunction3 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Also covers any variant number without its own case, not only 29.
-                    TextStyleBlock.text("رد رزرو", null, ((TextStyleState) composer.j(ThemeLocals.colorScheme)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextStyleBlock.text("رد رزرو", null, ((TextStyleState) composer.consume(ThemeLocals.colorScheme)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
                 else {
                     composer.R();

@@ -61,7 +61,7 @@ public final class ReservationSectionContent implements ComposeFunction3, Action
         if (kind == ACTIONS) {
             for (Object entry : items) {
                 ValuePair action = (ValuePair) entry;
-                composer.W(-1839115046);
+                composer.startReplaceGroup(-1839115046);
                 Buttons.textButton(action.second, SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), false, null, null, null,
                         ComposableLambdas.remember(-1839115047, action.first, composer), composer, 805306416, 508);
                 composer.p(false);

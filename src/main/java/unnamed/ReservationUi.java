@@ -32,11 +32,11 @@ public abstract class ReservationUi {
      * enabled are faded and not clickable.
      */
     public static void calendarDay(final ReservationEntry item, final boolean selected, final Function0 onClick, Composer $composer, final int $changed) {
-        $composer.X(-2084236044);
+        $composer.startRestartGroup(-2084236044);
         // Each parameter gets a two-bit field: item in bits 1-2, selected in bits 4-5 and onClick
         // in bits 7-8. The higher value of each pair (4, 32, 256) is set when that check returns
         // true.
-        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 plus the three fields. 146 is 2 + 16 + 128, the value when every check
         // returned false and bit 0 is clear, and only that exact combination takes the R() branch.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -53,35 +53,35 @@ public abstract class ReservationUi {
             if (statusHash != -1820761141) {
                 if (statusHash != -665462704) {
                     if (statusHash == -350385368 && status.equals("reserved")) {
-                        $composer.W(-1496073031);
+                        $composer.startReplaceGroup(-1496073031);
                         $composer.p(false);
                         statusColor = CalendarColors.reservedColor;
                     } else {
                         // The three fallback branches share the key -1496069477, so they count as
                         // the same branch whichever hash test led there.
-                        $composer.W(-1496069477);
+                        $composer.startReplaceGroup(-1496069477);
                         $composer.p(false);
                         statusColor = CalendarColors.freeColor;
                     }
                 } else if (status.equals("unavailable")) {
                     // Only the "unavailable" color is read from the theme, so it follows the
                     // current color scheme while the other status colors stay fixed.
-                    $composer.W(-1496070245);
-                    statusColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).outline;
+                    $composer.startReplaceGroup(-1496070245);
+                    statusColor = ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).outline;
                     $composer.p(false);
                 } else {
-                    $composer.W(-1496069477);
+                    $composer.startReplaceGroup(-1496069477);
                     $composer.p(false);
                     statusColor = CalendarColors.freeColor;
                 }
             } else if (status.equals("external")) {
                 // "external" reuses weekendColor, so an external booking and a weekend border
                 // share a hue.
-                $composer.W(-1496072133);
+                $composer.startReplaceGroup(-1496072133);
                 $composer.p(false);
                 statusColor = CalendarColors.weekendColor;
             } else {
-                $composer.W(-1496069477);
+                $composer.startReplaceGroup(-1496069477);
                 $composer.p(false);
                 statusColor = CalendarColors.freeColor;
             }
@@ -123,17 +123,17 @@ public abstract class ReservationUi {
             HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), centerHorizontally, $composer, 54);
             // The same order is used before every layout node here: read the key hash, local map
-            // and modifier, then Z(), then k() or i0() depending on S, then the setters in this
+            // and modifier, then startReusableNode(), then createNode() or useNode() depending on inserting, then the setters in this
             // order.
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, cellModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
@@ -159,43 +159,43 @@ public abstract class ReservationUi {
             FontWeightValue bold = FontWeightValue.boldWeight;
             long dayTextColor;
             if (selected) {
-                $composer.W(-1775774205);
+                $composer.startReplaceGroup(-1775774205);
                 $composer.p(false);
                 dayTextColor = ColorValue.WHITE;
             } else {
-                $composer.W(-1775773017);
-                dayTextColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).onSurface;
+                $composer.startReplaceGroup(-1775773017);
+                dayTextColor = ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).onSurface;
                 $composer.p(false);
             }
             TextViews.text(dayText, null, dayTextColor, dayFontSize, bold, 0L, null, dayLineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
             // A zero or negative price draws no price line. The value is shown in thousands using
             // integer division: 250000 shows as 250, and 999 shows as 0.
             if (price > 0L) {
-                $composer.W(785669572);
+                $composer.startReplaceGroup(785669572);
                 String priceText = TextBlock.toPersianDigits(String.valueOf(price / 1000L));
                 long priceFontSize = TextUnits.sp(8);
                 long priceLineHeight = TextUnits.sp(10);
                 long priceColor;
                 if (selected) {
-                    $composer.W(-1775762493);
+                    $composer.startReplaceGroup(-1775762493);
                     $composer.p(false);
                     priceColor = ColorValue.WHITE;
                 } else {
-                    $composer.W(-1775761305);
-                    priceColor = ((TextStyleState) $composer.j(ColorSchemeLocal.key)).onSurface;
+                    $composer.startReplaceGroup(-1775761305);
+                    priceColor = ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).onSurface;
                     $composer.p(false);
                 }
                 TextViews.text(priceText, null, priceColor, priceFontSize, null, 0L, null, priceLineHeight, 2, false, 1, 0, null, $composer, 24576, 25008, 239594);
             } else {
-                $composer.W(749825636);
+                $composer.startReplaceGroup(749825636);
             }
             // This single p(false) pairs with the W call of whichever price branch ran.
             $composer.p(false);
             if (dayTypeLabel == null) {
-                $composer.W(786036890);
+                $composer.startReplaceGroup(786036890);
                 $composer.p(false);
             } else {
-                $composer.W(786036891);
+                $composer.startReplaceGroup(786036891);
                 long labelFontSize = TextUnits.sp(7);
                 long labelLineHeight = TextUnits.sp(9);
                 // On a selected cell the label uses ColorValue.WHITE at 0.9 alpha instead of its own color, so
@@ -207,29 +207,29 @@ public abstract class ReservationUi {
             // The badge row exists only when there is a positive discount or instant booking.
             // Otherwise nothing is added under the price.
             if (discount == null && !instant) {
-                $composer.W(749825636);
+                $composer.startReplaceGroup(749825636);
                 $composer.p(false);
             } else {
-                $composer.W(786401761);
+                $composer.startReplaceGroup(786401761);
                 RowPolicy badgeRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(2.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, $composer, 54);
-                int badgeKeyHash = Long.hashCode($composer.T);
-                PersistentCompositionLocalMap badgeLocalMap = $composer.l();
+                int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                PersistentCompositionLocalMap badgeLocalMap = $composer.currentCompositionLocalMap();
                 Modifier badgeModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
-                $composer.Z();
-                if ($composer.S) {
-                    $composer.k(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, $composer, badgeRowPolicy);
                 Updater.set(setLocalMap, $composer, badgeLocalMap);
                 KeyHashHelpers.setAndApply(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 Updater.set(setModifier, $composer, badgeModifier);
                 if (discount == null) {
-                    $composer.W(-1737552978);
+                    $composer.startReplaceGroup(-1737552978);
                     $composer.p(false);
                 } else {
-                    $composer.W(-1737552977);
+                    $composer.startReplaceGroup(-1737552977);
                     String discountText = "\u066a".concat(TextBlock.toPersianDigits(String.valueOf(discount.intValue())));
                     long discountFontSize = TextUnits.sp(7);
                     long discountLineHeight = TextUnits.sp(9);
@@ -238,27 +238,27 @@ public abstract class ReservationUi {
                     $composer.p(false);
                 }
                 if (instant) {
-                    $composer.W(-1737154379);
+                    $composer.startReplaceGroup(-1737154379);
                     ImageVector instantIcon = CachedIcons.boltIcon();
                     IconPainter.icon(432, 0, selected ? ColorValue.withAlpha(0.9F, ColorValue.WHITE) : CalendarColors.instantColor, $composer, instantIcon, SizeModifiers.size(modifierCompanion, 10.0F),
                             "\u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc");
                 } else {
-                    $composer.W(-1774258310);
+                    $composer.startReplaceGroup(-1774258310);
                 }
-                // These three calls pair, in order, with the W at 187 or 192, the Z() at 164 and
+                // These three calls pair, in order, with the startReplaceGroup at 187 or 192, the startReusableNode() at 164 and
                 // the W at 159.
                 $composer.p(false);
                 $composer.p(true);
                 $composer.p(false);
             }
-            // Pairs with the Z() of the cell column at 87.
+            // Pairs with the startReusableNode() of the cell column at 87.
             $composer.p(true);
         } else {
             $composer.R();
         }
         // The stored lambda receives the original $changed, not $dirty, so a re-run recomputes the
         // checks.
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ReservationItemLambda(item, selected, onClick, $changed, 3);
         }
@@ -269,10 +269,10 @@ public abstract class ReservationUi {
      * or from a fallback when they differ.
      */
     public static void dayEditor(final ArrayList reservations, final Function0 onItemClick, final Function0 onLongClick, final Function3 callbacks, Composer $composer, final int $changed) {
-        $composer.X(9343569);
+        $composer.startRestartGroup(9343569);
         // Only reservations (bits 1-2) and callbacks (bits 10-11) are checked here. The fields for
         // onItemClick and onLongClick come straight from $changed, which homeCalendar fills with 432.
-        int $dirty = $changed | ($composer.h(reservations) ? 4 : 2) | ($composer.h(callbacks) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changedInstance(reservations) ? 4 : 2) | ($composer.changedInstance(callbacks) ? 2048 : 1024);
         boolean commonInstant = false;
         // 1170 is 2 + 16 + 128 + 1024, with every field at its lower value and bit 0 clear.
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -357,18 +357,18 @@ public abstract class ReservationUi {
             }
             // Each field state is rebuilt when the reservations check returns true at this point,
             // so a new list starts the fields over from that list's values.
-            boolean availabilityChanged = $composer.f(reservations);
-            Object availabilitySlot = $composer.L();
+            boolean availabilityChanged = $composer.changed(reservations);
+            Object availabilitySlot = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (availabilityChanged || availabilitySlot == empty) {
                 // Only the first day decides availability. Any status other than "unavailable",
                 // including "reserved", starts the form as "available".
                 availabilitySlot = StateFactory.mutableStateOf(!first.status.equals("unavailable") ? "available" : "unavailable");
-                $composer.f0(availabilitySlot);
+                $composer.updateRememberedValue(availabilitySlot);
             }
             ObservableValue availabilityState = (ObservableValue) availabilitySlot;
-            boolean priceChanged = $composer.f(reservations);
-            Object priceSlot = $composer.L();
+            boolean priceChanged = $composer.changed(reservations);
+            Object priceSlot = $composer.rememberedValue();
             String emptyText = "";
             if (priceChanged || priceSlot == empty) {
                 String priceText;
@@ -380,11 +380,11 @@ public abstract class ReservationUi {
                 // A price the days do not share, or a discount at or below 0, starts its text
                 // field as an empty string rather than "0".
                 priceSlot = StateFactory.mutableStateOf(priceText == null ? "" : priceText);
-                $composer.f0(priceSlot);
+                $composer.updateRememberedValue(priceSlot);
             }
             ObservableValue priceState = (ObservableValue) priceSlot;
-            boolean discountChanged = $composer.f(reservations);
-            Object discountSlot = $composer.L();
+            boolean discountChanged = $composer.changed(reservations);
+            Object discountSlot = $composer.rememberedValue();
             if (discountChanged || discountSlot == empty) {
                 Integer positiveDiscount = commonDiscount;
                 if (commonDiscount <= 0) {
@@ -397,11 +397,11 @@ public abstract class ReservationUi {
                     discountText = null;
                 }
                 discountSlot = StateFactory.mutableStateOf(discountText == null ? "" : discountText);
-                $composer.f0(discountSlot);
+                $composer.updateRememberedValue(discountSlot);
             }
             ObservableValue discountState = (ObservableValue) discountSlot;
-            boolean specialDiscountChanged = $composer.f(reservations);
-            Object specialDiscountSlot = $composer.L();
+            boolean specialDiscountChanged = $composer.changed(reservations);
+            Object specialDiscountSlot = $composer.rememberedValue();
             if (specialDiscountChanged || specialDiscountSlot == empty) {
                 Integer positiveDiscount = commonSpecialDiscount;
                 if (commonSpecialDiscount <= 0) {
@@ -414,57 +414,57 @@ public abstract class ReservationUi {
                     discountText = null;
                 }
                 specialDiscountSlot = StateFactory.mutableStateOf(discountText != null ? discountText : emptyText);
-                $composer.f0(specialDiscountSlot);
+                $composer.updateRememberedValue(specialDiscountSlot);
             }
             ObservableValue specialDiscountState = (ObservableValue) specialDiscountSlot;
-            boolean instantChanged = $composer.f(reservations);
-            Object instantSlot = $composer.L();
+            boolean instantChanged = $composer.changed(reservations);
+            Object instantSlot = $composer.rememberedValue();
             if (instantChanged || instantSlot == empty) {
                 instantSlot = StateFactory.mutableStateOf(commonInstant);
-                $composer.f0(instantSlot);
+                $composer.updateRememberedValue(instantSlot);
             }
             ObservableValue instantState = (ObservableValue) instantSlot;
-            boolean minNightsChanged = $composer.f(reservations);
-            Object minNightsSlot = $composer.L();
+            boolean minNightsChanged = $composer.changed(reservations);
+            Object minNightsSlot = $composer.rememberedValue();
             if (minNightsChanged || minNightsSlot == empty) {
                 minNightsSlot = StateFactory.mutableStateOf(String.valueOf(commonMinNights));
-                $composer.f0(minNightsSlot);
+                $composer.updateRememberedValue(minNightsSlot);
             }
             ObservableValue minNightsState = (ObservableValue) minNightsSlot;
-            boolean noteChanged = $composer.f(reservations);
-            Object noteSlot = $composer.L();
+            boolean noteChanged = $composer.changed(reservations);
+            Object noteSlot = $composer.rememberedValue();
             if (noteChanged || noteSlot == empty) {
                 // The note comes from the first day alone, even when the other days differ.
                 noteSlot = StateFactory.mutableStateOf(first.note);
-                $composer.f0(noteSlot);
+                $composer.updateRememberedValue(noteSlot);
             }
             ObservableValue noteState = (ObservableValue) noteSlot;
             // Unlike the field states above, the saving and error states are created once and are
             // not rebuilt when the list changes.
-            Object savingSlot = $composer.L();
+            Object savingSlot = $composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.f0(savingSlot);
+                $composer.updateRememberedValue(savingSlot);
             }
             ObservableValue savingState = (ObservableValue) savingSlot;
-            Object errorSlot = $composer.L();
+            Object errorSlot = $composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = StateFactory.mutableStateOf(null);
-                $composer.f0(errorSlot);
+                $composer.updateRememberedValue(errorSlot);
             }
             ObservableValue errorState = (ObservableValue) errorSlot;
-            Object scopeSlot = $composer.L();
+            Object scopeSlot = $composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = Effects.rememberCoroutineScope($composer);
-                $composer.f0(scopeSlot);
+                $composer.updateRememberedValue(scopeSlot);
             }
             UiCoroutineScope scope = (UiCoroutineScope) scopeSlot;
-            Object dismissSlot = $composer.L();
+            Object dismissSlot = $composer.rememberedValue();
             if (dismissSlot == empty) {
                 // The dismiss action is built once, with the first onItemClick and savingState it
                 // sees.
                 dismissSlot = new FilterLambda(onItemClick, savingState, 1);
-                $composer.f0(dismissSlot);
+                $composer.updateRememberedValue(dismissSlot);
             }
             WidgetExtras.alertDialog((Function0) dismissSlot,
                     ComposableLambdas.remember(-1316830455,
@@ -475,7 +475,7 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        RestartScope recomposeScope = $composer.r();
+        RestartScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.listener = new ReservationListLambda(reservations, onItemClick, onLongClick, callbacks, $changed, 5);
         }
@@ -486,10 +486,10 @@ public abstract class ReservationUi {
      * not computed here.
      */
     public static void countBadge(final int count, final int flags, final long color, Composer $composer, final ImageVector icon, final Modifier modifier, final String label) {
-        $composer.X(1867362444);
+        $composer.startRestartGroup(1867362444);
         // count, icon and modifier fill bits 4-5, 7-8 and 13-14; the fields for label and color
         // come only from flags.
-        int $dirty = ($composer.d(count) ? 32 : 16) | flags | ($composer.f(icon) ? 256 : 128) | ($composer.f(modifier) ? 16384 : 8192);
+        int $dirty = ($composer.changed(count) ? 32 : 16) | flags | ($composer.changed(icon) ? 256 : 128) | ($composer.changed(modifier) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // $dirty >> 12 & 0xe moves the modifier field down to bits 1-3 for AppWidgets.card, and 0x180
             // adds fixed bits for the content lambda.
@@ -497,7 +497,7 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new CountBadgeLambda(label, count, icon, color, modifier, flags);
         }
@@ -508,19 +508,19 @@ public abstract class ReservationUi {
      * the second O argument is false only when $changed is 0.
      */
     public static void statusLegend(int $changed, Composer $composer) {
-        $composer.X(-1150525163);
+        $composer.startRestartGroup(-1150525163);
         if ($composer.O($changed & 1, $changed != 0)) {
             Modifier rowModifier = ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState($composer), false), 4.0F, 2.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(14.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
@@ -531,7 +531,7 @@ public abstract class ReservationUi {
             labelText("\u0622\u0632\u0627\u062f", CalendarColors.freeColor, $composer, 54);
             // The unavailable swatch reads its color from the theme, as the cell does. Passing 6
             // instead of 54 leaves the color field at 0, so labelText checks the color itself.
-            labelText("\u0645\u0633\u062f\u0648\u062f", ((TextStyleState) $composer.j(ColorSchemeLocal.key)).outline, $composer, 6);
+            labelText("\u0645\u0633\u062f\u0648\u062f", ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).outline, $composer, 6);
             labelText("\u0631\u0632\u0631\u0648", CalendarColors.reservedColor, $composer, 54);
             labelText("\u0622\u062e\u0631\u0647\u0641\u062a\u0647", CalendarColors.weekendColor, $composer, 54);
             labelText("\u062a\u0639\u0637\u06cc\u0644", ColorValue.RED, $composer, 54);
@@ -541,22 +541,22 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new SwitchFunction($changed, 27);
         }
     }
 
     public static void selectionBar(final SelectionState state, final Set selectedIds, final Function1 onSelect, Composer $composer, final int $changed) {
-        $composer.X(1035624121);
-        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(selectedIds) ? 32 : 16);
+        $composer.startRestartGroup(1035624121);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(selectedIds) ? 32 : 16);
         // 146 is 2 + 16 + 128. The field for onSelect comes only from $changed.
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-1531899307, new SelectionLambda(state, selectedIds, onSelect), $composer), $composer, 390, 2);
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new SelectionLambda(state, selectedIds, onSelect, $changed);
         }
@@ -567,15 +567,15 @@ public abstract class ReservationUi {
      * dayEditor for the selected days.
      */
     public static void homeCalendar(final SessionViewModel viewModel, final String category, final Function0 onAction, Composer $composer, final int $changed) {
-        $composer.X(-1848037817);
-        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onAction) ? 256 : 128);
+        $composer.startRestartGroup(-1848037817);
+        int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2) | ($composer.changed(category) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object refreshSlot = $composer.L();
+            Object refreshSlot = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (refreshSlot == empty) {
                 // Refresh counter starting at 0. It is passed as a reload key below.
                 refreshSlot = StateFactory.mutableStateOf(0);
-                $composer.f0(refreshSlot);
+                $composer.updateRememberedValue(refreshSlot);
             }
             ObservableValue refreshKey = (ObservableValue) refreshSlot;
             Integer refreshValue = ((Number) refreshKey.getValue()).intValue();
@@ -584,23 +584,23 @@ public abstract class ReservationUi {
             // 4 and 32 are the field values set at 469 when the checks on viewModel and category
             // return true. Either one rebuilds the loader with the new arguments.
             int loaderInvalid = (viewModelBits != 4 ? 0 : 1) | (categoryBits == 32 ? 1 : 0);
-            Object loaderSlot = $composer.L();
+            Object loaderSlot = $composer.rememberedValue();
             if (loaderInvalid != 0 || loaderSlot == empty) {
                 loaderSlot = new DayPanelLoader(viewModel, category, null, 1);
-                $composer.f0(loaderSlot);
+                $composer.updateRememberedValue(loaderSlot);
             }
             // Reloads whenever the category or the refresh key changes
             State calendarResult = StateFactory.produceState(null, category, refreshValue, (Function2Bridge) loaderSlot, $composer, categoryBits | 6);
-            Object selectionSlot = $composer.L();
+            Object selectionSlot = $composer.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = StateFactory.mutableStateOf(SetsKt.emptySet());
-                $composer.f0(selectionSlot);
+                $composer.updateRememberedValue(selectionSlot);
             }
             State selectedIds = (ObservableValue) selectionSlot;
-            Object editingSlot = $composer.L();
+            Object editingSlot = $composer.rememberedValue();
             if (editingSlot == empty) {
                 editingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                $composer.f0(editingSlot);
+                $composer.updateRememberedValue(editingSlot);
             }
             ObservableValue editing = (ObservableValue) editingSlot;
             OperationResult result = (OperationResult) calendarResult.getValue();
@@ -613,10 +613,10 @@ public abstract class ReservationUi {
             } else {
                 calendar = null;
             }
-            Object effectSlot = $composer.L();
+            Object effectSlot = $composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new EffectLambda(selectedIds, editing, null, 5);
-                $composer.f0(effectSlot);
+                $composer.updateRememberedValue(effectSlot);
             }
             // The effect is keyed by calendar, so it runs again each time a different calendar
             // value arrives.
@@ -628,7 +628,7 @@ public abstract class ReservationUi {
             // The editor opens only in edit mode, with at least one selected id and a loaded
             // calendar.
             if ((Boolean) editing.getValue() && !((Collection) (Set) selectedIds.getValue()).isEmpty() && calendar != null) {
-                $composer.W(-1998961809);
+                $composer.startReplaceGroup(-1998961809);
                 ArrayList days = calendar.days;
                 ArrayList selectedDays = new ArrayList<>();
                 int size = days.size();
@@ -643,36 +643,36 @@ public abstract class ReservationUi {
                         selectedDays.add(element);
                     }
                 }
-                Object dismissSlot = $composer.L();
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetLambda(2, editing);
-                    $composer.f0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                Object savedSlot = $composer.L();
+                Object savedSlot = $composer.rememberedValue();
                 if (savedSlot == empty) {
                     savedSlot = new StatePairLambda(editing, refreshKey, 3);
-                    $composer.f0(savedSlot);
+                    $composer.updateRememberedValue(savedSlot);
                 }
                 Function0 onSaved = (Function0) savedSlot;
                 // Same rule as 481: the save action is rebuilt when viewModel or category changed.
                 int saveInvalid = (viewModelBits != 4 ? 0 : 1) | (categoryBits != 32 ? 0 : 1);
-                Object saveSlot = $composer.L();
+                Object saveSlot = $composer.rememberedValue();
                 if (saveInvalid != 0 || saveSlot == empty) {
                     saveSlot = new SaveSelectionLambda(viewModel, category, null);
-                    $composer.f0(saveSlot);
+                    $composer.updateRememberedValue(saveSlot);
                 }
                 // onSaved is passed in the onLongClick position, and the save action is passed as
                 // callbacks.
                 dayEditor(selectedDays, onDismiss, onSaved, (Function3) saveSlot, $composer, 432);
             } else {
-                $composer.W(-2027342309);
+                $composer.startReplaceGroup(-2027342309);
             }
             $composer.p(false);
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new DayPanelLambda(viewModel, category, onAction, $changed, 0);
         }
@@ -683,22 +683,22 @@ public abstract class ReservationUi {
      * booking.
      */
     public static void discountHeader(final ArrayList reservations, Composer $composer, final int $changed) {
-        $composer.X(851640088);
-        int $dirty = ($composer.h(reservations) ? 4 : 2) | $changed;
+        $composer.startRestartGroup(851640088);
+        int $dirty = ($composer.changedInstance(reservations) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Modifiers modifierCompanion = Modifiers.EMPTY;
             float weight = 1.0F;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
@@ -807,47 +807,47 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new DiscountHeaderLambda(reservations, $changed, 0);
         }
     }
 
     public static void homeDetail(final SessionViewModel viewModel, final ReservationItem category, final Function0 onPick, final Function0 onSelect, final Function0 onClear, final Function1 onBack, Composer $composer, final int $changed) {
-        // categoryId is read before anything else, so a null category fails here before X() is
+        // categoryId is read before anything else, so a null category fails here before startRestartGroup() is
         // called.
         String categoryId = category.id;
-        $composer.X(-1954026690);
-        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.f(category) ? 32 : 16) | ($composer.h(onPick) ? 256 : 128) | ($composer.h(onSelect) ? 2048 : 1024)
-                | ($composer.h(onClear) ? 16384 : 8192) | ($composer.h(onBack) ? 131072 : 65536);
+        $composer.startRestartGroup(-1954026690);
+        int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2) | ($composer.changed(category) ? 32 : 16) | ($composer.changedInstance(onPick) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024)
+                | ($composer.changedInstance(onClear) ? 16384 : 8192) | ($composer.changedInstance(onBack) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, with all six fields at their lower value.
         if ($composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Object tabSlot = $composer.L();
+            Object tabSlot = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabSlot == empty) {
                 tabSlot = StateFactory.mutableStateOf(0);
-                $composer.f0(tabSlot);
+                $composer.updateRememberedValue(tabSlot);
             }
             ObservableValue selectedTab = (ObservableValue) tabSlot;
-            Object detailSlot = $composer.L();
+            Object detailSlot = $composer.rememberedValue();
             if (detailSlot == empty) {
                 detailSlot = StateFactory.mutableStateOf(null);
-                $composer.f0(detailSlot);
+                $composer.updateRememberedValue(detailSlot);
             }
             ObservableValue selectedHostDetailItem = (ObservableValue) detailSlot;
-            Object querySlot = $composer.L();
+            Object querySlot = $composer.rememberedValue();
             if (querySlot == empty) {
                 querySlot = StateFactory.mutableStateOf("");
-                $composer.f0(querySlot);
+                $composer.updateRememberedValue(querySlot);
             }
             ObservableValue queryState = (ObservableValue) querySlot;
             // Rebuilds the load effect when category (32) or viewModel (4) changed. The effect is
             // keyed by categoryId at 720.
             int loadInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 ? 0 : 1);
-            Object loadSlot = $composer.L();
+            Object loadSlot = $composer.rememberedValue();
             if (loadInvalid != 0 || loadSlot == empty) {
                 loadSlot = new EffectLambda(viewModel, category, null, 6);
-                $composer.f0(loadSlot);
+                $composer.updateRememberedValue(loadSlot);
             }
             Effects.launchedEffect((Function2Bridge) loadSlot, $composer, categoryId);
             Iterable hostItems = viewModel.hostItems();
@@ -878,9 +878,9 @@ public abstract class ReservationUi {
             // The confirmation dialog appears only while a detail is selected.
             HostDetailItem selectedDetail = (HostDetailItem) selectedHostDetailItem.getValue();
             if (selectedDetail == null) {
-                $composer.W(1585185804);
+                $composer.startReplaceGroup(1585185804);
             } else {
-                $composer.W(1585185805);
+                $composer.startReplaceGroup(1585185805);
                 Integer processingId = (Integer) viewModel.processingId.getValue();
                 int detailId = selectedDetail.id;
                 boolean processing;
@@ -893,11 +893,11 @@ public abstract class ReservationUi {
                 }
                 // The dismiss action is rebuilt when processing flips, so it always captures the
                 // current value.
-                boolean processingChanged = $composer.g(processing);
-                Object dismissSlot = $composer.L();
+                boolean processingChanged = $composer.changed(processing);
+                Object dismissSlot = $composer.rememberedValue();
                 if (processingChanged || dismissSlot == empty) {
                     dismissSlot = new DetailDismissLambda(processing, selectedHostDetailItem, 0);
-                    $composer.f0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
                 WidgetExtras.alertDialog((Function0) dismissSlot, ComposableLambdas.remember(-1315350011, new DetailConfirmLambda(processing, viewModel, selectedDetail, queryState, selectedHostDetailItem, 0), $composer), null,
                         ComposableLambdas.remember(905596483, new DetailDismissButtonLambda(processing, selectedHostDetailItem, 0), $composer), null, ComposableLambdas.remember(-1168424319, new DetailTitleLambda(selectedDetail, 0), $composer),
@@ -907,37 +907,37 @@ public abstract class ReservationUi {
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new CategoryPageLambda(viewModel, category, onPick, onSelect, onClear, onBack, $changed);
         }
     }
 
     public static void homesTab(final SessionViewModel viewModel, final Function1 onBack, final Function1 onClear, final Function1 onOpen, final Function1 onClose, Composer $composer, final int $changed) {
-        $composer.X(1254226730);
-        int $dirty = $changed | ($composer.f(viewModel) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onClear) ? 256 : 128) | ($composer.h(onOpen) ? 2048 : 1024)
-                | ($composer.h(onClose) ? 16384 : 8192);
+        $composer.startRestartGroup(1254226730);
+        int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16) | ($composer.changedInstance(onClear) ? 256 : 128) | ($composer.changedInstance(onOpen) ? 2048 : 1024)
+                | ($composer.changedInstance(onClose) ? 16384 : 8192);
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // The load action is rebuilt only when viewModel changed. Its key, Unit, is a fixed
             // value.
             int loadInvalid = ($dirty & 0xe) != 4 ? 0 : 1;
-            Object loadSlot = $composer.L();
+            Object loadSlot = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (loadInvalid != 0 || loadSlot == empty) {
                 loadSlot = new SearchActionLambda(4, null, viewModel);
-                $composer.f0(loadSlot);
+                $composer.updateRememberedValue(loadSlot);
             }
             Effects.launchedEffect((Function2Bridge) loadSlot, $composer, Unit.INSTANCE);
-            Object querySlot = $composer.L();
+            Object querySlot = $composer.rememberedValue();
             if (querySlot == empty) {
                 querySlot = StateFactory.mutableStateOf("");
-                $composer.f0(querySlot);
+                $composer.updateRememberedValue(querySlot);
             }
             ObservableValue queryState = (ObservableValue) querySlot;
-            Object filterSlot = $composer.L();
+            Object filterSlot = $composer.rememberedValue();
             if (filterSlot == empty) {
                 filterSlot = StateFactory.mutableStateOf("all");
-                $composer.f0(filterSlot);
+                $composer.updateRememberedValue(filterSlot);
             }
             ObservableValue filterState = (ObservableValue) filterSlot;
             // The query and each item's texts go through the same normalizeText, so differences in
@@ -955,12 +955,12 @@ public abstract class ReservationUi {
                 filteredItems.add(element);
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState($composer);
-            ComponentKit.scaffold(null, ComposableLambdas.remember(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).background, 0L, null,
+            ComponentKit.scaffold(null, ComposableLambdas.remember(-9143834, new SearchTopBarLambda(onOpen, 1), $composer), null, null, null, 0, ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).background, 0L, null,
                     ComposableLambdas.remember(1800190651, new SearchListLambda(viewModel, filteredItems, listState, onBack, onClear, onOpen, onClose, queryState, filterState, 0), $composer), $composer, 805306416, 445);
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new SearchPageLambda(viewModel, onBack, onClear, onOpen, onClose, $changed, 3);
         }
@@ -970,12 +970,12 @@ public abstract class ReservationUi {
      * Draws a small round swatch in color followed by text.
      */
     public static void labelText(final String text, final long color, Composer $composer, final int $changed) {
-        $composer.X(-868240977);
+        $composer.startRestartGroup(-868240977);
         int $dirty;
         // The color field is computed only when the caller left bits 4-5 at 0. statusLegend passes
         // 54 for its fixed colors.
         if (($changed & 0x30) == 0) {
-            $dirty = $changed | ($composer.e(color) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(color) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
@@ -983,16 +983,16 @@ public abstract class ReservationUi {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             VerticalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(5.0F, new SpacedByAlignmentLambdas(0)), centerVertically, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifiers modifierCompanion = Modifiers.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize($composer, modifierCompanion);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
@@ -1001,12 +1001,12 @@ public abstract class ReservationUi {
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             BoxLayout.box(ModifierOps.background(SizeModifiers.size(modifierCompanion, 9.0F), color, Shapes.fullyRounded()), $composer, 0);
-            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) $composer.j(LocalTypography.key)).bodySmall, $composer, 6, 0, 131070);
+            TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) $composer.consume(LocalTypography.key)).bodySmall, $composer, 6, 0, 131070);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new LabelTextLambda(text, color, $changed);
         }
@@ -1016,21 +1016,21 @@ public abstract class ReservationUi {
      * Draws text above label in a centered column.
      */
     public static void titledText(final String label, final String text, Composer $composer, final int $changed) {
-        $composer.X(-1800746462);
+        $composer.startRestartGroup(-1800746462);
         // Only text is checked here; the field for label must come from $changed.
-        int $dirty = $changed | ($composer.f(text) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(text) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             HorizontalBiasAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, centerHorizontally, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, Modifiers.EMPTY);
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, $composer, localMap);
@@ -1039,17 +1039,17 @@ public abstract class ReservationUi {
             Updater.init($composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             LocalKey typographyLocal = LocalTypography.key;
-            LayoutTextStyle textStyle = ((ButtonState) $composer.j(typographyLocal)).titleMedium;
+            LayoutTextStyle textStyle = ((ButtonState) $composer.consume(typographyLocal)).titleMedium;
             // $dirty >> 3 & 0xe moves the field for text from bits 4-6 down to bits 1-3, the slot
             // for the first argument of TextViews.text.
             TextViews.text(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
-            LayoutTextStyle labelStyle = ((ButtonState) $composer.j(typographyLocal)).bodySmall;
-            TextViews.text(label, null, ((TextStyleState) $composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+            LayoutTextStyle labelStyle = ((ButtonState) $composer.consume(typographyLocal)).bodySmall;
+            TextViews.text(label, null, ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new TitledTextLambda($changed, 1, label, text);
         }

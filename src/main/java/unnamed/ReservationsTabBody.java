@@ -35,7 +35,7 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
@@ -43,15 +43,15 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         }
         SessionViewModel viewModel = (SessionViewModel) session;
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-        int compositeKey = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(SizeModifiers.FILL, padding));
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -60,14 +60,14 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-        int rowKey = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap rowLocals = composer.l();
+        int rowKey = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierOps.paddingSymmetric(WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), LayoutDefaults.rememberLayoutState(composer), false), 16.0F, 4.0F));
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
@@ -75,12 +75,12 @@ public final class ReservationsTabBody implements ComposeFunction3, ActionCallba
         Updater.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
         String selected = (String) selectedTab.getValue();
         for (Map.Entry<String, String> tab : StayScreens.statusLabels.entrySet()) {
-            composer.W(-1375521780);
-            boolean tabChanged = composer.f(tab.getKey()) | composer.h(selectedTab);
-            Object onClick = composer.L();
+            composer.startReplaceGroup(-1375521780);
+            boolean tabChanged = composer.changed(tab.getKey()) | composer.changedInstance(selectedTab);
+            Object onClick = composer.rememberedValue();
             if (tabChanged || onClick == EmptyMarker.INSTANCE) {
                 onClick = new ValueChangeHandler(tab.getKey(), (ObservableValue) selectedTab, 2);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             MaterialWidgets.chip(composer, tab.getKey().equals(selected), onClick, new PageText(0, tab.getValue()), null, true, null, null);
             composer.p(false);

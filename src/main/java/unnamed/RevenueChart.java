@@ -14,8 +14,8 @@ public final class RevenueChart {
     }
 
     public static final void show(List months, int trend, Composer composer, int changed) {
-        composer.X(-699174466);
-        int dirty = changed | (composer.f(months) ? 4 : 2) | (composer.d(trend) ? 32 : 16);
+        composer.startRestartGroup(-699174466);
+        int dirty = changed | (composer.changed(months) ? 4 : 2) | (composer.changed(trend) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             long best = 0L;
             for (Object month : months) {
@@ -24,14 +24,14 @@ public final class RevenueChart {
             Modifiers modifierCompanion = Modifiers.EMPTY;
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -39,23 +39,23 @@ public final class RevenueChart {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            ButtonState typography = (ButtonState) composer.j(LocalTypography.key);
-            TextStyleState scheme = (TextStyleState) composer.j(ColorSchemeLocal.key);
+            ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
+            TextStyleState scheme = (TextStyleState) composer.consume(ColorSchemeLocal.key);
             String sign = trend > 0 ? "+" : "";
             TextViews.text("\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647\u0627\u0646\u0647 (" + TextBlock.toPersianDigits(sign + trend) + "\u066a)", null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
             for (Object entry : months) {
                 MonthlyRevenue month = (MonthlyRevenue) entry;
-                composer.W(-699174467);
+                composer.startReplaceGroup(-699174467);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.l();
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
@@ -74,7 +74,7 @@ public final class RevenueChart {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ChartRestart(months, trend, changed);
         }

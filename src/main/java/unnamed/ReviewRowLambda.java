@@ -38,11 +38,11 @@ public final class ReviewRowLambda implements ItemLambda {
                 ? "\u067e\u0627\u0633\u062e \u0634\u0645\u0627: " + review.hostReply
                 : "approved".equals(review.status) ? null : "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f";
         boolean canReply = review.hostReply == null && "approved".equals(review.status);
-        boolean reviewChanged = composer.f(review) | composer.h(selected);
-        Object openReply = composer.L();
+        boolean reviewChanged = composer.changed(review) | composer.changedInstance(selected);
+        Object openReply = composer.rememberedValue();
         if (reviewChanged || openReply == EmptyMarker.INSTANCE) {
             openReply = new ValueChangeHandler((Object) review, selected, 2);
-            composer.f0(openReply);
+            composer.updateRememberedValue(openReply);
         }
         CardBody body;
         if (canReply) {

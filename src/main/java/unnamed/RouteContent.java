@@ -90,11 +90,11 @@ public final class RouteContent implements ItemLambda {
                 if (home == null) {
                     // The homes are still loading (a detail opened before the first page came):
                     // a loader until they arrive.
-                    composer.W(-1158374460);
+                    composer.startReplaceGroup(-1158374460);
                     viewModel.loadReservations(false);
                     TextBlock.drawBrandLoader(null, 28.0F, 0L, composer, 48, 5);
                 } else {
-                    composer.W(-1158278120);
+                    composer.startReplaceGroup(-1158278120);
                     ReservationUi.homeDetail(viewModel, home, back(composer), routeTap(composer, "calendar/" + sync),
                             routeTap(composer, "home/edit/" + sync), action(composer, 9), composer, 0);
                 }
@@ -147,31 +147,31 @@ public final class RouteContent implements ItemLambda {
 
     // The remembered back action of this route (NavTap kind 5).
     private FilterParams back(Composer composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new NavTap(navigator, 5);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FilterParams) remembered;
     }
 
     // The remembered NavAction of this kind.
     private Function1 action(Composer composer, int actionKind) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new NavAction(navigator, actionKind);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (Function1) remembered;
     }
 
     // A remembered tap that opens route, rebuilt when the route changes.
     private FilterParams routeTap(Composer composer, String route) {
-        boolean routeChanged = composer.f(route);
-        Object remembered = composer.L();
+        boolean routeChanged = composer.changed(route);
+        Object remembered = composer.rememberedValue();
         if (routeChanged || remembered == EmptyMarker.INSTANCE) {
             remembered = new NavTap(navigator, route);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FilterParams) remembered;
     }

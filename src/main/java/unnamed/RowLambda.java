@@ -45,14 +45,14 @@ public final class RowLambda implements ItemLambda {
         Modifiers modifierCompanion = Modifiers.EMPTY;
         NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.START, composer, 6);
-        int compositeKey = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.l();
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-        composer.Z();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
         Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -60,21 +60,21 @@ public final class RowLambda implements ItemLambda {
         Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
         Updater.init(composer, NodeSetters.INIT_BLOCK);
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-        TextViews.text(month.title, null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer,
+        TextViews.text(month.title, null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(LocalTypography.key)).titleSmall, composer,
                 1572864, 0, 131002);
         List days = month.items;
         // One row per week of the month's list: seven cells, the last row as long as the days left.
         for (int start = 0; start < days.size(); start += 7) {
-            composer.W(-1457301231);
+            composer.startReplaceGroup(-1457301231);
             RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, rowLocals);
@@ -83,12 +83,12 @@ public final class RowLambda implements ItemLambda {
             int end = Math.min(start + 7, days.size());
             for (int dayIndex = start; dayIndex < end; dayIndex++) {
                 ReservationEntry day = (ReservationEntry) days.get(dayIndex);
-                composer.W(-1457138012);
-                boolean dayChanged = composer.f(day.id) | composer.h(selection);
-                Object toggle = composer.L();
+                composer.startReplaceGroup(-1457138012);
+                boolean dayChanged = composer.changed(day.id) | composer.changedInstance(selection);
+                Object toggle = composer.rememberedValue();
                 if (dayChanged || toggle == EmptyMarker.INSTANCE) {
                     toggle = new ValueChangeHandler(day.id, selection, 3);
-                    composer.f0(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 ReservationUi.calendarDay(day, selected.contains(day.id), (Function0) toggle, composer, 0);
                 composer.p(false);

@@ -91,26 +91,26 @@ public final class ScreenContentLambda implements Function2Bridge {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Cases 5, 6 and 14 share one sequence. Take the hash, local map and
-                    // materialized modifier, call Z(), run k or i0, set the five node values, draw
+                    // materialized modifier, call startReusableNode(), run createNode or useNode, set the five node values, draw
                     // the children, then p(true).
                     HorizontalBiasAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                     ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(UiDefaults.TOP_ARRANGEMENT, alignment, composer, 48);
                     // Long.hashCode XORs the two 32-bit halves: T = 0x0000000100000002 gives 1 ^ 2
                     // = 3.
-                    int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     // getClass() is called only for its side effect. It throws
-                    // NullPointerException when UiNodes.companion is null, before Z() runs.
+                    // NullPointerException when UiNodes.companion is null, before startReusableNode() runs.
                     UiNodes.companion.getClass();
                     NodeConstructor block = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    // composer.S picks k(block) or i0(). Exactly one of them runs before the node
+                    composer.startReusableNode();
+                    // composer.inserting picks createNode(block) or useNode(). Exactly one of them runs before the node
                     // values are set.
-                    if (composer.S) {
-                        composer.k(block);
+                    if (composer.inserting) {
+                        composer.createNode(block);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Cases 5, 6 and 14 set these values in the same order: measure policy, locals, key hash, init block, modifier.
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
@@ -122,12 +122,12 @@ public final class ScreenContentLambda implements Function2Bridge {
                     AppWidgets.emptyState("\u0647\u0646\u0648\u0632 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f",
                             "\u0627\u0648\u0644\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0622\u0646 \u0631\u0627 \u0631\u0632\u0631\u0648 \u06a9\u0646\u0646\u062f.",
                             null, StateSupport.homeIcon(), composer, 54, 4);
-                    LayoutTextStyle textStyle = ((ButtonState) composer.j(LocalTypography.key)).labelLarge;
+                    LayoutTextStyle textStyle = ((ButtonState) composer.consume(LocalTypography.key)).labelLarge;
                     // This is the only text call that also passes a color. Its mask 131066 is
                     // 131070 with bit 2 (value 4) cleared as well.
                     TextViews.text("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
-                            null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    // p(true) ends the block begun by Z(). Every branch that calls Z() ends with
+                            null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    // p(true) ends the block begun by startReusableNode(). Every branch that calls it ends with
                     // exactly one p(true).
                     composer.p(true);
                 } else {
@@ -141,16 +141,16 @@ public final class ScreenContentLambda implements Function2Bridge {
                 if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor block = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(block);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(block);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
@@ -160,12 +160,12 @@ public final class ScreenContentLambda implements Function2Bridge {
                     // 131070 is 262142 with bit 17 (131072) cleared. Text calls that pass a style
                     // use it.
                     TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).titleSmall, composer, 6, 0,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(LocalTypography.key)).titleSmall, composer, 6, 0,
                             131070);
                     ImageVector icon = ScreenParts.chevronLeftIcon();
                     // This icon call passes a color. Its second argument is 4, not the 12 used
                     // where the color is 0L.
-                    IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).a, composer, icon, null, null);
+                    IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).a, composer, icon, null, null);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function2Bridge {
                     }
                     // The color comes from field error of the ColorSchemeLocal.key value, not field a as in cases 5
                     // and 6.
-                    IconPainter.icon(48, 4, ((TextStyleState) composer.j(ColorSchemeLocal.key)).error, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
+                    IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).error, composer, closeIcon, null, "\u062d\u0630\u0641 \u0639\u06a9\u0633");
                 } else {
                     composer.R();
                 }
@@ -288,16 +288,16 @@ public final class ScreenContentLambda implements Function2Bridge {
                     Modifier modifier = ModifierOps.paddingSymmetric(emptyModifier, 12.0F, 7.0F);
                     VerticalBiasAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
-                    int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodes.companion.getClass();
                     NodeConstructor block = NodeSetters.CONSTRUCTOR;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(block);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(block);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                     Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, localMap);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2Bridge {
                     // 3504 and 0, where the others use 48 with 4 or 12.
                     IconPainter.icon(3504, 0, AccentColors.accentColor, composer, mapIcon, SizeModifiers.size(emptyModifier, 18.0F), null);
                     TextViews.text("\u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0642\u0637\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0628\u0632\u0646\u06cc\u062f",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.j(LocalTypography.key)).labelSmall, composer, 6, 0,
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(LocalTypography.key)).labelSmall, composer, 6, 0,
                             131070);
                     composer.p(true);
                 } else {

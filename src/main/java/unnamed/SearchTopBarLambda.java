@@ -37,11 +37,11 @@ public final class SearchTopBarLambda implements ActionHandler, ComposeFunction3
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            boolean callbackChanged = composer.h(onOpen);
-            Object register = composer.L();
+            boolean callbackChanged = composer.changedInstance(onOpen);
+            Object register = composer.rememberedValue();
             if (callbackChanged || register == EmptyMarker.INSTANCE) {
                 register = new ArgumentTap(onOpen, null);
-                composer.f0(register);
+                composer.updateRememberedValue(register);
             }
             Buttons.textButton(register, null, false, null, null, null, ComposableLambdas.remember(-1946203722, new ReservationScreenContent(3), composer), composer,
                     805306368, 510);

@@ -40,15 +40,15 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
     public static final void render(String title, long value, String unit, Integer trend, Modifier modifier, Function1 onOpenRoute,
             FilterParams onNewReservations, FilterParams onPerformance, Composer uiComposer, int changed) {
         Composer composer = uiComposer;
-        composer.X(-1930655061);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(value) ? 32 : 16) | (composer.f(unit) ? 256 : 128)
-                | (composer.f(trend) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        composer.startRestartGroup(-1930655061);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(unit) ? 256 : 128)
+                | (composer.changed(trend) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean routeChanged = composer.h(onOpenRoute);
-            Object openFinance = composer.L();
+            boolean routeChanged = composer.changedInstance(onOpenRoute);
+            Object openFinance = composer.rememberedValue();
             if (routeChanged || openFinance == EmptyMarker.INSTANCE) {
                 openFinance = new ArgumentTap(onOpenRoute, "finance");
-                composer.f0(openFinance);
+                composer.updateRememberedValue(openFinance);
             }
             StatsSection content = new StatsSection(1, title, value, unit, trend, modifier, onOpenRoute, onNewReservations,
                     onPerformance, changed);
@@ -57,7 +57,7 @@ public final class StatsSection implements ActionHandler, ComposeFunction3 {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new StatsSection(0, title, value, unit, trend, modifier, onOpenRoute, onNewReservations, onPerformance, changed);
         }

@@ -36,23 +36,23 @@ public abstract class StayScreens {
      * Only value is tested for a change. A different label alone does not add a change bit.
      */
     public static final void infoRow(String label, String value, Composer composer, int i) {
-        composer.X(-201586090);
+        composer.startRestartGroup(-201586090);
         // value adds 32 when f reports true and 16 otherwise; the bits of i are kept as they are.
-        int dirty = i | (composer.f(value) ? 32 : 16);
+        int dirty = i | (composer.changed(value) ? 32 : 16);
         // Mask 0x13 keeps value's bits and the low two bits of i. The second argument is false
         // only when these equal 18 (16 | 2).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F);
             RowPolicy measurePolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, AlignmentCompanion.TOP, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             Updater.set(NodeSetters.SET_COMPOSITION_LOCALS, composer, locals);
@@ -60,7 +60,7 @@ public abstract class StayScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(label, null, ((TextStyleState) composer.j(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
             // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.
             TextViews.text(value, null, 0L, 0L, FontWeightValue.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -69,7 +69,7 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This uses i rather than dirty, so a re-run starts again from the caller's flags.
             scope.listener = new InfoRowContent(i, 2, label, value);
@@ -77,10 +77,10 @@ public abstract class StayScreens {
     }
 
     public static final void reservationCard(HostItem hostItem, Function0 modifier, Function0 action, Function0 onSuccess, Composer composer, int i) {
-        composer.X(495285381);
+        composer.startRestartGroup(495285381);
         // Each argument has its own bit pair: hostItem 4/2, modifier 32/16, action 256/128,
         // onSuccess 2048/1024.
-        int dirty = i | (composer.f(hostItem) ? 4 : 2) | (composer.h(modifier) ? 32 : 16) | (composer.h(action) ? 256 : 128) | (composer.h(onSuccess) ? 2048 : 1024);
+        int dirty = i | (composer.changed(hostItem) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(onSuccess) ? 2048 : 1024);
         // 0x493 is 1024|128|16|2|1. 1170 is 1024|128|16|2, which is reached only when none of the
         // four tests reported true and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -90,7 +90,7 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ReservationCardLambda(hostItem, modifier, action, onSuccess, i, 8);
         }
@@ -101,15 +101,15 @@ public abstract class StayScreens {
      * call order. Adding or moving a slot shifts every later one.
      */
     public static final void reservationDetails(AuthSession authSession, String typeName, Function0 onValidSubmit, Composer composer, int i) {
-        composer.X(882988497);
-        int dirty = i | (composer.f(authSession) ? 4 : 2) | (composer.f(typeName) ? 32 : 16) | (composer.h(onValidSubmit) ? 256 : 128);
+        composer.startRestartGroup(882988497);
+        int dirty = i | (composer.changed(authSession) ? 4 : 2) | (composer.changed(typeName) ? 32 : 16) | (composer.changedInstance(onValidSubmit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedPage = composer.L();
+            Object cachedPage = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedPage == empty) {
                 // The page starts at 0.
                 cachedPage = StateFactory.mutableStateOf(0);
-                composer.f0(cachedPage);
+                composer.updateRememberedValue(cachedPage);
             }
             ObservableValue pageState = (ObservableValue) cachedPage;
             Integer page = ((Number) pageState.getValue()).intValue();
@@ -117,54 +117,54 @@ public abstract class StayScreens {
             // changed is 1 when authSession's bits equal 4 or typeName's bits equal 32. The loader
             // is then rebuilt around the new values.
             int changed = ((dirty & 0xe) != 4 ? 0 : 1) | (typeNameBits != 32 ? 0 : 1);
-            Object loader = composer.L();
+            Object loader = composer.rememberedValue();
             if (changed != 0 || loader == empty) {
                 loader = new ReservationDetailsLoader(authSession, typeName, null, 2);
-                composer.f0(loader);
+                composer.updateRememberedValue(loader);
             }
             // page is read from pageState on each run, so a new value in pageState feeds a new
             // page here.
             ObservableValue resultState = StateFactory.produceState(null, typeName, page, (Function2Bridge) loader, composer, typeNameBits | 6);
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberCoroutineScope(composer);
-                composer.f0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             UiCoroutineScope scope = (UiCoroutineScope) cachedScope;
-            Object cachedText = composer.L();
+            Object cachedText = composer.rememberedValue();
             if (cachedText == empty) {
                 cachedText = StateFactory.mutableStateOf("");
-                composer.f0(cachedText);
+                composer.updateRememberedValue(cachedText);
             }
             ObservableValue textState = (ObservableValue) cachedText;
-            Object cachedFirstVisible = composer.L();
+            Object cachedFirstVisible = composer.rememberedValue();
             if (cachedFirstVisible == empty) {
                 cachedFirstVisible = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedFirstVisible);
+                composer.updateRememberedValue(cachedFirstVisible);
             }
             ObservableValue firstDialogVisible = (ObservableValue) cachedFirstVisible;
-            Object cachedSecondVisible = composer.L();
+            Object cachedSecondVisible = composer.rememberedValue();
             if (cachedSecondVisible == empty) {
                 cachedSecondVisible = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedSecondVisible);
+                composer.updateRememberedValue(cachedSecondVisible);
             }
             ObservableValue secondDialogVisible = (ObservableValue) cachedSecondVisible;
-            Object cachedSecondText = composer.L();
+            Object cachedSecondText = composer.rememberedValue();
             if (cachedSecondText == empty) {
                 cachedSecondText = StateFactory.mutableStateOf("");
-                composer.f0(cachedSecondText);
+                composer.updateRememberedValue(cachedSecondText);
             }
             ObservableValue secondTextState = (ObservableValue) cachedSecondText;
-            Object cachedSelection = composer.L();
+            Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = StateFactory.mutableStateOf(null);
-                composer.f0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             ObservableValue selectionState = (ObservableValue) cachedSelection;
-            Object cachedLoading = composer.L();
+            Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedLoading);
+                composer.updateRememberedValue(cachedLoading);
             }
             ObservableValue loadingState = (ObservableValue) cachedLoading;
             ComponentKit.scaffold(null, ComposableLambdas.remember(-1795648883, new TopBarPart(onValidSubmit, 10), composer), null, null, null, 0, 0L, 0L, null,
@@ -174,52 +174,52 @@ public abstract class StayScreens {
             // Each branch opens W with its own number, and the p(false) after the if closes
             // whichever one was opened.
             if ((Boolean) firstDialogVisible.getValue()) {
-                composer.W(-1555490945);
-                Object dismiss = composer.L();
+                composer.startReplaceGroup(-1555490945);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // This is created once and reused on later runs.
                     dismiss = new DialogVisibilityAction(14, firstDialogVisible);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(-147006370, new CancelReservationButton(scope, authSession, typeName, firstDialogVisible, pageState, 1), composer), null,
                         ComposableLambdas.remember(1749973088, new DialogDismissButton(11, firstDialogVisible), composer), null, SharedSingletons.CANCEL_DIALOG_TITLE, SharedSingletons.CANCEL_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
-                composer.W(-1576595311);
+                composer.startReplaceGroup(-1576595311);
             }
             composer.p(false);
             if ((Boolean) secondDialogVisible.getValue()) {
-                composer.W(-1554903030);
-                Object dismiss = composer.L();
+                composer.startReplaceGroup(-1554903030);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogVisibilityAction(15, secondDialogVisible);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(730014215, new RejectReservationButton(scope, authSession, typeName, secondDialogVisible, loadingState, selectionState, pageState), composer), null,
                         ComposableLambdas.remember(-1633827447, new DialogDismissButton(12, secondDialogVisible), composer), null, SharedSingletons.REJECT_REQUEST_DIALOG_TITLE, SharedSingletons.REJECT_REQUEST_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
             } else {
-                composer.W(-1576595311);
+                composer.startReplaceGroup(-1576595311);
             }
             composer.p(false);
         } else {
             composer.R();
         }
-        RestartScope recomposeScope = composer.r();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.listener = new ReservationDetailsRestart(authSession, typeName, onValidSubmit, i, 1);
         }
     }
 
     public static final void itemList(ArrayList items, Composer composer, int i) {
-        composer.X(167893175);
-        int dirty = (composer.h(items) ? 4 : 2) | i;
+        composer.startRestartGroup(167893175);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppWidgets.card(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0F), null, ComposableLambdas.remember(-1376910181, new ReservationSectionContent(items), composer), composer, 390, 2);
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -227,8 +227,8 @@ public abstract class StayScreens {
     }
 
     public static final void countdownTimer(HostItem hostItem, Composer composer, int i) {
-        composer.X(-1687738619);
-        int dirty = (composer.f(hostItem) ? 4 : 2) | i;
+        composer.startRestartGroup(-1687738619);
+        int dirty = (composer.changed(hostItem) ? 4 : 2) | i;
         RestartScope scope;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String status = hostItem.status;
@@ -237,7 +237,7 @@ public abstract class StayScreens {
             // status must not be null, because equals is called on it. This early exit sets its
             // own re-run callback, since it returns before the shared one at the end.
             if (!status.equals("makeRequest") && !hostItem.countdownEnabled) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.listener = new ReservationPartLambda(hostItem, i, 1);
                 }
@@ -245,8 +245,8 @@ public abstract class StayScreens {
             }
             boolean noDeadline = expiresAt == null && secondsLeft == null;
             // The non-short-circuit | makes all three f calls run on every pass.
-            boolean keysChanged = composer.f(hostItem.id) | composer.f(expiresAt) | composer.f(secondsLeft);
-            Object cachedEnd = composer.L();
+            boolean keysChanged = composer.changed(hostItem.id) | composer.changed(expiresAt) | composer.changed(secondsLeft);
+            Object cachedEnd = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (keysChanged || cachedEnd == empty) {
                 // Whole seconds since the epoch, truncated.
@@ -274,25 +274,25 @@ public abstract class StayScreens {
                 // The end stays cached until id, expiresAt or secondsLeft reports a change. This
                 // keeps an end built from secondsLeft from moving forward on every pass.
                 cachedEnd = resolvedEnd;
-                composer.f0(cachedEnd);
+                composer.updateRememberedValue(cachedEnd);
             }
             long endSeconds = ((Number) cachedEnd).longValue();
-            boolean endChanged = composer.e(endSeconds);
-            Object cachedClock = composer.L();
+            boolean endChanged = composer.changed(endSeconds);
+            Object cachedClock = composer.rememberedValue();
             // A fresh CountdownClock starting at the current second is made whenever endSeconds changes.
             if (endChanged || cachedClock == empty) {
                 long startSeconds = System.currentTimeMillis() / 1000L;
                 CountdownClock freshClock = new CountdownClock(startSeconds);
-                composer.f0(freshClock);
+                composer.updateRememberedValue(freshClock);
                 cachedClock = freshClock;
             }
             CountdownClock clock = (CountdownClock) cachedClock;
             Long effectKey = endSeconds;
-            boolean tickerChanged = composer.f(clock) | composer.e(endSeconds);
-            Object ticker = composer.L();
+            boolean tickerChanged = composer.changed(clock) | composer.changed(endSeconds);
+            Object ticker = composer.rememberedValue();
             if (tickerChanged || ticker == empty) {
                 ticker = new CountdownTicker(endSeconds, clock, null, 1);
-                composer.f0(ticker);
+                composer.updateRememberedValue(ticker);
             }
             Effects.launchedEffect((Function2Bridge) ticker, composer, effectKey);
             // Clamped at 0, so a past end shows 00:00:00 and sets expired.
@@ -320,7 +320,7 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -333,8 +333,8 @@ public abstract class StayScreens {
      * instead.
      */
     public static final void reservationsTab(AuthSession authSession, String currentTab, Function1 actionHandler, Composer composer, int i, int i2) {
-        composer.X(1970398284);
-        int dirty = i | (composer.f(authSession) ? 4 : 2);
+        composer.startRestartGroup(1970398284);
+        int dirty = i | (composer.changed(authSession) ? 4 : 2);
         int tabDefaulted = i2 & 2;
         int dirtyWithTab;
         String tab;
@@ -344,9 +344,9 @@ public abstract class StayScreens {
             tab = currentTab;
         } else {
             tab = currentTab;
-            dirtyWithTab = dirty | (composer.f(currentTab) ? 32 : 16);
+            dirtyWithTab = dirty | (composer.changed(currentTab) ? 32 : 16);
         }
-        int flags = dirtyWithTab | (composer.h(actionHandler) ? 256 : 128);
+        int flags = dirtyWithTab | (composer.changedInstance(actionHandler) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             if (tabDefaulted != 0) {
                 // The default is applied only on the running branch. The callback at the end still
@@ -356,52 +356,52 @@ public abstract class StayScreens {
             // When currentTab reports a change (bits equal 32), selectedTab is recreated, so a new
             // tab from the caller replaces the current selection.
             int tabChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object cachedTab = composer.L();
+            Object cachedTab = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (tabChanged != 0 || cachedTab == empty) {
                 cachedTab = StateFactory.mutableStateOf(tab);
-                composer.f0(cachedTab);
+                composer.updateRememberedValue(cachedTab);
             }
             ObservableValue selectedTab = (ObservableValue) cachedTab;
-            Object cachedEditing = composer.L();
+            Object cachedEditing = composer.rememberedValue();
             if (cachedEditing == empty) {
                 cachedEditing = StateFactory.mutableStateOf(null);
-                composer.f0(cachedEditing);
+                composer.updateRememberedValue(cachedEditing);
             }
             ObservableValue editingItem = (ObservableValue) cachedEditing;
-            Object cachedPending = composer.L();
+            Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = StateFactory.mutableStateOf(null);
-                composer.f0(cachedPending);
+                composer.updateRememberedValue(cachedPending);
             }
             ObservableValue pendingItem = (ObservableValue) cachedPending;
             LazyListState scrollState = LazyListStateKt.rememberLazyListState(composer);
             String selected = (String) selectedTab.getValue();
             boolean sessionChanged = (flags & 0xe) == 4;
-            boolean effectChanged = composer.f(selectedTab) | sessionChanged;
-            Object tabEffect = composer.L();
+            boolean effectChanged = composer.changed(selectedTab) | sessionChanged;
+            Object tabEffect = composer.rememberedValue();
             // The effect is rebuilt when selectedTab or authSession changes, and Effects.launchedEffect is keyed on
             // the selected tab string.
             if (effectChanged || tabEffect == empty) {
                 tabEffect = new ReservationsTabEffect(authSession, selectedTab, null, 9);
-                composer.f0(tabEffect);
+                composer.updateRememberedValue(tabEffect);
             }
             Effects.launchedEffect((Function2Bridge) tabEffect, composer, selected);
-            ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((TextStyleState) composer.j(ColorSchemeLocal.key)).background, 0L, null,
+            ComponentKit.scaffold(null, SharedSingletons.RESERVATIONS_TOP_BAR, null, null, null, 0, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).background, 0L, null,
                     ComposableLambdas.remember(703802779, new ReservationsTabBody(selectedTab, authSession, scrollState, actionHandler, editingItem, pendingItem), composer), composer,
                     805306416, 445);
             HostItem pending = (HostItem) pendingItem.getValue();
             // A non-null pendingItem opens the dialog and null closes it. Each branch has its own
             // W number and ends with p(false).
             if (pending == null) {
-                composer.W(821239276);
+                composer.startReplaceGroup(821239276);
                 composer.p(false);
             } else {
-                composer.W(821239277);
-                Object dismiss = composer.L();
+                composer.startReplaceGroup(821239277);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogVisibilityAction(11, pendingItem);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-1175222749, new ReservationCardLambda(authSession, pending, selectedTab, pendingItem), composer);
@@ -412,12 +412,12 @@ public abstract class StayScreens {
             }
             HostItem editing = (HostItem) editingItem.getValue();
             if (editing == null) {
-                composer.W(821921741);
+                composer.startReplaceGroup(821921741);
                 composer.p(false);
             } else {
-                composer.W(821921742);
-                boolean idChanged = composer.f(editing.id);
-                Object cachedAmount = composer.L();
+                composer.startReplaceGroup(821921742);
+                boolean idChanged = composer.changed(editing.id);
+                Object cachedAmount = composer.rememberedValue();
                 // The amount text resets only when editing.id changes, so typed text survives
                 // other passes. A zero or negative amount gives "", for example 0 gives "" and 250
                 // gives "250".
@@ -434,13 +434,13 @@ public abstract class StayScreens {
                         amountText = null;
                     }
                     cachedAmount = StateFactory.mutableStateOf(amountText == null ? "" : amountText);
-                    composer.f0(cachedAmount);
+                    composer.updateRememberedValue(cachedAmount);
                 }
                 ObservableValue amountState = (ObservableValue) cachedAmount;
-                Object dismiss = composer.L();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogVisibilityAction(16, editingItem);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 WidgetExtras.alertDialog((Function0) dismiss, ComposableLambdas.remember(-1631614502, new AcceptReservationButton(authSession, editing, amountState, selectedTab, editingItem), composer), null,
                         ComposableLambdas.remember(-1705199080, new DialogDismissButton(13, editingItem), composer), null, SharedSingletons.ACCEPT_DIALOG_TITLE,
@@ -450,7 +450,7 @@ public abstract class StayScreens {
         } else {
             composer.R();
         }
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

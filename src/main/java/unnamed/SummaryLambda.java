@@ -78,12 +78,12 @@ public final class SummaryLambda implements ActionHandler, ComposeFunction3 {
             return invoke(LazyItemScopeHolder.INSTANCE, composerArg, changedArg);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.h(days) | composer.h(save) | composer.h(onSaved);
-            Object click = composer.L();
+            boolean inputsChanged = composer.changedInstance(days) | composer.changedInstance(save) | composer.changedInstance(onSaved);
+            Object click = composer.rememberedValue();
             if (inputsChanged || click == EmptyMarker.INSTANCE) {
                 click = new CalendarSaveClick(scope, onSaved, save, days, availability, price, discount, lastMinuteDiscount,
                         instant, minNights, note, saving, error);
-                composer.f0(click);
+                composer.updateRememberedValue(click);
             }
             Buttons.primaryButton(click, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
                     ComposableLambdas.remember(-214705437, new ComposeContentLambda(4, saving), composer), composer, 805306368, 506);

@@ -44,14 +44,14 @@ public final class SurfaceContent implements ActionHandler, ComposeFunction3 {
             String text = (String) first;
             Object provided = second;
             Function1 onClick = (Function1) third;
-            boolean inputsChanged = composer.h(onClick) | composer.h(provided);
-            Object tap = composer.L();
+            boolean inputsChanged = composer.changedInstance(onClick) | composer.changedInstance(provided);
+            Object tap = composer.rememberedValue();
             if (inputsChanged || tap == EmptyMarker.INSTANCE) {
                 tap = new LinkTap(onClick, provided);
-                composer.f0(tap);
+                composer.updateRememberedValue(tap);
             }
             Modifier pill = ModifierOps.paddingSymmetric(Strings.clickable(Modifiers.EMPTY, tap), 16.0F, 8.0F);
-            TextViews.text(text, pill, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.j(LocalTypography.key)).bodySmall, composer, 0,
+            TextViews.text(text, pill, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0,
                     24576, 114682);
         } else {
             composer.R();
