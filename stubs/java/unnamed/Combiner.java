@@ -9,7 +9,7 @@ public final class Combiner {
     private Combiner() {
     }
 
-    public static ContentTransform combine(ModifierBox enter, Object exit) {
+    public static ContentTransform combine(EnterTransitionImpl enter, Object exit) {
         return new ContentTransform(enter, exit);
     }
 }

@@ -8,13 +8,13 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static ModifierBox slideInVertically(Object animationSpec, Function1 initialOffsetY) {
-        return new ModifierBox(new Transition(null,
-                new Animation(Springs.spec(animationSpec), Springs.vertical(initialOffsetY)), null, null, null, 0));
+    public static EnterTransitionImpl slideInVertically(Object animationSpec, Function1 initialOffsetY) {
+        return new EnterTransitionImpl(new Transition(null,
+                new Slide(Springs.spec(animationSpec), Springs.vertical(initialOffsetY)), null, null, null, 0));
     }
 
-    public static Container slideOutVertically(Object animationSpec, Function1 targetOffsetY) {
-        return new Container(new Transition(null,
-                new Animation(Springs.spec(animationSpec), Springs.vertical(targetOffsetY)), null, null, null, 0));
+    public static ExitTransitionImpl slideOutVertically(Object animationSpec, Function1 targetOffsetY) {
+        return new ExitTransitionImpl(new Transition(null,
+                new Slide(Springs.spec(animationSpec), Springs.vertical(targetOffsetY)), null, null, null, 0));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the UI toolkit's EnterTransition: the data of how content enters.
-// Headless, content appears at once. FloatAnimation and ModifierBox are the same thing under the
-// names the other files use; every factory builds a ModifierBox.
+// Headless, content appears at once. FloatAnimation is the same thing under the name
+// the transition specs use; every factory builds an EnterTransitionImpl.
 package unnamed;
 
 public class EnterTransition {

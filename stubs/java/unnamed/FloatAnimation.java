@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's EnterTransition as the transition specs type it (see
-// EnterTransition; every factory builds a ModifierBox).
+// EnterTransition; every factory builds an EnterTransitionImpl).
 package unnamed;
 
 public class FloatAnimation extends EnterTransition {
@@ -8,6 +8,6 @@ public class FloatAnimation extends EnterTransition {
     }
 
     public FloatAnimation plus(FloatAnimation other) {
-        return new ModifierBox(data.plus(other.data));
+        return new EnterTransitionImpl(data.plus(other.data));
     }
 }

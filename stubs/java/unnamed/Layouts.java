@@ -8,15 +8,15 @@ public final class Layouts {
 
     public static final Spec INSTANCE = Springs.DEFAULT;
 
-    public static ModifierBox enter(Object animationSpec, int defaults) {
+    public static EnterTransitionImpl enter(Object animationSpec, int defaults) {
         return Springs.fadeIn(animationSpec, defaults);
     }
 
-    public static ModifierBox scale(Object animationSpec, float initialScale) {
+    public static EnterTransitionImpl scale(Object animationSpec, float initialScale) {
         return Springs.scaleIn(animationSpec, initialScale);
     }
 
-    public static Container offset(Object animationSpec, int defaults) {
+    public static ExitTransitionImpl offset(Object animationSpec, int defaults) {
         return Springs.fadeOut(animationSpec, defaults);
     }
 

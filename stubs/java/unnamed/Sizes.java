@@ -17,16 +17,8 @@ public final class Sizes {
         return new TweenSpec((defaults & 1) != 0 ? TweenSpec.DEFAULT_DURATION : durationMillis, 0, AnimationSpecs.defaultEasing);
     }
 
-    public static TweenSpec padding(int durationMillis, int defaults) {
-        return tweenDefault(durationMillis, defaults);
-    }
-
     public static TweenSpec tween(int durationMillis, int delayMillis) {
         return new TweenSpec(durationMillis, delayMillis, AnimationSpecs.defaultEasing);
-    }
-
-    public static TweenSpec dim(int durationMillis, int delayMillis) {
-        return tween(durationMillis, delayMillis);
     }
 
     public static TweenSpec fadeTween(int durationMillis) {
@@ -34,14 +26,6 @@ public final class Sizes {
     }
 
     public static TweenSpec slideTween(int durationMillis) {
-        return tween(durationMillis, 0);
-    }
-
-    public static TweenSpec width(int durationMillis) {
-        return tween(durationMillis, 0);
-    }
-
-    public static TweenSpec height(int durationMillis) {
         return tween(durationMillis, 0);
     }
 

@@ -10,26 +10,26 @@ public final class Springs {
     private Springs() {
     }
 
-    public static ModifierBox fadeIn(Object animationSpec, int defaults) {
-        return new ModifierBox(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
+    public static EnterTransitionImpl fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransitionImpl(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
     }
 
-    public static Container fadeOut(Object animationSpec, int defaults) {
-        return new Container(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
+    public static ExitTransitionImpl fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransitionImpl(new Transition(new Fade(0.0F, spec(animationSpec)), null, null, null, null, 0));
     }
 
-    public static ModifierBox scaleIn(Object animationSpec, float initialScale) {
-        return new ModifierBox(new Transition(null, null, null,
+    public static EnterTransitionImpl scaleIn(Object animationSpec, float initialScale) {
+        return new EnterTransitionImpl(new Transition(null, null, null,
                 new Scale(initialScale, TransformOrigins.CENTER, spec(animationSpec)), null, 0));
     }
 
-    public static ModifierBox slideIn(Object animationSpec, Function1 initialOffsetX) {
-        return new ModifierBox(new Transition(null, new Animation(spec(animationSpec), horizontal(initialOffsetX)),
+    public static EnterTransitionImpl slideIn(Object animationSpec, Function1 initialOffsetX) {
+        return new EnterTransitionImpl(new Transition(null, new Slide(spec(animationSpec), horizontal(initialOffsetX)),
                 null, null, null, 0));
     }
 
-    public static Container slideOut(Object animationSpec, Function1 targetOffsetX) {
-        return new Container(new Transition(null, new Animation(spec(animationSpec), horizontal(targetOffsetX)),
+    public static ExitTransitionImpl slideOut(Object animationSpec, Function1 targetOffsetX) {
+        return new ExitTransitionImpl(new Transition(null, new Slide(spec(animationSpec), horizontal(targetOffsetX)),
                 null, null, null, 0));
     }
 

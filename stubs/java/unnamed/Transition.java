@@ -12,19 +12,19 @@ public final class Transition {
     public static final Transition EMPTY = new Transition(null, null, null, null, null, 0);
 
     public final Fade fade;
-    public final Animation slide;
+    public final Slide slide;
     public final Object changeSize;
     public final Scale scale;
     public final boolean hold;
     public final Map<Object, Object> effects;
 
     @SuppressWarnings("unchecked")
-    public Transition(Object fade, Animation slide, Object changeSize, Scale scale, Object effects, int defaults) {
+    public Transition(Object fade, Slide slide, Object changeSize, Scale scale, Object effects, int defaults) {
         this(fade, slide, changeSize, scale, false,
                 effects instanceof Map ? (Map<Object, Object>) effects : Collections.emptyMap());
     }
 
-    public Transition(Object fade, Animation slide, Object changeSize, Scale scale, boolean hold,
+    public Transition(Object fade, Slide slide, Object changeSize, Scale scale, boolean hold,
             Map<Object, Object> effects) {
         this.fade = (Fade) fade;
         this.slide = slide;

@@ -44,13 +44,13 @@ public class TransitionScope {
         return true;
     }
 
-    public ModifierBox slideIn(int towards, Object animationSpec, Function1 initialOffset) {
-        return new ModifierBox(new Transition(null, new Animation(Springs.spec(animationSpec),
+    public EnterTransitionImpl slideIn(int towards, Object animationSpec, Function1 initialOffset) {
+        return new EnterTransitionImpl(new Transition(null, new Slide(Springs.spec(animationSpec),
                 direction(towards, initialOffset, true)), null, null, null, 0));
     }
 
-    public Container slideOut(int towards, Object animationSpec, Function1 targetOffset) {
-        return new Container(new Transition(null, new Animation(Springs.spec(animationSpec),
+    public ExitTransitionImpl slideOut(int towards, Object animationSpec, Function1 targetOffset) {
+        return new ExitTransitionImpl(new Transition(null, new Slide(Springs.spec(animationSpec),
                 direction(towards, targetOffset, false)), null, null, null, 0));
     }
 

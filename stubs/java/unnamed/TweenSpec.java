@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TweenSpec implements Dimension {
+public class TweenSpec implements ValueAnimationSpec {
     public static final int DEFAULT_DURATION = 300;
 
     public final int durationMillis;

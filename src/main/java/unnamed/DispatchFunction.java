@@ -59,7 +59,7 @@ public final class DispatchFunction implements ActionCallback {
                 ProgressScope progressScope = (ProgressScope) p1;
                 SpacingSpec spacingSpec = Sizes.INSTANCE;
                 // A new combined spec is built on every call, and nothing is cached.
-                invoke = Combiner.combine(Layouts.enter(Sizes.padding(0, 3), 2).inset(Layouts.scale(Sizes.padding(0, 3), 0.85f)), Layouts.offset(Sizes.width(150), 2));
+                invoke = Combiner.combine(Layouts.enter(Sizes.tweenDefault(0, 3), 2).inset(Layouts.scale(Sizes.tweenDefault(0, 3), 0.85f)), Layouts.offset(AnimationSpecs.tween(150), 2));
                 break;
             case 7:
                 ContentScope contentScope5 = (ContentScope) p1;
@@ -132,22 +132,22 @@ public final class DispatchFunction implements ActionCallback {
                 // value.
                 boolean bool = (Boolean) progressScope2.getValue();
                 SpacingSpec spacingSpec2 = Sizes.INSTANCE;
-                Dimension height = Sizes.height(320);
+                ValueAnimationSpec height = AnimationSpecs.tween(320);
                 Phase phase = new Phase(2, bool);
                 Spec spec = Layouts.INSTANCE;
                 Keyframes keyframes = new Keyframes(phase, 0);
-                ModifierBox enter = new ModifierBox(new Transition(
+                EnterTransitionImpl enter = new EnterTransitionImpl(new Transition(
                         null,
-                        new Animation(height, keyframes),
-                        null, null, null, 125)).inset(Layouts.enter(Sizes.dim(220, 60), 2));
-                Dimension height2 = Sizes.height(320);
+                        new Slide(height, keyframes),
+                        null, null, null, 125)).inset(Layouts.enter(Sizes.tween(220, 60), 2));
+                ValueAnimationSpec height2 = AnimationSpecs.tween(320);
                 Phase phase2 = new Phase(3, bool);
                 Keyframes keyframes2 = new Keyframes(phase2, 2);
 
-                Object combine = Combiner.combine(enter, new Container(new Transition(
+                Object combine = Combiner.combine(enter, new ExitTransitionImpl(new Transition(
                         null,
-                        new Animation(height2, keyframes2),
-                        null, null, null, 125)).inset(Layouts.offset(Sizes.width(150), 2)));
+                        new Slide(height2, keyframes2),
+                        null, null, null, 125)).inset(Layouts.offset(AnimationSpecs.tween(150), 2)));
 
                 invoke = combine;
                 break;
@@ -192,11 +192,11 @@ public final class DispatchFunction implements ActionCallback {
             case 25:
                 ProgressScope progressScope3 = (ProgressScope) p1;
                 SpacingSpec spacingSpec3 = Sizes.INSTANCE;
-                ModifierBox enter2 = Layouts.enter(Sizes.padding(320, 2), 2).inset(Layouts.scale(Sizes.padding(320, 2), 0.98f));
-                Container exit = Layouts.offset(Sizes.width(150), 2);
-                Dimension width = Sizes.width(150);
+                EnterTransitionImpl enter2 = Layouts.enter(Sizes.tweenDefault(320, 2), 2).inset(Layouts.scale(Sizes.tweenDefault(320, 2), 0.98f));
+                ExitTransitionImpl exit = Layouts.offset(AnimationSpecs.tween(150), 2);
+                ValueAnimationSpec width = AnimationSpecs.tween(150);
                 long origin = Pivot.origin;
-                Object combine2 = Combiner.combine(enter2, exit.inset(new Container(new Transition(
+                Object combine2 = Combiner.combine(enter2, exit.inset(new ExitTransitionImpl(new Transition(
                         null,
                         null,
                         null,

@@ -65,12 +65,12 @@ public final class LambdaDispatcher implements Function1 {
                     Map emptyMap = EmptyMaps.EMPTY;
                     // Enter slides in by half the size (case 5) and fades in. Exit slides out by
                     // minus half (case 6) and fades out over 150.
-                    FloatAnimation slideIn = Springs.slideIn(Tweens.springOf(0.0F, 400.0F, new Easing(4294967297L), 1), halfOffset);
+                    FloatAnimation slideIn = Springs.slideIn(Tweens.springOf(0.0F, 400.0F, new IntOffset(4294967297L), 1), halfOffset);
                     SizeSpec sizes = Sizes.DEFAULT;
                     FloatAnimation enter = slideIn.plus(Springs.fadeIn(Sizes.tweenDefault(0, 3), 2));
 
                     LambdaDispatcher negativeHalfOffset = new LambdaDispatcher(6);
-                    return Tweens.combine(enter, Springs.slideOut(Tweens.springOf(0.0F, 400.0F, new Easing(4294967297L), 1), negativeHalfOffset).plus(Springs.fadeOut(Sizes.fadeTween(150), 2)));
+                    return Tweens.combine(enter, Springs.slideOut(Tweens.springOf(0.0F, 400.0F, new IntOffset(4294967297L), 1), negativeHalfOffset).plus(Springs.fadeOut(Sizes.fadeTween(150), 2)));
                 }
 
                 case 5:
@@ -179,19 +179,19 @@ public final class LambdaDispatcher implements Function1 {
 
                 case 19: {
                     ((Defaults) v).getClass();
-                    long packed = Durations.pack(Defaults.VALUE);
+                    long packed = IntOffsets.pack(Defaults.VALUE);
                     return new Duration(packed);
                 }
 
                 case 20: {
                     ((Defaults) v).getClass();
-                    long packed = Durations.pack(Defaults.VALUE);
+                    long packed = IntOffsets.pack(Defaults.VALUE);
                     return new Duration(packed);
                 }
 
                 case 21: {
                     ((Defaults) v).getClass();
-                    long packed = Durations.pack(Defaults.VALUE);
+                    long packed = IntOffsets.pack(Defaults.VALUE);
                     return new Duration(packed);
                 }
 
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 case 23: {
                     ((Defaults) v).getClass();
-                    long packed = Durations.pack(Defaults.VALUE);
+                    long packed = IntOffsets.pack(Defaults.VALUE);
                     return new Duration(packed);
                 }
 
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 28: {
                     TransitionScope scope = (TransitionScope) v;
                     scope.getClass();
-                    IntAnimation exit;
+                    ExitTransition exit;
                     // Compact windows only fade out over 90. Other windows slide out over 320 and
                     // fade over 220.
                     if (WindowSizes.isCompact(scope)) {

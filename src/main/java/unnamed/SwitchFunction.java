@@ -110,13 +110,13 @@ public final class SwitchFunction implements ActionHandler {
           }
           // These updaters run in a fixed order: measure policy, local scope, key hash,
           // applyCallback, then the modifier.
-          ShakeFlingHandler.current(NodeUpdaters.setMeasurePolicy, fi, measurePolicy);
-          ShakeFlingHandler.current(NodeUpdaters.setLocalMap, fi, scope);
+          Updater.set(NodeUpdaters.setMeasurePolicy, fi, measurePolicy);
+          Updater.set(NodeUpdaters.setLocalMap, fi, scope);
           // current takes the value as an Object, so the hash is boxed once here.
           Integer boxedKeyHash = keyHash;
-          ShakeFlingHandler.current(NodeUpdaters.setKeyHash, fi, boxedKeyHash);
-          ShakeFlingHandler.reconcile(fi, NodeUpdaters.applyCallback);
-          ShakeFlingHandler.current(NodeUpdaters.setModifier, fi, navModifier);
+          Updater.set(NodeUpdaters.setKeyHash, fi, boxedKeyHash);
+          Updater.init(fi, NodeUpdaters.applyCallback);
+          Updater.set(NodeUpdaters.setModifier, fi, navModifier);
           // The vector is kept in a static field, so every row after the first reuses the built
           // icon instead of rebuilding its path.
           ImageVector imageVector = SettingsChip.cached;

@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Animation {
+public final class Slide {
     public final Object animationSpec;
     public final Object slideOffset;
 
-    public Animation(Object animationSpec, Object slideOffset) {
+    public Slide(Object animationSpec, Object slideOffset) {
         this.animationSpec = animationSpec;
         this.slideOffset = slideOffset;
     }
@@ -19,8 +19,8 @@ public final class Animation {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Animation && Objects.equals(((Animation) other).animationSpec, animationSpec)
-                && Objects.equals(((Animation) other).slideOffset, slideOffset);
+        return other instanceof Slide && Objects.equals(((Slide) other).animationSpec, animationSpec)
+                && Objects.equals(((Slide) other).slideOffset, slideOffset);
     }
 
     @Override

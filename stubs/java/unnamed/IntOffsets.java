@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI toolkit: IntOffset(v, v) packing (x high, y low).
 package unnamed;
 
-public final class Durations {
-    private Durations() {
+public final class IntOffsets {
+    private IntOffsets() {
     }
 
     public static long pack(int value) {

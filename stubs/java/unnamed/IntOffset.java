@@ -2,16 +2,16 @@
 // (IntOffset.VisibilityThreshold is (1, 1)).
 package unnamed;
 
-public final class Easing {
+public final class IntOffset {
     public final long packed;
 
-    public Easing(long packed) {
+    public IntOffset(long packed) {
         this.packed = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Easing && ((Easing) other).packed == packed;
+        return other instanceof IntOffset && ((IntOffset) other).packed == packed;
     }
 
     @Override
