@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's AnimationSpec functions (holder): tween(durationMillis) and the
-// default easing.
+// Stand-in for the UI toolkit's AnimationSpec functions (holder): tween(durationMillis), tween(durationMillis,
+// defaults, easing) with the default-argument mask and the default easing.
 package unnamed;
 
 public final class AnimationSpecs {
@@ -10,5 +10,9 @@ public final class AnimationSpecs {
 
     public static TweenSpec tween(int durationMillis) {
         return new TweenSpec(durationMillis, 0, defaultEasing);
+    }
+
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 }

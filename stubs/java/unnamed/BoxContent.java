@@ -10,8 +10,4 @@ public class BoxContent implements BoxAligner {
     public ModifierChain matchParentSize() {
         return matchParentSize(Modifiers.INSTANCE);
     }
-
-    public ModifierChain a(Modifier modifier, AlignmentValue alignment) {
-        return align(modifier, alignment);
-    }
 }

@@ -1,17 +1,12 @@
 // Stand-in for the UI toolkit's Material 3 Typography under one more name (R8-merged: the local
 // that the files call LocalButtonColors is the typography local, so the value read is a ButtonState,
-// built by Typography.baseline). Its fields are the shrunk and the app's names of type scale styles.
+// built by Typography.baseline). Its fields are the app's names of type scale styles.
 // Also holds LocalInspectionMode and the press-scale modifier.
 package unnamed;
 
 public class ButtonState extends TypeScale {
     public static final LocalKey previewMode = InspectionLocals.local;
 
-    public final TextStyleSpec e;
-    public final TextStyleSpec g;
-    public final TextStyleSpec h;
-    public final TextStyleSpec l;
-    public final TextStyleSpec n;
     public final TextStyleSpec first;
     public final TextStyleSpec contentColor;
     public final TextStyleSpec border;
@@ -22,11 +17,6 @@ public class ButtonState extends TypeScale {
 
     public ButtonState(TextStyleSpec... styles) {
         super(styles);
-        e = headlineMedium;
-        g = titleLarge;
-        h = titleMedium;
-        l = bodySmall;
-        n = labelMedium;
         first = titleLarge;
         contentColor = titleMedium;
         border = bodySmall;

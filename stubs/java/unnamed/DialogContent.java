@@ -33,7 +33,7 @@ public final class DialogContent implements ActionHandler {
                 shownDialogs.add(entry);
             }
             return ((EffectScope) scope).onDispose(() -> {
-                router.state().c(entry);
+                router.state().markTransitionComplete(entry);
                 shownDialogs.remove(entry);
                 return Unit.INSTANCE;
             });

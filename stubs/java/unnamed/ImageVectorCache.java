@@ -19,10 +19,6 @@ public final class ImageVectorCache {
                 composer, changed, defaults);
     }
 
-    public static String E(org.json.JSONObject body) {
-        return ApiErrors.messageOf(body);
-    }
-
     public static boolean isSimple(Bounds bounds) {
         return true;
     }

@@ -30,7 +30,7 @@ public final class LambdaHolder extends SuspendLambdaBase implements ActionHandl
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         // The number counts up over 900 ms with the standard easing.
-        Object spec = Modifier2Helper.tween(900, 2, EasingCurves.standard);
+        Object spec = AnimationSpecs.tween(900, 2, EasingCurves.standard);
         return ((Animatable) animatable).animateTo((float) target, spec, this);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 public final class LocalButtonColors {
     public static final LocalKey KEY = LocalTypography.key;
     public static final LocalKey LOCAL = LocalTypography.key;
-    public static final LocalKey a = LocalTypography.key;
     public static final LocalKey current = LocalTypography.key;
     public static final LocalKey key = LocalTypography.key;
     public static final LocalKey local = LocalTypography.key;

@@ -26,10 +26,10 @@ public final class NavigatorState {
         List<NavEntry> entries = new ArrayList<>(backStack.getValue());
         entries.remove(entry);
         backStack.setValue(entries);
-        c(entry);
+        markTransitionComplete(entry);
     }
 
-    public void c(NavEntry entry) {
+    public void markTransitionComplete(NavEntry entry) {
         Set<NavEntry> inProgress = transitionsInProgress.getValue();
         if (inProgress.contains(entry)) {
             Set<NavEntry> rest = new LinkedHashSet<>(inProgress);

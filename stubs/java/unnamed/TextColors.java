@@ -5,7 +5,6 @@ package unnamed;
 public final class TextColors {
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue color = new FontWeightValue(600);
-    public static final FontWeightValue j = new FontWeightValue(600);
     public static final FontWeightValue secondary = new FontWeightValue(500);
 
     public final long containerColor;

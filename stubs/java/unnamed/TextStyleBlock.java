@@ -16,13 +16,6 @@ public interface TextStyleBlock extends TextStyle {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void b(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
-            Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            UiComposer composer, int changed, int changed1, int defaults) {
-        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
     public static void render(String text, Modifier modifier, long color, float fontSize, Object fontWeight, float letterSpacing,
             Object textAlign, float lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {

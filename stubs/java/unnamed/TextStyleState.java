@@ -3,10 +3,6 @@
 package unnamed;
 
 public class TextStyleState extends ColorScheme {
-    public final long a;
-    public final long f;
-    public final long r;
-    public final long s;
     public final long backdrop;
     public final long cardBackground;
     public final long mutedText;
@@ -28,10 +24,6 @@ public class TextStyleState extends ColorScheme {
 
     public TextStyleState(long... roles) {
         super(roles);
-        a = primary;
-        f = secondary;
-        r = surfaceVariant;
-        s = onSurfaceVariant;
         backdrop = surfaceVariant;
         cardBackground = surfaceContainerLow;
         mutedText = onSurfaceVariant;

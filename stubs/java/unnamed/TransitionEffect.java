@@ -47,7 +47,7 @@ public final class TransitionEffect extends SuspendLambdaBase implements Corouti
         List<NavEntry> inProgress = new ArrayList<>((Collection<NavEntry>) (Set<?>) transitionsInProgress.getValue());
         for (NavEntry entry : inProgress) {
             if (!backStack.contains(entry) || !shownDialogs.contains(entry)) {
-                router.state().c(entry);
+                router.state().markTransitionComplete(entry);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class UiHelpers {
     }
 
     public static ModifierChain clip(Object modifier, Object shape) {
-        return Modifier2Helper.clip(modifier, shape);
+        return ModifierChain.of((Modifier) modifier);
     }
 
     public static ModifierChain onFocusChanged(Object modifier, Callback1 onFocusChanged) {

@@ -160,7 +160,7 @@ public final class ApiRequestCoroutine extends SuspendLambdaBridge implements Fu
                                     // Otherwise one of two fixed messages is used, chosen by 429
                                     // versus any other status.
                                     try {
-                                        errMsgRaw = ImageVectorCache.E(new JSONObject(text));
+                                        errMsgRaw = ApiErrors.messageOf(new JSONObject(text));
                                     } catch (Throwable error) {
                                         errMsgRaw = new FailureValue(error);
                                     }
@@ -262,7 +262,7 @@ public final class ApiRequestCoroutine extends SuspendLambdaBridge implements Fu
                         Navigator receiver = (ComposeNavigator) body;
                         // Each entry of config's list is passed, in order, to receiver.getState().c.
                         for (NavEntry entry : (Iterable<NavEntry>) entries) {
-                            receiver.getState().c(entry);
+                            receiver.getState().markTransitionComplete(entry);
                         }
 
                         // Walk the map's control words and delete every entry whose key differs from the current key

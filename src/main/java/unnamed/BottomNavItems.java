@@ -588,7 +588,7 @@ public abstract class BottomNavItems {
             // viewModel.offline must hold a non-null Boolean, or the unboxing throws.
             boolean visible = viewModel.offline.getValue();
             BiasAlignment bottomCenter = AlignmentCompanion.BOTTOM_CENTER;
-            Modifier padded = ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
+            Modifier padded = ModifierOps.paddingSides(BoxContent.INSTANCE.align(Modifiers.EMPTY, bottomCenter), 0.0F, 0.0F, 0.0F, barSpace + bottomInset + 12.0F, 7);
             EasingCurve defaultEasing = AnimationSpecs.defaultEasing;
             TweenSpec enterSpec = Sizes.tweenDefault(320, 2);
             Object enterOffset = composer.rememberedValue();

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class ButtonElevation {
-   public final float startPadding;
-   public final float endPadding;
+   public final float pressedElevation;
+   public final float focusedElevation;
 
-   public ButtonElevation(float startPadding, float endPadding) {
-      this.startPadding = startPadding;
-      this.endPadding = endPadding;
+   public ButtonElevation(float pressedElevation, float focusedElevation) {
+      this.pressedElevation = pressedElevation;
+      this.focusedElevation = focusedElevation;
    }
 
    @Override
@@ -18,7 +18,7 @@ public final class ButtonElevation {
       } else if (other != null && other instanceof ButtonElevation) {
          ButtonElevation that = (ButtonElevation)other;
          return DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F) && DpValue.areEqual(0.0F, 0.0F)
-               && DpValue.areEqual(this.startPadding, that.startPadding) && DpValue.areEqual(this.endPadding, that.endPadding);
+               && DpValue.areEqual(this.pressedElevation, that.pressedElevation) && DpValue.areEqual(this.focusedElevation, that.focusedElevation);
       } else {
          return false;
       }
@@ -27,13 +27,13 @@ public final class ButtonElevation {
    @Override
    public final int hashCode() {
       int result = ToolkitHelpers.mixFloat(0.0F, ToolkitHelpers.mixFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
-      result = ToolkitHelpers.mixFloat(this.startPadding, result, 31);
+      result = ToolkitHelpers.mixFloat(this.pressedElevation, result, 31);
       return Float.hashCode(0.0F) + result;
    }
 
    /**
     * With a null shape this returns a remembered state fixed at 0. Otherwise, only when isRtl is
-    * true, the target is startPadding after a press and endPadding after a focus interaction
+    * true, the target is pressedElevation after a press and focusedElevation after a focus interaction
     * that is not a hover. Every other case targets 0, and the returned state follows that target.
     */
    public final State animateElevation(boolean isRtl, InteractionSource shape, Composer composer, int changed) {
@@ -78,9 +78,9 @@ public final class ButtonElevation {
       InteractionBase interaction = (InteractionBase)CollectionsKt.lastOrNull(interactions);
       if (isRtl && !(interaction instanceof DragInteraction)) {
          if (interaction instanceof PressInteraction) {
-            target = this.startPadding;
+            target = this.pressedElevation;
          } else if (!(interaction instanceof HoverInteraction) && interaction instanceof FocusInteraction) {
-            target = this.endPadding;
+            target = this.focusedElevation;
          }
       }
 

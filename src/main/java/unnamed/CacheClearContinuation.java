@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A single-step suspend lambda that clears one page for pageId. It has no suspension points, so
  * one invokeSuspend call finishes the work.
  */
-public final class CacheClearContinuation extends SuspendLambda2 implements ActionHandler {
+public final class CacheClearContinuation extends CompletionSuspendLambda implements ActionHandler {
 
     public Object scope;
     public final long pageId;

@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function2Bridge {
                     LocalKey typographyLocal = LocalTypography.key;
                     LayoutTextStyle detailsStyle = ((ButtonState) composer.consume(typographyLocal)).bodySmall;
                     LocalKey colorsLocal = ColorSchemeLocal.key;
-                    TextViews.text(details, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextViews.text(details, null, ((TextStyleState) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             detailsStyle, composer, 0, 24960, 110586);
                     RowPolicy progressRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, new SpacedByAlignmentLambdas(0)), verticalAlignment, composer, 54);
                     int progressRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2Bridge {
                         barColor = AccentColors.completeColor;
                     } else {
                         composer.startReplaceGroup(1585134621);
-                        barColor = ((TextStyleState) composer.consume(colorsLocal)).a;
+                        barColor = ((TextStyleState) composer.consume(colorsLocal)).primary;
                         composer.p(false);
                     }
                     BoxLayout.box(ModifierOps.background(barModifier, barColor, Shapes.fullyRounded()), composer, 0);
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Function2Bridge {
                     // while this text shows the number as given.
                     String percentText = TextBlock.toPersianDigits(String.valueOf(percent)).concat("\u066a \u062a\u06a9\u0645\u06cc\u0644");
                     LayoutTextStyle percentStyle = ((ButtonState) composer.consume(typographyLocal)).labelSmall;
-                    TextViews.text(percentText, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(percentText, null, ((TextStyleState) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             percentStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function2Bridge {
                     TextViews.text("\u0646\u0642\u0634\u0647 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                             null, 0L, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     LayoutTextStyle messageStyle = ((ButtonState) composer.consume(LocalTypography.key)).bodySmall;
-                    TextViews.text(message, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(message, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 131066);
                     Object cached = composer.rememberedValue();
                     // Unlike kind 14, there is no change check here. The lambda is created once for

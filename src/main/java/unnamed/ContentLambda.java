@@ -57,11 +57,11 @@ public final class ContentLambda implements CoroutineFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     ColorValue[] gradientColors = new ColorValue[2];
-                    long startColor = textStyleState.a;
+                    long startColor = textStyleState.primary;
                     gradientColors[0] = new ColorValue(startColor);
-                    long endColor = textStyleState.f;
+                    long endColor = textStyleState.secondary;
                     gradientColors[1] = new ColorValue(endColor);
-                    List colorList = ViewModelScopes.x(gradientColors);
+                    List colorList = ViewModelScopes.listOf(gradientColors);
                     Modifier background = UiKit.backgroundBrush(fullWidth, new GradientBrush(colorList, null, 0L, 9187343241974906880L), null, 6);
                     // The slot read by L holds the ClipLayerBlock from an earlier run. It is created and
                     // stored through f0 only when the slot still holds the empty marker, so later
@@ -201,7 +201,7 @@ public final class ContentLambda implements CoroutineFunction {
                         // paired with its close.
                         composer.startReplaceGroup(815292366);
                         VerticalBiasAlignment badgeRowAlignment = AlignmentCompanion.BOTTOM;
-                        RowPolicy badgeRowPolicy = RowLayout.rowPolicy(ViewModelScopes.e, badgeRowAlignment, composer, 48);
+                        RowPolicy badgeRowPolicy = RowLayout.rowPolicy(SettingsNavigator.rowArrangement, badgeRowAlignment, composer, 48);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -215,21 +215,21 @@ public final class ContentLambda implements CoroutineFunction {
                         Updater.set(setLocals, composer, badgeLocals);
                         KeyHashHelpers.setAndApply(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, badgeRowModifier);
-                        LocalKey styles = LocalButtonColors.a;
-                        // The count shown is i itself, drawn with style e of the ButtonState read
-                        // from LocalButtonColors.a.
-                        TextBlock.drawText(i, ((ButtonState) composer.consume(styles)).e, contentColor, null, null, composer, 384, 24);
-                        TextStyleBlock.b(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).h, composer, 390, 0, 131066);
+                        LocalKey styles = LocalTypography.key;
+                        // The count shown is i itself, drawn with style headlineMedium of the ButtonState read
+                        // from LocalTypography.key.
+                        TextBlock.drawText(i, ((ButtonState) composer.consume(styles)).headlineMedium, contentColor, null, null, composer, 384, 24);
+                        TextViews.text(" \u0631\u0632\u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).titleMedium, composer, 390, 0, 131066);
                         // This closes only the badge row. The line after it is laid out in the
                         // column under the row.
                         composer.p(true);
-                        TextStyleBlock.b("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).l, composer, 390, 0, 131066);
+                        TextViews.text("\u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639\u060c \u0634\u0627\u0646\u0633 \u0642\u0637\u0639\u06cc\u200c\u0634\u062f\u0646 \u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).bodySmall, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(815913141);
-                        LocalKey styles = LocalButtonColors.a;
-                        TextStyleBlock.b("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).g, composer, 390, 0, 131066);
-                        TextStyleBlock.b("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).l, composer, 390, 0, 131066);
+                        LocalKey styles = LocalTypography.key;
+                        TextViews.text("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u0645\u0631\u062a\u0628 \u0627\u0633\u062a", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).titleLarge, composer, 390, 0, 131066);
+                        TextViews.text("\u0631\u0632\u0631\u0648 \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u0631\u06cc\u062f.", null, ColorValue.withAlpha(0.84f, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).bodySmall, composer, 390, 0, 131066);
                         composer.p(false);
                     }
                     // These three closes end, in order, the column, the row and the outer box.
@@ -324,19 +324,19 @@ public final class ContentLambda implements CoroutineFunction {
                     Updater.set(setModifier, composer, textColumnModifier);
                     // The label counts from one, and the total is the size of
                     // AccommodationWizardKt.a. With i = 2 and four steps, the numbers passed in
-                    // are 3 and 4, each formatted through TextBlock.r.
+                    // are 3 and 4, each formatted through TextBlock.toPersianDigits.
                     String stepNumber = TextBlock.toPersianDigits(String.valueOf(i + 1));
                     List steps = AccommodationWizardKt.steps;
                     String stepLabel = "\u0645\u0631\u062d\u0644\u0647 " + stepNumber + " \u0627\u0632 " + TextBlock.toPersianDigits(String.valueOf(steps.size()));
-                    LocalKey styles = LocalButtonColors.a;
-                    TextStyleBlock.b(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).n, composer, 384, 0, 131066);
+                    LocalKey styles = LocalTypography.key;
+                    TextViews.text(stepLabel, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ButtonState) composer.consume(styles)).labelMedium, composer, 384, 0, 131066);
                     String title = step.title;
-                    LayoutTextStyle titleStyle = ((ButtonState) composer.consume(styles)).h;
-                    TextStyleBlock.b(title, null, 0L, 0L, TextColors.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    LayoutTextStyle titleStyle = ((ButtonState) composer.consume(styles)).titleMedium;
+                    TextViews.text(title, null, 0L, 0L, FontWeightValue.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle = step.subtitle;
-                    LayoutTextStyle subtitleStyle = ((ButtonState) composer.consume(styles)).l;
+                    LayoutTextStyle subtitleStyle = ((ButtonState) composer.consume(styles)).bodySmall;
                     LocalKey colorsLocal = ColorSchemeLocal.key;
-                    TextStyleBlock.b(subtitle, null, ((TextStyleState) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                    TextViews.text(subtitle, null, ((TextStyleState) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // These two closes end the text column and then the header row. The progress
                     // bar and chip row below are children of the outer column.
                     composer.p(true);
@@ -350,7 +350,7 @@ public final class ContentLambda implements CoroutineFunction {
                         progress = new StepProgress(i);
                         composer.updateRememberedValue(progress);
                     }
-                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.consume(colorsLocal)).r, 0, 0.0f, null, composer, 384);
+                    ProgressBars.linear((FilterParams) progress, ModifierOps.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 6.0f), shape), accentColor, ((TextStyleState) composer.consume(colorsLocal)).surfaceVariant, 0, 0.0f, null, composer, 384);
                     Modifier scrollingRow = WidgetExtras.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutDefaults.rememberLayoutState(composer), false);
                     RowPolicy chipRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignmentLambdas(0)), AlignmentCompanion.TOP, composer, 6);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,13 +378,13 @@ public final class ContentLambda implements CoroutineFunction {
                         // count passes Integer.MAX_VALUE. If F returns, throw null ends with a
                         // NullPointerException.
                         if (stepIndex < 0) {
-                            ViewModelScopes.F();
+                            ViewModelScopes.throwIndexOverflow();
                             throw null;
                         }
                         WizardStep chipStep = (WizardStep) next;
                         long chipColor;
                         // Steps up to and including i are tinted from AccentColors.accentColor: 0.16 alpha for the
-                        // current step and 0.08 for earlier ones. Later steps use color r of the
+                        // current step and 0.08 for earlier ones. Later steps use color surfaceVariant of the
                         // TextStyleState from ColorSchemeLocal.key. In this branch, the group read happens before
                         // p(false), so the closes sit at different points in the two branches.
                         if (stepIndex <= i) {
@@ -393,7 +393,7 @@ public final class ContentLambda implements CoroutineFunction {
                             chipColor = ColorValue.withAlpha(stepIndex == i ? 0.16f : 0.08f, AccentColors.accentColor);
                         } else {
                             composer.startReplaceGroup(-894895749);
-                            chipColor = ((TextStyleState) composer.consume(ColorSchemeLocal.key)).r;
+                            chipColor = ((TextStyleState) composer.consume(ColorSchemeLocal.key)).surfaceVariant;
                             composer.p(false);
                         }
                         Surfaces.surface(null, Shapes.CIRCLE, chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-954272824, new StepChip(stepIndex, chipStep, i), composer), composer, 12582912, 121);
@@ -414,7 +414,7 @@ public final class ContentLambda implements CoroutineFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // i == 4 picks the first text whatever accommodationId is. Otherwise a null id
                     // picks the second text and a non-null id the third.
-                    TextStyleBlock.b(i == 4 ? "\u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0644\u06cc \u0642\u06cc\u0645\u062a" : accommodationId == null ? "\u062b\u0628\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(i == 4 ? "\u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0644\u06cc \u0642\u06cc\u0645\u062a" : accommodationId == null ? "\u062b\u0628\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -60,7 +60,7 @@ public final class CountLabelLambda implements ComposeFunction3 {
             ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
             TextViews.text(TextBlock.toPersianDigits(String.valueOf(count)), null, color, 0L, FontWeightValue.boldWeight, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleSmall, composer, 1572864, 0, 131002);
-            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0,
+            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, composer, 0,
                     0, 131066);
             composer.p(true);
             composer.p(true);

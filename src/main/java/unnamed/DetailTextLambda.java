@@ -37,7 +37,7 @@ public final class DetailTextLambda implements ActionHandler {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(review.comment, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(review.comment, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             boolean stateChanged = composer.changedInstance(replyText);
             Object onChange = composer.rememberedValue();

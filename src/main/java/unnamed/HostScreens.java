@@ -66,7 +66,7 @@ public final class HostScreens {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
             TextViews.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleMedium, composer, 0, 0, 131070);
-            TextViews.text(status, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+            TextViews.text(status, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                     131066);
             composer.p(true);
             AddCardIconCache.iconButton(onNotifications, null, false, null, null,

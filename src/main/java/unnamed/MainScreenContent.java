@@ -44,7 +44,7 @@ public final class MainScreenContent implements ComposeFunction3 {
             if (showBar) {
                 composer.startReplaceGroup(-1206394880);
                 BottomNavItems.BottomBar(viewModel, state, navController, bottomInset,
-                        ModifierOps.paddingSides(BoxContent.INSTANCE.a(Modifiers.EMPTY, AlignmentCompanion.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
+                        ModifierOps.paddingSides(BoxContent.INSTANCE.align(Modifiers.EMPTY, AlignmentCompanion.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, bottomInset + 12.0F, 7), composer, 0);
             } else {
                 composer.startReplaceGroup(-1206291437);
             }

@@ -78,10 +78,10 @@ public final class MenuCardContent implements ComposeFunction3, ActionHandler {
         Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
         ButtonState typography = (ButtonState) composer.consume(LocalTypography.key);
         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
-        TextViews.text(subtitle, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
+        TextViews.text(subtitle, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0,
                 131066);
         composer.p(true);
-        IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, composer, ScreenParts.chevronLeftIcon(), null, null);
+        IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, composer, ScreenParts.chevronLeftIcon(), null, null);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 // Coroutine body shared by three lambdas; stateIndex selects which one runs.
-public final class MultipartUploadTask extends SuspendLambda2 implements ActionHandler {
+public final class MultipartUploadTask extends CompletionSuspendLambda implements ActionHandler {
     /**
      * Selects the lambda body in invokeSuspend and the constructor in create: 0 checks the OTP
      * input, 1 launches two reservation jobs, and any other value runs the multipart upload.

@@ -26,7 +26,7 @@ public final class PageText implements ActionHandler {
                     TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131070);
                     break;
                 case 2:
-                    TextViews.text(text, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+                    TextViews.text(text, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
                             composer, 0, 0, 131066);
                     break;
                 default:

@@ -39,7 +39,7 @@ public final class ReservationPartLambda implements ActionHandler {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposableLambdas.remember(-94012263, new SwitchFunction(10), composer).invoke(composer, 0);
-            TextViews.text(item.title + " \u2022 " + item.stayInfo, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextViews.text(item.title + " \u2022 " + item.stayInfo, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((ButtonState) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
         } else {
             composer.R();

@@ -1044,7 +1044,7 @@ public abstract class ReservationUi {
             // for the first argument of TextViews.text.
             TextViews.text(text, null, CalendarColors.reservedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 0xe | 0x180, 0, 131066);
             LayoutTextStyle labelStyle = ((ButtonState) $composer.consume(typographyLocal)).bodySmall;
-            TextViews.text(label, null, ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
+            TextViews.text(label, null, ((TextStyleState) $composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 6, 0, 131066);
             $composer.p(true);
         } else {
             $composer.R();

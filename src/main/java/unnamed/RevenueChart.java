@@ -64,8 +64,8 @@ public final class RevenueChart {
                 TextViews.text(month.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall, composer, 0, 24576, 114686);
                 float fraction = best > 0L ? (float) month.amount / best : 0.0F;
                 // The bar: the primary colour over the month's share of the best month.
-                BoxLayout.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.a, Shapes.fullyRounded()), composer, 0);
-                TextViews.text(TextBlock.formatCount(month.amount), null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall,
+                BoxLayout.box(ModifierOps.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), Math.max(fraction, 0.02F)), 10.0F), scheme.primary, Shapes.fullyRounded()), composer, 0);
+                TextViews.text(TextBlock.formatCount(month.amount), null, scheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.labelSmall,
                         composer, 0, 24576, 114682);
                 composer.p(true);
                 composer.p(false);

@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2Bridge {
                     // This is the only text call that also passes a color. Its mask 131066 is
                     // 131070 with bit 2 (value 4) cleared as well.
                     TextViews.text("\u0631\u0641\u062a\u0646 \u0628\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
-                            null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                            null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // p(true) ends the block begun by startReusableNode(). Every branch that calls it ends with
                     // exactly one p(true).
                     composer.p(true);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2Bridge {
                     ImageVector icon = ScreenParts.chevronLeftIcon();
                     // This icon call passes a color. Its second argument is 4, not the 12 used
                     // where the color is 0L.
-                    IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).a, composer, icon, null, null);
+                    IconPainter.icon(48, 4, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).primary, composer, icon, null, null);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -60,7 +60,7 @@ public abstract class StayScreens {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
             Updater.init(composer, NodeSetters.INIT_BLOCK);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text(label, null, ((TextStyleState) composer.consume(ColorSchemeLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     262138);
             // dirty >> 3 & 0xe moves value's bits down: 32 becomes 4 and 16 becomes 2.
             TextViews.text(value, null, 0L, 0L, FontWeightValue.semiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,

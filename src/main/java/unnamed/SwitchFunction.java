@@ -64,7 +64,7 @@ public final class SwitchFunction implements ActionHandler {
         Composer fi = (Composer) o;
         int intValue = (Integer) o1;
         if (fi.generationSupport(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-          IncomingMessageDecoder.iconRow(PlatformLocals.LocalLayoutDirection.getProvidedValue(LayoutDirection.Rtl),
+          CompositionLocalProviders.provide(PlatformLocals.LocalLayoutDirection.getProvidedValue(LayoutDirection.Rtl),
               ComposableUtils.layoutContent, fi, 56);
         } else {
           fi.endTransientState();
@@ -199,7 +199,7 @@ public final class SwitchFunction implements ActionHandler {
         Composer fi = (Composer) o;
         int intValue = (Integer) o1;
         if (fi.generationSupport(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-          TintedImages.image(IncomingMessageDecoder.linkAnnotation, null, null, null, 0.0F, null,
+          TintedImages.image(CompositionLocalProviders.linkAnnotation, null, null, null, 0.0F, null,
               DefaultOverscanEffectFactory.resolve(((TextStyleState) fi.parameterProvider(Update.LocalContentColor)).value,
                   fi), fi, 6, 190);
         } else {

@@ -225,7 +225,7 @@ public abstract class TextBlock {
 			composer.startReplaceableGroup(-861811438);
 			composer.endReplaceableGroup(false);
 			InfiniteTransition layout = Resources2.rememberLoop("brandLoader", composer, 0);
-			Spec spec = Modifier2Helper.tween(1400, 2, EasingCurves.standard);
+			Spec spec = AnimationSpecs.tween(1400, 2, EasingCurves.standard);
 			// Animates from 0 to 4 with a 1400-unit tween. This is the same 0 to 4 range that
 			// drawSegments splits into four segments.
 			AnimatedFloat anim = Resources2.animateFloat(layout, 0.0F, 4.0F, new InfiniteRepeatableSpec(spec), "brandLoaderHead", composer, 29112, 0);
@@ -866,7 +866,7 @@ public abstract class TextBlock {
 			}
 			// The loading effect is keyed by label, which may be null here.
 			StateFactory.effect((ActionHandler) effectAction, composer, label);
-			Modifier2 clipped = Modifier2Helper.clip(modifier, shape2);
+			Modifier2 clipped = UiHelpers.clip(modifier, shape2);
 			LocalKey key = LocalContentColor.colorScheme;
 			long background = ((TextStyleState) composer.consume(key)).surfaceVariant;
 			Shape2 rectangle = ComposeSupport.RECTANGLE;
@@ -1219,10 +1219,6 @@ public abstract class TextBlock {
 
 	/** The text with Persian digits (toPersianDigits under the names the screens call). */
 	public static final String of(String text) {
-		return toPersianDigits(text);
-	}
-
-	public static final String r(String text) {
 		return toPersianDigits(text);
 	}
 

@@ -30,18 +30,13 @@ public final class ViewModelScopes {
         return ArraysKt.asList(elements);
     }
 
-    /** listOf(vararg elements) under a shrunk name. */
-    public static List x(Object[] elements) {
-        return listOf(elements);
-    }
-
     /** listOf(element). */
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
 
     /** throwIndexOverflow: an index counted past Int.MAX_VALUE (forEachIndexed / withIndex). */
-    public static void F() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
@@ -75,8 +70,6 @@ public final class ViewModelScopes {
     public static final SpacedArrangement.SpaceBetween spaceBetween = SpacedArrangement.SpaceBetween.INSTANCE;
     /** Arrangement.Start */
     public static final SpacedArrangement startArrangement = SettingsNavigator.rowArrangement;
-    /** Arrangement.Start (a badge row) */
-    public static final SpacedArrangement e = SettingsNavigator.rowArrangement;
 
     // The account screens' back arrow (ActionLambda 12/17) and the tinted icon of ActionLambda 23.
     public static ImageVector backIcon() {

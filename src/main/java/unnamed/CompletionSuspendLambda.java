@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Another name of SuspendLambdaBase. Its subclasses write create either over Continuation or over
  * Completion; each form calls the other, so a subclass overrides exactly one.
  */
-public abstract class SuspendLambda2 extends SuspendLambdaBase {
+public abstract class CompletionSuspendLambda extends SuspendLambdaBase {
 
-    public SuspendLambda2(int arity, Continuation completion) {
+    public CompletionSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
