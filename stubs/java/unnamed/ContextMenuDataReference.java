@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's bound function reference (here TextContextMenuDataProvider::data) under R8's shrunk name:
+// Stand-in for the Kotlin compiler's bound function reference (here TextContextMenuDataProvider::data):
 // a Function0 that calls data() on its receiver. Owner, name and signature only serve reflection, which
 // nothing here uses.
 package unnamed;
