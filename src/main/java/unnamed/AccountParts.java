@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.List;
-
 /** The bodies of the account screens, one method per AccountContent kind (drawn by AccountScreens.part). */
 final class AccountParts {
     private AccountParts() {

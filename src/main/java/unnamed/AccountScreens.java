@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-
-import java.util.List;
 
 /**
  * The account tab and the screens it opens: the host's account (profile, wallet, quick access,

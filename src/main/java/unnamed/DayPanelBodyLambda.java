@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The body of the calendar screen (ReservationUi.homeCalendar's Scaffold content, given the inner
  * padding): ComposeLambda2 kind 0 (loading, the failure, or the month grid of the days).

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The floating container of the main screen's bottom bar: a rounded, raised surface holding the
  * bar's row (BottomNavItems.BottomBar passes BottomBarContent as content).

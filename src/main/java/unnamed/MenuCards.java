@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * A menu card of the host's pages: a tappable card with an icon in its accent colour, a title and
  * a line under it, and a chevron.

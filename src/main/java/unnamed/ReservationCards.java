@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The details line of a reservation's card in the list (ContentLambda2 branch 18): check-in and
  * check-out, the amount, and a pending request's reply countdown.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One step of a modifier chain's materialization (kind 4, AuthScreensKt.rememberOnceModifier
  * folds the chain with it): a composed element is built in the composition (its factory runs with
